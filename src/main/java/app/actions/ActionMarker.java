@@ -1,0 +1,6 @@
+package app.actions;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface ActionMarker {}

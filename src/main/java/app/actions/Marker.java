@@ -1,0 +1,6 @@
+package app.actions;
+
+/**
+ * Empty type with no members, so it adds no behavior.
+ */
+public interface Marker {}

@@ -1,0 +1,62 @@
+package app.actions;
+
+import app.compat.runnable.TaskSource;
+import o00OoOOo.OooO0o_2;
+import o00OoOo0.o00O0O_2;
+
+/**
+ * Wraps a TaskSource and returns one of its three values, chosen by kind.
+ */
+public final class SourceTask extends o00O0O_2 implements OooO0o_2 {
+
+    public final int kind;
+    public final TaskSource source;
+
+    public SourceTask(TaskSource source, int kind) {
+        super(0);
+        this.kind = kind;
+        this.source = source;
+    }
+
+    /**
+     * The mapping follows no regular stride: kind 4 reads getSecond, 5 getThird and 6 getFirst.
+     * Any kind outside 0 to 26, negatives included, reads getSecond. A null source throws
+     * NullPointerException here, not at construction.
+     */
+    @Override
+    public final Object OooO00o() {
+        switch (kind) {
+
+            case 0: return this.source.getFirst();
+            case 1: return this.source.getSecond();
+            case 2: return this.source.getFirst();
+            case 3: return this.source.getSecond();
+            case 4: return this.source.getSecond();
+            case 5: return this.source.getThird();
+            case 6: return this.source.getFirst();
+            case 7: return this.source.getSecond();
+            case 8: return this.source.getFirst();
+            case 9: return this.source.getSecond();
+            case 10: return this.source.getThird();
+            case 11: return this.source.getFirst();
+            case 12: return this.source.getSecond();
+            case 13: return this.source.getThird();
+            case 14: return this.source.getFirst();
+            case 15: return this.source.getSecond();
+            case 16: return this.source.getFirst();
+            case 17: return this.source.getSecond();
+            case 18: return this.source.getThird();
+            case 19: return this.source.getFirst();
+            case 20: return this.source.getSecond();
+            case 21: return this.source.getThird();
+            case 22: return this.source.getFirst();
+            case 23: return this.source.getSecond();
+            case 24: return this.source.getFirst();
+            case 25: return this.source.getSecond();
+            case 26: return this.source.getFirst();
+            default: return this.source.getSecond();
+
+        }
+    }
+
+}

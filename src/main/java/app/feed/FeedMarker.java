@@ -1,0 +1,7 @@
+package app.feed;
+
+/**
+ * It declares no members, so implementing it adds no behaviour.
+ */
+public interface FeedMarker {
+}

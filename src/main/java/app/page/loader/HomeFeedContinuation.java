@@ -1,0 +1,46 @@
+package app.page.loader;
+
+import com.example.c001apk.logic.model.HomeFeedResponse;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import continuation.Continuation;
+
+import results.ContinuationHolder;
+
+import suspending.ContinuationImpl;
+
+/**
+ * Keeps HomeFeedRepository.loadFeed's locals between resumptions, with label recording where to
+ * continue.
+ */
+public final class HomeFeedContinuation extends ContinuationImpl {
+    public HomeFeedRepository source;
+    public HomeFeedResponse.Data responseData;
+    public List items;
+    public Iterator itemIterator;
+    public HomeFeedResponse.Data data;
+    public Collection collection;
+    public Iterator collectionIterator;
+    public HomeFeedRequest target;
+    public final HomeFeedRepository owner;
+    public Object spillValue;
+    public Object result;
+    public int label;
+
+    public HomeFeedContinuation(HomeFeedRepository homeFeedRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = homeFeedRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label is set on every resume, before loadFeed is re-entered with this
+        // same object.
+        this.label |= 0x80000000;
+        return this.owner.loadFeed(new ContinuationHolder(null), this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.search;
+
+import androidx.lifecycle.o000O00O_2;
+
+import app.network.api.ApiClient;
+import app.network.api.DataSource;
+import app.network.api.SessionSource;
+
+import app.base.FragmentViewModel;
+
+import app.tasks.Launcher;
+import app.tasks.TaskDispatchers;
+
+public final class SearchViewModel extends FragmentViewModel {
+    public final String extra;
+    public final String pageParam;
+    public final String pageType;
+    public String searchScope;
+    public String sortOrder;
+    public final String title;
+
+    public SearchViewModel(String pageParam, String pageType, String title, String extra, SessionSource sessionSource, DataSource dataSource, ApiClient apiClient) {
+        super(sessionSource, dataSource, apiClient);
+        this.pageParam = pageParam;
+        this.pageType = pageType;
+        this.title = title;
+        this.extra = extra;
+        // Scope and sort start at all and default and remain mutable.
+        this.searchScope = "all";
+        this.sortOrder = "default";
+    }
+
+    @Override // app.base.FragmentViewModel
+    public final void loadData() {
+        // Each call launches a new SearchLoadLambda on IO; earlier launches are not cancelled
+        // here.
+        Launcher.launch(o000O00O_2.OooO0o(this), TaskDispatchers.IO, new SearchLoadLambda(this, null), 2);
+    }
+}

@@ -1,0 +1,51 @@
+package app.search;
+
+import androidx.lifecycle.o000OO00_2;
+import androidx.lifecycle.o00O0000_2;
+
+import app.network.api.ApiClient;
+import app.network.api.DataSource;
+import app.network.api.SessionSource;
+
+import app.theme.ComponentHolder;
+import app.theme.DispatcherHolder;
+import app.theme.ProviderFactory2;
+
+public final class SearchViewModelFactory implements o00O0000_2 {
+    public final int type;
+    public final String extra;
+    public final String pageParam;
+    public final String pageType;
+    public final Object factoryOwner;
+    public final String title;
+
+    /**
+     * Arguments run pageParam, pageType, title, extra; type 0 selects SearchViewModel.
+     */
+    public SearchViewModelFactory(Object obj, String str, String str2, String str3, String str4, int i) {
+        this.type = i;
+        this.factoryOwner = obj;
+        this.pageParam = str;
+        this.pageType = str2;
+        this.title = str3;
+        this.extra = str4;
+    }
+
+    @Override // androidx.lifecycle.o00O0000_2
+    public final o000OO00_2 OooO00o(Class cls) {
+        switch (this.type) {
+            case 0:
+                // factoryOwner must be a DispatcherHolder for type 0, and dependencies are fetched
+                // afresh on each call.
+                ProviderFactory2 providerFactory2 = ((DispatcherHolder) this.factoryOwner).inner;
+                SessionSource sessionSource = (SessionSource) providerFactory2.owner.sessionSource.get();
+                ComponentHolder componentHolder = providerFactory2.owner;
+                DataSource dataSource = (DataSource) componentHolder.dataSource.get();
+                ApiClient apiClient = (ApiClient) componentHolder.apiClient.get();
+                return new SearchViewModel(this.pageParam, this.pageType, this.title, this.extra, sessionSource, dataSource, apiClient);
+            default:
+                // Other types need no dependencies, so factoryOwner goes unused.
+                return new SearchResultViewModel(this.pageParam, this.pageType, this.title, this.extra);
+        }
+    }
+}

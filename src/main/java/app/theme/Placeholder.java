@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * Has no members; only its type carries meaning.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,30 @@
+package app.thumbnail;
+
+import android.content.ContentResolver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.thumbnail.ThumbnailCallback;
+
+/**
+ * Holds the inputs of one thumbnail job. The list is kept by reference, so later changes made by
+ * its owner show through here.
+ */
+public final class ThumbnailTask {
+
+    public final List items;
+    public final ThumbnailSource source;
+    public final ThumbnailCallback callback;
+    public final ContentResolver resolver;
+
+    public ThumbnailTask(ArrayList items, ThumbnailSource source, ThumbnailCallback callback, ContentResolver resolver) {
+
+        this.source = source;
+        this.callback = callback;
+        this.resolver = resolver;
+        this.items = items;
+
+    }
+
+}

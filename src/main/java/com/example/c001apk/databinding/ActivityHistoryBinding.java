@@ -1,0 +1,105 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import binding.RootBinding;
+
+import resources.Ids;
+import resources.Layouts;
+
+import views.ViewFinder;
+
+/**
+ * Holds the views of the history screen. Every field is non-null when the binding is built through
+ * bind.
+ */
+public final class ActivityHistoryBinding implements RootBinding {
+	public final CoordinatorLayout rootLayout;
+
+	public final ItemIndicatorBinding indicatorBinding;
+
+	public final RecyclerView recyclerView;
+
+	public final MaterialToolbar toolbar;
+
+	public ActivityHistoryBinding(CoordinatorLayout rootLayout,
+								  ItemIndicatorBinding indicatorBinding,
+								  RecyclerView recyclerView,
+								  MaterialToolbar toolbar) {
+		this.rootLayout = rootLayout;
+		this.indicatorBinding = indicatorBinding;
+		this.recyclerView = recyclerView;
+		this.toolbar = toolbar;
+	}
+
+	@Override
+	public CoordinatorLayout getRoot() {
+		return rootLayout;
+	}
+
+	public static ActivityHistoryBinding inflate(LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+
+	/**
+	 * Inflates without attaching so that bind gets the layout root rather than the parent, then
+	 * attaches by hand. attachToParent true with a null parent throws.
+	 */
+	public static ActivityHistoryBinding inflate(LayoutInflater inflater,
+												 ViewGroup parent, boolean attachToParent) {
+		View root = inflater.inflate(Layouts.activity_history, parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+
+	/**
+	 * Checks the required ids in a fixed order. id keeps the last one tried, so the exception
+	 * names the first missing view. A wrong widget type throws ClassCastException.
+	 */
+	public static ActivityHistoryBinding bind(View rootView) {
+		int id;
+		missingId: {
+			// The app bar must exist even though it is not kept as a field.
+			id = Ids.appBar;
+			AppBarLayout appBar = (AppBarLayout) ViewFinder.findView(id, rootView);
+			if (appBar == null) {
+				break missingId;
+			}
+
+			id = Ids.indicator;
+			View indicator = ViewFinder.findView(id, rootView);
+			if (indicator == null) {
+				break missingId;
+			}
+			// The indicator gets its own binding, which runs its own required-view checks.
+			ItemIndicatorBinding indicatorBinding = ItemIndicatorBinding.bind(indicator);
+
+			id = Ids.recyclerView;
+			RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(id, rootView);
+			if (recyclerView == null) {
+				break missingId;
+			}
+
+			id = Ids.toolBar;
+			MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findView(id, rootView);
+			if (toolbar == null) {
+				break missingId;
+			}
+
+			return new ActivityHistoryBinding((CoordinatorLayout) rootView, indicatorBinding,
+					recyclerView, toolbar);
+		}
+		String missingId = rootView.getResources().getResourceName(id);
+		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+	}
+}

@@ -1,0 +1,84 @@
+package com.example.c001apk.databinding;
+
+import bindingutil.DataBinderMapperRegistry;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.c001apk.logic.model.MessageListResponse;
+import com.example.c001apk.view.LinkTextView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.theme.LayoutRes;
+
+/**
+ * Binding for item_chat_left with one variable, data. setData is abstract, so the subclass decides
+ * how a change is marked and re-applied.
+ */
+public abstract class ItemChatLeftBinding extends ViewDataBinding {
+  public MessageListResponse.Data data;
+
+  public final ShapeableImageView avatar;
+
+  public final ShapeableImageView image;
+
+  public final LinkTextView message;
+
+  public ItemChatLeftBinding(Object _bindingComponent, View _root,
+      ShapeableImageView avatar, ShapeableImageView image, LinkTextView message) {
+    // Zero means this binding tracks no observable fields, so only setData or invalidateAll cause
+    // a rebind.
+    super(_bindingComponent, _root, 0);
+    this.avatar = avatar;
+    this.image = image;
+    this.message = message;
+  }
+
+  public abstract void setData(MessageListResponse.Data data);
+
+  public MessageListResponse.Data getData() {
+    return data;
+  }
+
+  public static ItemChatLeftBinding inflate(LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+    return inflate(inflater, null);
+  }
+
+  /**
+   * The non-deprecated overloads forward here with a null component.
+   */
+  @Deprecated
+  public static ItemChatLeftBinding inflate(LayoutInflater inflater,
+      Object component) {
+    // The view is never attached here, so the caller must add the root to a parent.
+    return (ItemChatLeftBinding) ViewDataBinding.inflate(inflater, LayoutRes.item_chat_left, null, false, component);
+  }
+
+  public static ItemChatLeftBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static ItemChatLeftBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot, Object component) {
+    // With attachToRoot true, root must be non-null.
+    return (ItemChatLeftBinding) ViewDataBinding.inflate(inflater, LayoutRes.item_chat_left, root, attachToRoot, component);
+  }
+
+  public static ItemChatLeftBinding bind(View view) {
+    DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ItemChatLeftBinding bind(View view, Object component) {
+    return (ItemChatLeftBinding) ViewDataBinding.bind(component, view, LayoutRes.item_chat_left);
+  }
+}

@@ -1,0 +1,73 @@
+package com.example.c001apk.databinding;
+
+import binding.BindingComponent;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.theme.IdRes;
+
+public final class ItemHomeImageSquareScrollCardBindingImpl extends ItemHomeImageSquareScrollCardBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    static  {
+        sViewsWithIds = new SparseIntArray();
+        // Puts the recycler view at slot 1. The root at slot 0 needs no entry.
+        sViewsWithIds.put(IdRes.recyclerView, 1);
+    }
+
+    public ItemHomeImageSquareScrollCardBindingImpl(BindingComponent bindingComponent, View root) {
+        // Collects 2 views. Index 0 is the root MaterialCardView and index 1 is the RecyclerView.
+        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 2, sViewsWithIds));
+    }
+    private ItemHomeImageSquareScrollCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (RecyclerView) bindings[1]
+            );
+        ((MaterialCardView) bindings[0]).setTag(null);
+        OooO0oo(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This is an assignment, not an OR, so earlier bits are dropped. 0x1 is the only
+                // flag used here.
+                mDirtyFlags = 0x1L;
+        }
+        OooO0o();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        // No variables are held here, so every id reports true and nothing is stored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void OooO0O0() {
+        // With nothing to apply, executing the bindings only clears the flags.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,164 @@
+package com.example.c001apk.databinding;
+
+import binding.BindingComponent;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.c001apk.logic.model.HomeFeedResponse;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import ui.ArticleActionListener;
+
+import callback.ClickCallback;
+import callback.OnClickCallback;
+
+import app.emoji.ImageUtils;
+
+import app.util2.TextBindingAdapter;
+
+public final class ItemHomeImageSquareScrollCardItemBindingImpl extends ItemHomeImageSquareScrollCardItemBinding implements ClickCallback {
+
+    public final ConstraintLayout mboundView0;
+    public final OnClickCallback mboundView0androidViewViewOnClickListener;
+
+    public ItemHomeImageSquareScrollCardItemBindingImpl(BindingComponent bindingComponent, View root) {
+        // There is no id table, so null is passed. The 3 views come back as 0 root layout, 1 image
+        // and 2 title.
+        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, null));
+    }
+    private ItemHomeImageSquareScrollCardItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(root
+            , (TextView) bindings[2]
+            , (ShapeableImageView) bindings[1]
+            , bindingComponent
+            );
+        this.imageView.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.titleView.setTag(null);
+        OooO0oo(root);
+        // Created once and reused. It is attached to the root only when flag 0x4 is processed.
+        mboundView0androidViewViewOnClickListener = new OnClickCallback(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Flag 0x4 lies inside mask 0x6, so the next execution refreshes the image and
+                // title and also attaches the click handler.
+                mDirtyFlags = 0x4L;
+        }
+        OooO0o();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // 11 is the listener id and 3 is the data id. A value of the wrong type throws
+        // ClassCastException at the cast.
+        if (11 == variableId) {
+            setListener((ArticleActionListener) variable);
+        }
+        else if (3 == variableId) {
+            setData((HomeFeedResponse.Entities) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setListener(ArticleActionListener Listener) {
+        this.listener = Listener;
+        synchronized(this) {
+            // Flag 0x1 is outside both masks, so a new listener triggers no view update.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(11);
+        OooO0o();
+    }
+    @Override
+    public void setData(HomeFeedResponse.Entities Data) {
+        this.data = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(3);
+        OooO0o();
+    }
+
+    @Override
+    public final void OooO0O0() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The flags are read and cleared under the lock, so a setter running during the
+            // updates below is kept for the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String dataTitle = null;
+        java.lang.String dataPic = null;
+        HomeFeedResponse.Entities data = this.data;
+
+        // The mask is 0x6 = data (0x2) | click (0x4). For example, after setListener alone the
+        // flags are 0x1, and nothing here runs.
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (data != null) {
+                    dataTitle = data.getTitle();
+                    dataPic = data.getPic();
+                }
+
+                // Unlike the carousel slide, a null pic skips the load, and the image view is not
+                // touched.
+                if (dataPic != null) {
+                    ImageUtils.loadImageOrDefault(this.imageView, dataPic, true, 8);
+                }
+            // This runs even when data or its title is null, and then null is passed.
+            TextBindingAdapter.setText(this.titleView, dataTitle);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mboundView0androidViewViewOnClickListener);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // listener != null
+        boolean listenerJavaLangObjectNull = false;
+        java.lang.String dataTitle;
+        ArticleActionListener listener = this.listener;
+        HomeFeedResponse.Entities data = this.data;
+
+        listenerJavaLangObjectNull = (listener) != (null);
+        // The click needs only a listener and data. A null title is still passed to onTitleClick.
+        if (listenerJavaLangObjectNull) {
+            if (data != null) {
+                dataTitle = data.getTitle();
+                listener.onTitleClick(callbackArg_0, dataTitle);
+            }
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): listener
+        flag 1 (0x2L): data
+        flag 2 (0x4L): click listener
+    flag mapping end*/
+}

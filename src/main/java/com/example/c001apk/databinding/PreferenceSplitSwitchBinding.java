@@ -1,0 +1,65 @@
+package com.example.c001apk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import oo0O.OooO0O0_2;
+
+import res.Ids;
+import res.Layouts;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds only the root. The child views are checked in bind but not kept.
+ */
+public final class PreferenceSplitSwitchBinding implements ViewBinding {
+    
+    public final LinearLayout rootView;
+
+    public PreferenceSplitSwitchBinding(LinearLayout linearLayout) {
+        this.rootView = linearLayout;
+    }
+
+    public static PreferenceSplitSwitchBinding bind(View view) {
+        int i = Ids.press_container;
+        // Each required child is checked in turn. i holds the id just tried, so the exception
+        // names the first missing one.
+        if (((LinearLayout) OooO0O0_2.OooO0oo(i, view)) != null) {
+            i = android.R.id.summary;
+            if (((TextView) OooO0O0_2.OooO0oo(android.R.id.summary, view)) != null) {
+                i = android.R.id.title;
+                if (((TextView) OooO0O0_2.OooO0oo(android.R.id.title, view)) != null) {
+                    i = android.R.id.widget_frame;
+                    if (((LinearLayout) OooO0O0_2.OooO0oo(android.R.id.widget_frame, view)) != null) {
+                        // The root itself must be a LinearLayout, or this cast throws.
+                        return new PreferenceSplitSwitchBinding((LinearLayout) view);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public static PreferenceSplitSwitchBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static PreferenceSplitSwitchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // Inflated without attaching and then added by hand. If z is true, viewGroup must not be
+        // null.
+        View inflate = layoutInflater.inflate(Layouts.preference_split_switch, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override 
+    public final LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

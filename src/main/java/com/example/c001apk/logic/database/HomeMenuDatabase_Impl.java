@@ -1,0 +1,82 @@
+package com.example.c001apk.logic.database;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import dao.HomeMenuDao;
+
+import delegate.OpenHelperDelegate;
+
+import framework.FrameworkSQLiteOpenHelper;
+
+import openhelper.RoomOpenHelper;
+
+import room.DatabaseConfiguration;
+import room.InvalidationTracker;
+
+import sqlite.SupportSQLiteOpenHelper;
+
+public final class HomeMenuDatabase_Impl extends HomeMenuDatabase {
+    /**
+     * Volatile so the unlocked read below never sees a partly built DAO.
+     */
+    public volatile HomeMenuDao _homeMenuDao;
+
+    @Override
+    public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
+        // This identity pair is used by no other database shown. Like browse history, it uses the
+        // one-argument delegate.
+        final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new OpenHelperDelegate(this),
+                "b0bad9ad3a4f15dcc4d2894038da96e3", "5956dc2e81ad6aaf74a782af15deae8e");
+        final SupportSQLiteOpenHelper _helper = new FrameworkSQLiteOpenHelper(configuration.context, configuration.name, _openHelper);
+        return _helper;
+    }
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+        final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+        // Only HomeMenu is tracked, with no shadow tables or views. Any new table must be listed
+        // here to get change notifications.
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "HomeMenu");
+    }
+
+    @Override
+    public final List OooO0o0() {
+        final List autoMigrations = new ArrayList<>();
+        return autoMigrations;
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        return new HashSet<>();
+    }
+
+    @Override
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+        HashMap<Class<?>, List<Class<?>>> map = new HashMap<Class<?>, List<Class<?>>>();
+        // The DAO needs no type converters, so its list is empty.
+        map.put(HomeMenuDao.class, Collections.<Class<?>>emptyList());
+        return map;
+    }
+
+    @Override
+    public final HomeMenuDao getHomeMenuDao() {
+        if (_homeMenuDao != null) {
+            return _homeMenuDao;
+        }
+        // Double-checked locking on this gives at most one DAO per database instance.
+        synchronized(this) {
+            if(_homeMenuDao == null) {
+                // Built from the database alone, with no index argument.
+                _homeMenuDao = new HomeMenuDao(this);
+            }
+            return _homeMenuDao;
+        }
+    }
+}

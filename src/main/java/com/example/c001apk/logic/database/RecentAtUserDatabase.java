@@ -1,0 +1,13 @@
+package com.example.c001apk.logic.database;
+
+import dao.RecentAtUserDao;
+
+import room.RoomDatabase;
+
+/**
+ * Recent-mention database, exposing a single RecentAtUserDao through getRecentAtUserDao.
+ */
+public abstract class RecentAtUserDatabase extends RoomDatabase {
+
+    public abstract RecentAtUserDao getRecentAtUserDao();
+}

@@ -1,0 +1,83 @@
+package com.example.c001apk.logic.database;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import dao.StringDao;
+
+import delegate.OpenHelperDelegate;
+
+import framework.FrameworkSQLiteOpenHelper;
+
+import openhelper.RoomOpenHelper;
+
+import room.DatabaseConfiguration;
+import room.InvalidationTracker;
+
+import sqlite.SupportSQLiteOpenHelper;
+
+public final class SearchHistoryDatabase_Impl extends SearchHistoryDatabase {
+    /**
+     * Volatile so the unlocked read below never sees a partly built DAO.
+     */
+    public volatile StringDao _searchHistoryDao;
+
+    @Override
+    public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
+        // This identity pair is shared by all four StringEntity databases. Only the delegate
+        // argument, 5 here, differs.
+        final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new OpenHelperDelegate(this, 5),
+                "e9222a72bd4f0a2dde1f1be0b6453dba", "45ad390876681b118cef73cadf93f821");
+        final SupportSQLiteOpenHelper _helper = new FrameworkSQLiteOpenHelper(configuration.context, configuration.name, _openHelper);
+        return _helper;
+    }
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+        final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+        // Only StringEntity is tracked, with no shadow tables or views. Any new table must be
+        // listed here to get change notifications.
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "StringEntity");
+    }
+
+    @Override
+    public final List OooO0o0() {
+        final List autoMigrations = new ArrayList<>();
+        return autoMigrations;
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        return new HashSet<>();
+    }
+
+    @Override
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+        HashMap<Class<?>, List<Class<?>>> map = new HashMap<Class<?>, List<Class<?>>>();
+        // The DAO needs no type converters, so its list is empty.
+        map.put(StringDao.class, Collections.<Class<?>>emptyList());
+        return map;
+    }
+
+    @Override
+    public final StringDao getSearchHistoryDao() {
+        if (_searchHistoryDao != null) {
+            return _searchHistoryDao;
+        }
+        // Double-checked locking on this gives at most one DAO per database instance.
+        synchronized(this) {
+            if(_searchHistoryDao == null) {
+                // Passes index 1. The emoji, topic and user lists pass 0, 2 and 3 to the same
+                // StringDao class.
+                _searchHistoryDao = new StringDao(this, 1);
+            }
+            return _searchHistoryDao;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.example.c001apk.logic.database;
+
+import dao.StringDao;
+
+import room.RoomDatabase;
+
+/**
+ * Topic-blacklist database, exposing a single StringDao through getTopicBlackListDao.
+ */
+public abstract class TopicBlackListDatabase extends RoomDatabase {
+
+    public abstract StringDao getTopicBlackListDao();
+}
