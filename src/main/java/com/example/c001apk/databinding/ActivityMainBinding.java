@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import resources.Ids;
-import resources.Layouts;
+import app.theme.IdRes;
+import app.theme.LayoutRes;
 
-import views.ViewFinder;
 
 /**
  * Binding for the main screen. The root is kept as a plain View, so bind accepts any root type
  * without a cast.
  */
-public final class ActivityMainBinding implements RootBinding {
+public final class ActivityMainBinding implements ViewBinding {
 	public final View rootView;
 
 	public final View bottomNav;
@@ -43,7 +43,7 @@ public final class ActivityMainBinding implements RootBinding {
 
 	public static ActivityMainBinding inflate(LayoutInflater inflater,
 											  ViewGroup parent, boolean attachToParent) {
-		View root = inflater.inflate(Layouts.activity_main, parent, false);
+		View root = inflater.inflate(LayoutRes.activity_main, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
@@ -53,15 +53,15 @@ public final class ActivityMainBinding implements RootBinding {
 	public static ActivityMainBinding bind(View rootView) {
 		int id;
 		missingId: {
-			id = Ids.bottomNav;
+			id = IdRes.bottomNav;
 			// Taken as a plain View, so any widget type with this id passes.
-			View bottomNav = ViewFinder.findView(id, rootView);
+			View bottomNav = ViewBindings.findChildViewById(rootView, id);
 			if (bottomNav == null) {
 				break missingId;
 			}
 
-			id = Ids.viewPager;
-			ViewPager2 viewPager = (ViewPager2) ViewFinder.findView(id, rootView);
+			id = IdRes.viewPager;
+			ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
 			if (viewPager == null) {
 				break missingId;
 			}

@@ -1,0 +1,15 @@
+package com.example.c001apk;
+
+import android.app.Application;
+import android.content.Context;
+
+/** The app's Application: keeps the application context for the code that reads it statically. */
+public class MyApplication extends Application {
+    public static Context appContext;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appContext = getApplicationContext();
+    }
+}

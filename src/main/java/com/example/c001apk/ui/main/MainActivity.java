@@ -1,0 +1,69 @@
+package com.example.c001apk.ui.main;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import callback.PendingCallback;
+
+import com.example.c001apk.databinding.ActivityMainBinding;
+import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import mainnav.MainNavListener;
+
+import nav.RefreshHost;
+import nav.RefreshTarget;
+
+/** The launcher: a pager of three pages (home, message, setting) under a bottom navigation. */
+public class MainActivity extends AppCompatActivity implements RefreshHost {
+    public RefreshTarget refreshTarget;
+    public BottomNavigationView navView;
+    public PendingCallback pendingCallback;
+    private ActivityMainBinding binding;
+    private final HideBottomViewOnScrollBehavior<BottomNavigationView> navBehavior = new HideBottomViewOnScrollBehavior<>();
+
+    public ActivityMainBinding getBinding() {
+        return binding;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        navView = (BottomNavigationView) binding.bottomNav;
+        ((CoordinatorLayout.LayoutParams) navView.getLayoutParams()).setBehavior(navBehavior);
+        binding.viewPager.setUserInputEnabled(false);
+        binding.viewPager.setOffscreenPageLimit(3);
+        binding.viewPager.setAdapter(new FragmentStateAdapter(this) {
+            @NonNull
+            @Override
+            public Fragment createFragment(int position) {
+                return new Fragment();
+            }
+
+            @Override
+            public int getItemCount() {
+                return 3;
+            }
+        });
+        navView.setOnItemSelectedListener(new MainNavListener(this));
+    }
+
+    public void hideNavigation() {
+        if (navBehavior.isScrolledUp()) {
+            navBehavior.slideDown(navView);
+        }
+    }
+
+    public void showNavigation() {
+        if (navBehavior.isScrolledDown()) {
+            navBehavior.slideUp(navView);
+        }
+    }
+}

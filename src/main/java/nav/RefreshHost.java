@@ -1,0 +1,5 @@
+package nav;
+
+/** An activity that hands a refresh to the page that registered itself as its RefreshTarget. */
+public interface RefreshHost {
+}
