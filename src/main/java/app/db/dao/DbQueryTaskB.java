@@ -7,11 +7,12 @@ import com.example.c001apk.logic.model.StringEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.util2.ViewUtils;
-import app.util2.TextBindingAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import app.db.CoroutineDatabase;
-import app.db.ContinuationContext;
+import dao.StringDao;
 
 /**
  * Runs one of three reads chosen by kind: 0 lists rows, 1 reads a boolean, and any other value
@@ -19,10 +20,10 @@ import app.db.ContinuationContext;
  */
 public final class DbQueryTaskB implements Callable {
     public final int kind;
-    public final DbHolder owner;
-    public final ContinuationContext connection;
+    public final StringDao owner;
+    public final RoomSQLiteQuery connection;
 
-    public DbQueryTaskB(DbHolder owner, ContinuationContext connection, int kind) {
+    public DbQueryTaskB(StringDao owner, RoomSQLiteQuery connection, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.connection = connection;
@@ -32,10 +33,10 @@ public final class DbQueryTaskB implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                Cursor cursor = ViewUtils.queryCursor(this.owner.database, this.connection);
+                Cursor cursor = DBUtil.query(this.owner.database, this.connection, false, null);
                 try {
-                    int dataIndex = TextBindingAdapter.getColumnIndex(cursor, "data");
-                    int idIndex = TextBindingAdapter.getColumnIndex(cursor, "id");
+                    int dataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "data");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     // The list is presized to the row count, so no rows gives an empty list rather
                     // than null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -47,9 +48,9 @@ public final class DbQueryTaskB implements Callable {
                     cursor.close();
                 }
             case 1:
-                CoroutineDatabase coroutineDatabase = this.owner.database;
-                ContinuationContext continuationContext = this.connection;
-                Cursor existsCursor = ViewUtils.queryCursor(coroutineDatabase, continuationContext);
+                RoomDatabase coroutineDatabase = this.owner.database;
+                RoomSQLiteQuery continuationContext = this.connection;
+                Cursor existsCursor = DBUtil.query(coroutineDatabase, continuationContext, false, null);
                 try {
                     // True only when a first row exists and its first column is nonzero; an empty
                     // result gives false.
@@ -59,11 +60,11 @@ public final class DbQueryTaskB implements Callable {
                     continuationContext.release();
                 }
             default:
-                ContinuationContext continuationContext2 = this.connection;
-                CoroutineDatabase coroutineDatabase2 = this.owner.database;
+                RoomSQLiteQuery continuationContext2 = this.connection;
+                RoomDatabase coroutineDatabase2 = this.owner.database;
                 coroutineDatabase2.beginTransaction();
                 try {
-                    Cursor transactionCursor = ViewUtils.queryCursor(coroutineDatabase2, continuationContext2);
+                    Cursor transactionCursor = DBUtil.query(coroutineDatabase2, continuationContext2, false, null);
                     try {
                         Boolean valueOf = Boolean.valueOf(transactionCursor.moveToFirst() ? transactionCursor.getInt(0) != 0 : false);
                         // The transaction is marked successful only after the value is read, so a

@@ -8,10 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.util2.o00000OO_2;
-import app.util2.oo0o0Oo_2;
-
-import o0ooOO0.oo0o0O0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs one prepared statement against the DAO's database and turns the cursor into either a
@@ -19,7 +18,7 @@ import o0ooOO0.oo0o0O0_2;
  */
 public final class FeedQueryCallable implements Callable<Object> {
 
-    public final oo0o0O0_2 statement;
+    public final RoomSQLiteQuery statement;
 
     public final FeedDao dao;
 
@@ -27,7 +26,7 @@ public final class FeedQueryCallable implements Callable<Object> {
     public final int kind;
 
     public FeedQueryCallable(
-            final FeedDao dao, final oo0o0O0_2 statement,
+            final FeedDao dao, final RoomSQLiteQuery statement,
             final int kind
     ) {
         this.kind = kind;
@@ -39,7 +38,7 @@ public final class FeedQueryCallable implements Callable<Object> {
     public final Object call() {
         switch (kind) {
             case 0: {
-                final Cursor cursor = o00000OO_2.OooOoo0(this.dao.database, this.statement);
+                final Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
                 try {
                     final Boolean result;
                     // With SELECT 1 ... LIMIT 1, a row exists only when the fid matches, and its
@@ -54,23 +53,23 @@ public final class FeedQueryCallable implements Callable<Object> {
                 } finally {
                     cursor.close();
                     // Releasing here ties the statement's lifetime to this one call.
-                    this.statement.OooO();
+                    this.statement.release();
                 }
 
             }
             default: {
-                final Cursor cursor = o00000OO_2.OooOoo0(this.dao.database, this.statement);
+                final Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
                 try {
                     // Column indexes are looked up by name once, before the loop, so reading rows
                     // does not depend on the column order of SELECT *.
-                    final int fidIdx = oo0o0Oo_2.OooO0o(cursor, "fid");
-                    final int uidIdx = oo0o0Oo_2.OooO0o(cursor, "uid");
-                    final int unameIdx = oo0o0Oo_2.OooO0o(cursor, "uname");
-                    final int avatarIdx = oo0o0Oo_2.OooO0o(cursor, "avatar");
-                    final int deviceIdx = oo0o0Oo_2.OooO0o(cursor, "device");
-                    final int messageIdx = oo0o0Oo_2.OooO0o(cursor, "message");
-                    final int pubDateIdx = oo0o0Oo_2.OooO0o(cursor, "pubDate");
-                    final int idIdx = oo0o0Oo_2.OooO0o(cursor, "id");
+                    final int fidIdx = CursorUtil.getColumnIndexOrThrow(cursor, "fid");
+                    final int uidIdx = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    final int unameIdx = CursorUtil.getColumnIndexOrThrow(cursor, "uname");
+                    final int avatarIdx = CursorUtil.getColumnIndexOrThrow(cursor, "avatar");
+                    final int deviceIdx = CursorUtil.getColumnIndexOrThrow(cursor, "device");
+                    final int messageIdx = CursorUtil.getColumnIndexOrThrow(cursor, "message");
+                    final int pubDateIdx = CursorUtil.getColumnIndexOrThrow(cursor, "pubDate");
+                    final int idIdx = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     // Sized from the row count. An empty table yields an empty list, never null.
                     final List result = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -106,7 +105,7 @@ public final class FeedQueryCallable implements Callable<Object> {
                 break;
             }
             case 1: {
-                this.statement.OooO();
+                this.statement.release();
                 break;
             }
         }

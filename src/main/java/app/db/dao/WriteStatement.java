@@ -1,24 +1,23 @@
 package app.db.dao;
 
-import o0ooOO0.o00O0OO0_2;
-
-import OooOo00.OooOOOO_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * The kind picks the statement: 0–3 FeedEntity, 4–5 HomeMenu, 6–8 RecentAtUser, and 9 upward
  * StringEntity in repeating groups of four. Any kind above 23 gets the default two-field update.
  */
-public final class WriteStatement extends OooOOOO_2 {
-    // Selects the SQL statement returned by OooOO0o().
+public final class WriteStatement extends SharedSQLiteStatement {
+    // Selects the SQL statement returned by createQuery().
     public final int kind;
 
-    public WriteStatement(final o00O0OO0_2 database,final int kind) {
+    public WriteStatement(final RoomDatabase database,final int kind) {
         super(database);
         this.kind = kind;
     }
 
     @Override
-    public final String OooOO0o() {
+    public final String createQuery() {
         switch (kind) {
             case 0: {
                 return "DELETE FROM FeedEntity WHERE fid = ?";

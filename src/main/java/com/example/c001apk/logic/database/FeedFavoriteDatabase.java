@@ -2,7 +2,7 @@ package com.example.c001apk.logic.database;
 
 import app.db.dao.FeedDao;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Feed-favorite database, exposing a single FeedDao through getFeedFavoriteDao.

@@ -2,7 +2,7 @@ package com.example.c001apk.logic.database;
 
 import dao.HomeMenuDao;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Home-menu database, exposing a single HomeMenuDao through getHomeMenuDao.

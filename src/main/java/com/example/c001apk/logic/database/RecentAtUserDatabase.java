@@ -2,7 +2,7 @@ package com.example.c001apk.logic.database;
 
 import dao.RecentAtUserDao;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Recent-mention database, exposing a single RecentAtUserDao through getRecentAtUserDao.

@@ -10,16 +10,17 @@ import java.util.Set;
 
 import dao.RecentAtUserDao;
 
-import delegate.OpenHelperDelegate;
+import app.database.schema.DatabaseSchemaDelegate;
 
-import framework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import openhelper.RoomOpenHelper;
+import androidx.room.RoomOpenHelper;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class RecentAtUserDatabase_Impl extends RecentAtUserDatabase {
     /**
@@ -31,9 +32,9 @@ public final class RecentAtUserDatabase_Impl extends RecentAtUserDatabase {
     public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
         // This identity pair is unique among the databases shown. The delegate gets the argument
         // 3.
-        final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new OpenHelperDelegate(this, 3),
+        final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new DatabaseSchemaDelegate(this, 3),
                 "6b167c4c8a07d14e6d8cb02211ea50cd", "6cd37740ea318a8beccec9f096da77e8");
-        final SupportSQLiteOpenHelper _helper = new FrameworkSQLiteOpenHelper(configuration.context, configuration.name, _openHelper);
+        final SupportSQLiteOpenHelper _helper = new FrameworkSQLiteOpenHelper(configuration.context, configuration.name, _openHelper, false, false);
         return _helper;
     }
 
@@ -47,7 +48,38 @@ public final class RecentAtUserDatabase_Impl extends RecentAtUserDatabase {
     }
 
     @Override
-    public final List OooO0o0() {
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `RecentAtUser`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    // The shared delegate (app.database.schema) is no subclass of RoomDatabase, so it reaches the
+    // protected members that Room's own delegate uses through these three.
+    public final List<? extends Callback> getCallbacks() {
+        return mCallbacks;
+    }
+
+    public final void setSqliteDatabase(final SupportSQLiteDatabase db) {
+        mDatabase = db;
+    }
+
+    public final void initWithDatabase(final SupportSQLiteDatabase db) {
+        internalInitInvalidationTracker(db);
+    }
+
+    @Override
+    public final List getAutoMigrations(final Map autoMigrationSpecs) {
         final List autoMigrations = new ArrayList<>();
         return autoMigrations;
     }

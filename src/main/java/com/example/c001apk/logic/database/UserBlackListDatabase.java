@@ -2,7 +2,7 @@ package com.example.c001apk.logic.database;
 
 import dao.StringDao;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * User-blacklist database, exposing a single StringDao through getUserBlackListDao.

@@ -10,16 +10,17 @@ import java.util.Set;
 
 import dao.StringDao;
 
-import delegate.OpenHelperDelegate;
+import app.database.schema.DatabaseSchemaDelegate;
 
-import framework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import openhelper.RoomOpenHelper;
+import androidx.room.RoomOpenHelper;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class UserBlackListDatabase_Impl extends UserBlackListDatabase {
     /**
@@ -31,9 +32,9 @@ public final class UserBlackListDatabase_Impl extends UserBlackListDatabase {
     public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
         // This identity pair is shared by all four StringEntity databases. Only the delegate
         // argument, 7 here, differs.
-        final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new OpenHelperDelegate(this, 7),
+        final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new DatabaseSchemaDelegate(this, 7),
                 "e9222a72bd4f0a2dde1f1be0b6453dba", "45ad390876681b118cef73cadf93f821");
-        final SupportSQLiteOpenHelper _helper = new FrameworkSQLiteOpenHelper(configuration.context, configuration.name, _openHelper);
+        final SupportSQLiteOpenHelper _helper = new FrameworkSQLiteOpenHelper(configuration.context, configuration.name, _openHelper, false, false);
         return _helper;
     }
 
@@ -47,7 +48,38 @@ public final class UserBlackListDatabase_Impl extends UserBlackListDatabase {
     }
 
     @Override
-    public final List OooO0o0() {
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `StringEntity`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    // The shared delegate (app.database.schema) is no subclass of RoomDatabase, so it reaches the
+    // protected members that Room's own delegate uses through these three.
+    public final List<? extends Callback> getCallbacks() {
+        return mCallbacks;
+    }
+
+    public final void setSqliteDatabase(final SupportSQLiteDatabase db) {
+        mDatabase = db;
+    }
+
+    public final void initWithDatabase(final SupportSQLiteDatabase db) {
+        internalInitInvalidationTracker(db);
+    }
+
+    @Override
+    public final List getAutoMigrations(final Map autoMigrationSpecs) {
         final List autoMigrations = new ArrayList<>();
         return autoMigrations;
     }
