@@ -62,7 +62,8 @@ public final class StringDao {
                 new WriteCallable(database, updateStatement, id, newData, oldData), $completion);
     }
 
-    public final LiveData getAll() {
+    // The whole list, largest id first, as LiveData (the search page reads it as its state).
+    public final LiveData getState() {
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM StringEntity ORDER BY id DESC", 0);
         return database.getInvalidationTracker().createLiveData(new String[]{"StringEntity"},
                 new DbQueryTask(this, statement, 0));

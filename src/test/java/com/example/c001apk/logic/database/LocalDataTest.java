@@ -75,7 +75,7 @@ public class LocalDataTest {
 
     private static List<String> strings(StringDao dao) throws InterruptedException {
         List<String> out = new ArrayList<>();
-        for (Object o : list(dao.getAll())) out.add(((StringEntity) o).getData());
+        for (Object o : list(dao.getState())) out.add(((StringEntity) o).getData());
         return out;
     }
 
