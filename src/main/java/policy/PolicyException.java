@@ -1,14 +1,14 @@
 package policy;
 
-import violations.ViolationOrigin;
+import androidx.fragment.app.Fragment;
 
 /**
  * Unchecked, so it needs no throws clause; origin is fixed at construction.
  */
 public abstract class PolicyException extends RuntimeException {
-  public final ViolationOrigin origin;
+  public final Fragment origin;
 
-  public PolicyException(ViolationOrigin origin, String message) {
+  public PolicyException(Fragment origin, String message) {
     super(message);
     this.origin = origin;
   }

@@ -1,12 +1,12 @@
 package policy;
 
-import violations.ViolationOrigin;
+import androidx.fragment.app.Fragment;
 
 /**
  * Policy violation that carries its origin and message.
  */
 public final class ViolationException extends PolicyException {
-  public ViolationException(ViolationOrigin origin, String message) {
+  public ViolationException(Fragment origin, String message) {
     super(origin, message);
   }
 }

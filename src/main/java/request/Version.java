@@ -1,14 +1,15 @@
 package request;
 
-import androidx.lifecycle.o000O0_2;
+import kotlin.jvm.functions.Function0;
 
 import java.math.BigInteger;
 
-import lazy.LazyEmojiList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Version implements Comparable {
     public static final Version INITIAL;
@@ -16,15 +17,15 @@ public final class Version implements Comparable {
     public final int minor;
     public final int patch;
     public final String preRelease;
-    public final LazyEmojiList sortKey;
+    public final Lazy sortKey;
 
     public Version(int major, int minor, int patch, String preRelease) {
         this.major = major;
         this.minor = minor;
         this.patch = patch;
         this.preRelease = preRelease;
-        final o000O0_2 version = new o000O0_2(1, this);
-        this.sortKey = new LazyEmojiList(version);
+        final Function0 version = () -> BigInteger.valueOf(major).shiftLeft(32).or(BigInteger.valueOf(minor)).shiftLeft(32).or(BigInteger.valueOf(patch));
+        this.sortKey = LazyKt.lazy(version);
     }
 
     /**
@@ -57,11 +58,11 @@ public final class Version implements Comparable {
         final String preRelease = this.preRelease;
         String suffix;
         // An empty preRelease gives no suffix, so the text is just "1.2.3".
-        if (StringReplacer.isEmpty(preRelease)) {
+        if (StringsKt.isBlank(preRelease)) {
             suffix = "";
         }
         else {
-            suffix = NullChecks.withPrefix("-", preRelease);
+            suffix = Intrinsics.stringPlus("-", preRelease);
         }
         return this.major + "." + this.minor + "." + this.patch + suffix;
     }

@@ -1,6 +1,6 @@
 package shadow;
 
-import colors.LayoutIds;
+import androidx.core.graphics.ColorUtils;
 
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -33,9 +33,9 @@ public final class ShadowPainter {
   }
 
   public final void setShadowColor(int color) {
-    this.redChannel = LayoutIds.channel(color, 68);
-    this.greenChannel = LayoutIds.channel(color, 20);
-    this.blueChannel = LayoutIds.channel(color, 0);
+    this.redChannel = ColorUtils.setAlphaComponent(color, 68);
+    this.greenChannel = ColorUtils.setAlphaComponent(color, 20);
+    this.blueChannel = ColorUtils.setAlphaComponent(color, 0);
     this.shadowPaint.setColor(this.redChannel);
   }
 

@@ -1,16 +1,17 @@
 package app.util;
 
-import app.compat.runnable.RecommendationListener;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Each mutating override zeroes cachedHash before delegating, so the next hashCode call
  * recomputes.
  */
-public final class HashCachedArrayMap extends RecommendationListener {
+public final class HashCachedArrayMap extends ArrayMap {
     public int cachedHash;
 
     @Override
-    public final void putAll(RecommendationListener recommendationListener) {
+    public final void putAll(SimpleArrayMap recommendationListener) {
         cachedHash = 0;
         super.putAll(recommendationListener);
     }

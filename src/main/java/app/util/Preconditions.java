@@ -1,10 +1,12 @@
 package app.util;
 
-import app.imaging.IndexedVariant;
+import com.bumptech.glide.util.Executors;
+
+import java.util.concurrent.Executor;
 
 public abstract class Preconditions {
-    public static final IndexedVariant KIND_ONE = new IndexedVariant(1);
-    public static final IndexedVariant KIND_TWO = new IndexedVariant(2);
+    public static final Executor KIND_ONE = Executors.mainThreadExecutor();
+    public static final Executor KIND_TWO = Executors.directExecutor();
 
     /**
      * The message comes first, ahead of the condition; a false z throws IllegalArgumentException

@@ -1,14 +1,14 @@
 package app.compat.runnable;
 
-import app.imaging.HostActivity;
+import androidx.activity.ComponentActivity;
 
-import task.IdleTask;
+import kotlin.jvm.functions.Function0;
 
-public final class FullyDrawnReporter implements IdleTask {
+public final class FullyDrawnReporter implements Function0 {
 
-  public final CoreActivity activity;
+  public final ComponentActivity activity;
 
-  public FullyDrawnReporter(HostActivity activity) {
+  public FullyDrawnReporter(ComponentActivity activity) {
     this.activity = activity;
   }
 
@@ -16,7 +16,7 @@ public final class FullyDrawnReporter implements IdleTask {
    * Reports the activity as fully drawn each time it runs, always returning null.
    */
   @Override
-  public final Object get() {
+  public final Object invoke() {
     activity.reportFullyDrawn();
     return null;
   }
