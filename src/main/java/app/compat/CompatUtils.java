@@ -1,6 +1,6 @@
 package app.compat;
 
-import themes.HtmlParser;
+import com.google.android.material.resources.MaterialAttributes;
 
 import android.animation.TimeInterpolator;
 import android.content.ContentResolver;
@@ -21,7 +21,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.webkit.WebView;
 
-import com.bumptech.glide.OooO0o_2;
+import kotlin.internal.ProgressionUtilKt;
 
 import java.io.Closeable;
 import java.io.File;
@@ -37,41 +37,39 @@ import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.List;
 
-import webkit.WebViewClassLoaders;
 
-import jsonfactory.JsonListFactory;
+import com.microsoft.appcenter.ingestion.models.json.ModelFactory;
 
-import jsonmodel.JsonModel;
+import com.microsoft.appcenter.ingestion.models.Model;
 
-import imaging.ImageLoader;
+import androidx.core.graphics.PathParser;
 
-import outcome.Failure;
+import kotlin.Result;
 
-import classref.JavaClassHolder;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 
-import kclass.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import config.SharedConfig;
 
-import httputil.HttpUtil;
+import okhttp3.internal.Util;
 
-import headers.HeaderList;
+import okhttp3.Headers;
 
 import gif.GifUnsupportedException;
 
-import bytes.ByteSequence;
-import bytes.ByteSink;
+import okio.Buffer;
+import okio.ByteString;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
-import anim.InterpolatorFactory;
+import androidx.core.view.animation.PathInterpolatorCompat;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONStringer;
 
-import pl.droidsonroids.gif.GifDrawable;
 
 /**
  * Static helpers for files, headers, JSON lists, interpolators and a byte trie, plus abstract drag
@@ -129,7 +127,7 @@ public abstract class CompatUtils {
                             throw (ClassNotFoundException) null;
                         }
                         // Reading a GifDrawable member loads the class from the gif library.
-                        int probe = GifDrawable.OooOo0O;
+                        Class.forName("pl.droidsonroids.gif.GifDrawable");
                         gifSupportState = 1;
                     } catch (ClassNotFoundException e) {
                         e.printStackTrace();
@@ -222,7 +220,7 @@ public abstract class CompatUtils {
     }
 
     public static int resolveIntAttr(Context ctx, int resID, int defaultValue) {
-        TypedValue typedValue = HtmlParser.resolveAttribute(ctx, resID);
+        TypedValue typedValue = MaterialAttributes.resolve(ctx, resID);
         // 16 is TypedValue.TYPE_INT_DEC
         return typedValue != null && typedValue.type == 16 ? typedValue.data : defaultValue;
     }
@@ -241,7 +239,7 @@ public abstract class CompatUtils {
         // From API 28 the loader comes from the helper. Earlier releases take it from the class of
         // the factory returned by WebView's hidden static getFactory.
         if (Build.VERSION.SDK_INT >= 28) {
-            webViewClassLoader = WebViewClassLoaders.getWebViewClassLoader();
+            webViewClassLoader = WebView.getWebViewClassLoader();
         } else {
             try {
                 Class webViewFactoryClass = WebView.class;
@@ -269,10 +267,10 @@ public abstract class CompatUtils {
         return (InvocationHandler)providerFactory;
     }
 
-    public static final Class toBoxedClass(KotlinClassRef kClass) {
+    public static final Class toBoxedClass(KClass kClass) {
         // Only JavaClassHolder implementations are accepted; any other KotlinClassRef fails this
         // cast.
-        Class declaringJavaClass = ((JavaClassHolder)kClass).getJavaClass();
+        Class declaringJavaClass = ((ClassBasedDeclarationContainer)kClass).getJClass();
         if (!declaringJavaClass.isPrimitive()) {
             return declaringJavaClass;
         } else {
@@ -333,27 +331,27 @@ public abstract class CompatUtils {
     // Writes the node for data[from, to) at the given byte depth; child nodes are built in a
     // separate buffer that is appended after this node.
     public static void writeTrie(
-            long startOfTrie, ByteSink buffer, int level, ArrayList data, int from, int to, ArrayList dataToPosition) {
+            long startOfTrie, Buffer buffer, int level, ArrayList data, int from, int to, ArrayList dataToPosition) {
 
         // Requires a non-empty range in which no sequence is shorter than the current depth.
         if (!(from < to)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         for (int i = from; i < to; i++) {
-            if (!(((ByteSequence) data.get(i)).size() >= level)) {
+            if (!(((ByteString) data.get(i)).size() >= level)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
         }
 
-        ByteSequence first = (ByteSequence) data.get(from);
-        ByteSequence last = (ByteSequence) data.get(to - 1);
+        ByteString first = (ByteString) data.get(from);
+        ByteString last = (ByteString) data.get(to - 1);
         int terminalPosition;
         // A sequence ending exactly at this depth becomes the node's terminal position, and -1
         // marks no terminal. This relies on sorted order putting that sequence first.
         if (level == first.size()) {
             terminalPosition = ((Number) dataToPosition.get(from)).intValue();
             from++;
-            first = (ByteSequence) data.get(from);
+            first = (ByteString) data.get(from);
         } else {
             terminalPosition = -1;
         }
@@ -363,33 +361,33 @@ public abstract class CompatUtils {
         if (first.getByte(level) != last.getByte(level)) {
             int rangeCount = 1;
             for (int i = from + 1; i < to; i++) {
-                if (((ByteSequence) data.get(i - 1)).getByte(level) != ((ByteSequence) data.get(i)).getByte(level)) {
+                if (((ByteString) data.get(i - 1)).getByte(level) != ((ByteString) data.get(i)).getByte(level)) {
                     rangeCount++;
                 }
             }
 
             // Offsets count 4-byte ints, and children start right after this node. For example,
             // buffer.size 0, startOfTrie 10 and 3 runs give 10 + 2 + 3 * 2 = 18.
-            long dataBlockOffset = buffer.size / 4L + startOfTrie + 2 + rangeCount * 2;
+            long dataBlockOffset = buffer.size() / 4L + startOfTrie + 2 + rangeCount * 2;
             buffer.writeInt(rangeCount);
             buffer.writeInt(terminalPosition);
 
             for (int i = from; i < to; i++) {
-                byte value = ((ByteSequence) data.get(i)).getByte(level);
-                if (i == from || value != ((ByteSequence) data.get(i - 1)).getByte(level)) {
+                byte value = ((ByteString) data.get(i)).getByte(level);
+                if (i == from || value != ((ByteString) data.get(i - 1)).getByte(level)) {
                     buffer.writeInt(value & 0xff);
                 }
             }
 
-            ByteSink bufferSmall = new ByteSink();
+            Buffer bufferSmall = new Buffer();
             int i = from;
 
             while (i < to) {
-                byte value = ((ByteSequence) data.get(i)).getByte(level);
+                byte value = ((ByteString) data.get(i)).getByte(level);
                 int j = i + 1;
 
                 while (j < to) {
-                    if (value != ((ByteSequence) data.get(j)).getByte(level)) {
+                    if (value != ((ByteString) data.get(j)).getByte(level)) {
                         break;
                     }
 
@@ -399,10 +397,10 @@ public abstract class CompatUtils {
                 // A single sequence ending at the next depth stores its position directly.
                 // Anything else stores a negated child offset, which keeps it apart from
                 // non-negative positions.
-                if (i + 1 == j && level + 1 == ((ByteSequence) data.get(i)).size()) {
+                if (i + 1 == j && level + 1 == ((ByteString) data.get(i)).size()) {
                     buffer.writeInt(((Number) dataToPosition.get(i)).intValue());
                 } else {
-                    buffer.writeInt((int) (bufferSmall.size / 4L + dataBlockOffset) * -1);
+                    buffer.writeInt((int) (bufferSmall.size() / 4L + dataBlockOffset) * -1);
                     writeTrie(dataBlockOffset, bufferSmall, level + 1, data, i, j, dataToPosition);
                 }
 
@@ -411,7 +409,7 @@ public abstract class CompatUtils {
 
             // Children are appended only after all of this node's entries, matching the offsets
             // computed above.
-            buffer.writeAll(bufferSmall);
+            buffer.write(bufferSmall, bufferSmall.size());
         } else {
             // Equal first and last bytes make a scan node: the negated shared prefix length, the
             // terminal, the prefix bytes, then one entry.
@@ -423,7 +421,7 @@ public abstract class CompatUtils {
 
             // For example, buffer.size 0, startOfTrie 10 and a prefix of 2 give 10 + 2 + 2 + 1 =
             // 15.
-            long dataBlockOffset = buffer.size / 4L + startOfTrie + 2 + prefixLength + 1L;
+            long dataBlockOffset = buffer.size() / 4L + startOfTrie + 2 + prefixLength + 1L;
             buffer.writeInt(-prefixLength);
             buffer.writeInt(terminalPosition);
 
@@ -434,15 +432,15 @@ public abstract class CompatUtils {
 
             // A lone remaining sequence must end exactly after the prefix.
             if (from + 1 == to) {
-                if (endIndex != ((ByteSequence) data.get(from)).size()) {
+                if (endIndex != ((ByteString) data.get(from)).size()) {
                     throw new IllegalStateException("Check failed.".toString());
                 }
                 buffer.writeInt(((Number) dataToPosition.get(from)).intValue());
             } else {
-                ByteSink bufferSmall = new ByteSink();
-                buffer.writeInt((int) (bufferSmall.size / 4L + dataBlockOffset) * -1);
+                Buffer bufferSmall = new Buffer();
+                buffer.writeInt((int) (bufferSmall.size() / 4L + dataBlockOffset) * -1);
                 writeTrie(dataBlockOffset, bufferSmall, endIndex, data, from, to, dataToPosition);
-                buffer.writeAll(bufferSmall);
+                buffer.write(bufferSmall, bufferSmall.size());
             }
         }
     }
@@ -460,7 +458,7 @@ public abstract class CompatUtils {
                 char c = name.charAt(i);
                 if ('!' <= c && c < '\u007f') {
                 } else {
-                    String message = HttpUtil.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name);
+                    String message = Util.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name);
                     throw new IllegalArgumentException(message.toString());
                 }
             }
@@ -476,14 +474,14 @@ public abstract class CompatUtils {
         for (int i = 0; i < length; ++i) {
             char c = value.charAt(i);
             if (c != '\t' && (' ' > c || c >= '\u007f')) {
-                String message = HttpUtil.format("Unexpected char %#04x at %d in %s value", (int) c, i, name)
-                        + (HttpUtil.isSensitiveHeader(name) ? "" : ": ".concat(value));
+                String message = Util.format("Unexpected char %#04x at %d in %s value", (int) c, i, name)
+                        + (Util.isSensitiveHeader(name) ? "" : ": ".concat(value));
                 throw new IllegalArgumentException(message.toString());
             }
         }
     }
 
-    public static HeaderList buildHeaders(String... namesAndValues) {
+    public static Headers buildHeaders(String... namesAndValues) {
         if (!(namesAndValues.length % 2 == 0)) {
             throw new IllegalArgumentException("Expected alternating header names and values".toString());
         } else {
@@ -496,12 +494,12 @@ public abstract class CompatUtils {
                 if (item == null) {
                     throw new IllegalArgumentException("Headers cannot be null".toString());
                 }
-                result[index] = StringSearch.trim(item).toString();
+                result[index] = StringsKt.trim(item).toString();
             }
 
             // Names sit at even indexes, each followed by its value. The loop checks pairs from
             // index 0 through lastName.
-            int lastName = OooO0o_2.OooO0oO(0, result.length - 1, 2);
+            int lastName = ProgressionUtilKt.getProgressionLastElement(0, result.length - 1, 2);
             int i = 0;
             if (i <= lastName) {
                 while(true) {
@@ -518,7 +516,7 @@ public abstract class CompatUtils {
                 }
             }
 
-            return new HeaderList(result);
+            return Headers.of(result);
         }
     }
 
@@ -563,14 +561,14 @@ public abstract class CompatUtils {
                     float y1 = parseControlPoint(1, controlPoints);
                     float x2 = parseControlPoint(2, controlPoints);
                     float y2 = parseControlPoint(3, controlPoints);
-                    interpolator = InterpolatorFactory.createBezier(x1, y1, x2, y2);
+                    interpolator = PathInterpolatorCompat.create(x1, y1, x2, y2);
                 } else {
                     if (!isFunctionCall(easing, "path")) {
                         throw new IllegalArgumentException("Invalid motion easing type: ".concat(easing));
                     }
                     // 5 is the length of "path(".
                     String substring = easing.substring(5, easing.length() - 1);
-                    interpolator = InterpolatorFactory.createFromPath(ImageLoader.parsePath(substring));
+                    interpolator = PathInterpolatorCompat.create(PathParser.createPathFromPathData(substring));
                 }
 
                 return interpolator;
@@ -599,20 +597,20 @@ public abstract class CompatUtils {
      * Returns null when the key is missing or not an array, and an empty list for an empty array.
      * An element that is not an object throws JSONException.
      */
-    public static List readObjectList(JSONObject object, String name, JsonListFactory factory) throws JSONException {
+    public static List readObjectList(JSONObject object, String name, ModelFactory factory) throws JSONException {
       JSONArray array = object.optJSONArray(name);
       if (array == null) {
         return null;
       }
-      List list = factory.newList(array.length());
+      List list = factory.createList(array.length());
       int start = 0;
       int count = array.length();
       int index = start;
       if (start < count) {
         while (true) {
           JSONObject itemObject = array.getJSONObject(index);
-          JsonModel item = factory.newItem();
-          item.readFrom(itemObject);
+          Model item = factory.create();
+          item.read(itemObject);
           list.add(item);
           if (index != count - 1) {
             index++;
@@ -626,12 +624,12 @@ public abstract class CompatUtils {
     /**
      * A null list writes no key, so reading it back gives null. An empty list writes [].
      */
-    public static void writeObjectList(JSONStringer stringer, String name, List<? extends JsonModel> items) throws JSONException {
+    public static void writeObjectList(JSONStringer stringer, String name, List<? extends Model> items) throws JSONException {
     if (items != null) {
       stringer.key(name).array();
-      for (JsonModel item : items) {
+      for (Model item : items) {
         stringer.object();
-        item.writeTo(stringer);
+        item.write(stringer);
         stringer.endObject();
       } 
       stringer.endArray();
@@ -729,8 +727,8 @@ public abstract class CompatUtils {
      * Any result other than a Failure returns normally.
      */
     public static final void rethrowCause(Object result) {
-        if (result instanceof Failure) {
-            throw rethrowUnchecked(((Failure) result).exception);
+        if (result instanceof Result.Failure) {
+            throw rethrowUnchecked(((Result.Failure) result).exception);
         }
     }
 }
