@@ -49,7 +49,7 @@ public class LruCache {
         // The casts require a String key and a CachedValue value; other types throw
         // ClassCastException.
         String event = (String) key;
-        int result = BitmapMath.byteSize(((CachedValue) value).content);
+        int result = BitmapMath.byteSize(((CachedValue) value).bitmap);
         if (result == 0) {
             result = 1;
         }
