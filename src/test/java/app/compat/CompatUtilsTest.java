@@ -3,10 +3,15 @@ package app.compat;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+
+import android.animation.TimeInterpolator;
+import android.view.ContextThemeWrapper;
+import android.view.animation.LinearInterpolator;
 
 import com.microsoft.appcenter.ingestion.models.Model;
 import com.microsoft.appcenter.ingestion.models.json.ModelFactory;
@@ -119,6 +124,18 @@ public class CompatUtilsTest {
             trie[i] = buffer.readInt();
         }
         assertArrayEquals(Options.of(words).getTrie$okio(), trie);
+    }
+
+    @Test
+    public void resolveInterpolatorReadsTheThemeEasing() {
+        int attr = com.google.android.material.R.attr.motionEasingStandard;
+        LinearInterpolator fallback = new LinearInterpolator();
+        TimeInterpolator easing = CompatUtils.resolveInterpolator(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_Material3_DayNight), attr, fallback);
+        assertNotSame(fallback, easing);
+        assertEquals(1f, easing.getInterpolation(1f), 0.001f);
+        assertSame(fallback, CompatUtils.resolveInterpolator(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                android.R.style.Theme_DeviceDefault), attr, fallback));
     }
 
     @Test
