@@ -126,7 +126,7 @@ public abstract class CompatUtils {
                         if (false) {
                             throw (ClassNotFoundException) null;
                         }
-                        // Reading a GifDrawable member loads the class from the gif library.
+                        // Loading GifDrawable by name fails when the gif library is not on the classpath.
                         Class.forName("pl.droidsonroids.gif.GifDrawable");
                         gifSupportState = 1;
                     } catch (ClassNotFoundException e) {
