@@ -1,18 +1,12 @@
 package app.config;
 
-import app.compat.runnable.ActivityLauncher;
-
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.os.Build;
 
 import com.example.c001apk.MyApplication;
-
-import app.actions.BuilderUtils;
-
-import app.emoji.BehaviorProvider;
-
-import app.util2.TextBindingAdapter;
-
-import app.ui.util.ViewHelper;
 
 /**
  * Both values are computed once in the static initializer, on first use of the class, so later
@@ -24,24 +18,32 @@ public abstract class AppHeaders {
 
     static {
         Context context = MyApplication.appContext;
-        isTablet = ViewHelper.isNightMode(TextBindingAdapter.context().getResources().getConfiguration()) ? "1" : "0";
-        BehaviorProvider provider = BehaviorProvider.INSTANCE;
-        String versionName = BehaviorProvider.versionName();
-        String incremental = BehaviorProvider.incremental();
-        String releaseVersion = BehaviorProvider.releaseVersion();
-        String productName = BehaviorProvider.productName();
-        String manufacturer = BehaviorProvider.incremental();
-        String brand = BehaviorProvider.releaseVersion();
-        String model = BehaviorProvider.versionName();
-        String versionCode = BehaviorProvider.versionCode();
-        String apkHash = BehaviorProvider.apkHash();
+        isTablet = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? "1" : "0";
+        PackageInfo provider = packageInfo(context);
+        String versionName = Build.VERSION.RELEASE;
+        String incremental = Build.MODEL;
+        String releaseVersion = Build.ID;
+        String productName = Build.BRAND;
+        String manufacturer = Build.MODEL;
+        String brand = Build.ID;
+        String model = Build.VERSION.RELEASE;
+        String versionCode = provider.versionName;
+        String apkHash = String.valueOf(provider.getLongVersionCode());
 
         // Dalvik-style user agent carrying the device and app build details.
-        StringBuilder builder = ActivityLauncher.startBuilder("Dalvik/2.1.0 (Linux; U; Android ", versionName, "; ", incremental, " ");
-        BuilderUtils.appendAll(builder, releaseVersion, ") (#Build; ", productName, "; ");
-        BuilderUtils.appendAll(builder, manufacturer, "; ", brand, "; ");
-        BuilderUtils.appendAll(builder, model, ") +CoolMarket/", versionCode, "-");
-        // The agent ends with the version code, a dash, the apk hash and "-universal".
-        userAgent = ActivityLauncher.finishBuilder(builder, apkHash, "-universal");
+        StringBuilder builder = new StringBuilder("Dalvik/2.1.0 (Linux; U; Android ").append(versionName).append("; ").append(incremental).append(" ");
+        builder.append(releaseVersion).append(") (#Build; ").append(productName).append("; ");
+        builder.append(manufacturer).append("; ").append(brand).append("; ");
+        builder.append(model).append(") +CoolMarket/").append(versionCode).append("-");
+        // The agent ends with the app's version name, a dash, its version code and "-universal".
+        userAgent = builder.append(apkHash).append("-universal").toString();
+    }
+
+    private static PackageInfo packageInfo(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

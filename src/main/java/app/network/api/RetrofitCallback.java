@@ -10,9 +10,9 @@ import retrofit2.Response;
 public final class RetrofitCallback implements Callback {
     // 0 resumes with the response body, any other value with the whole response.
     public final int mode;
-    public final coroutines.Continuation continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public RetrofitCallback(coroutines.GuardedContinuation continuation, int mode) {
+    public RetrofitCallback(kotlin.coroutines.SafeContinuation continuation, int mode) {
         this.mode = mode;
         this.continuation = continuation;
     }
@@ -22,11 +22,11 @@ public final class RetrofitCallback implements Callback {
         // Both modes resume with the wrapped error, so mode has no effect on failures.
         switch (mode) {
             case 0:
-                results.Failure failure = new results.Failure(error);
+                kotlin.Result.Failure failure = new kotlin.Result.Failure(error);
                 continuation.resumeWith(failure);
                 break;
             default:
-                results.Failure failure2 = new results.Failure(error);
+                kotlin.Result.Failure failure2 = new kotlin.Result.Failure(error);
                 continuation.resumeWith(failure2);
                 break;
         }
@@ -37,14 +37,14 @@ public final class RetrofitCallback implements Callback {
         switch (mode) {
             case 0:
                 Object body = response.body();
-                coroutines.Continuation cont = continuation;
+                kotlin.coroutines.Continuation cont = continuation;
                 // A null body still resumes with a failure, so a mode 0 caller never receives
                 // null.
                 if (body != null) {
                     cont.resumeWith(body);
                 } else {
                     RuntimeException e = new RuntimeException("response body is null");
-                    results.Failure failure = new results.Failure(e);
+                    kotlin.Result.Failure failure = new kotlin.Result.Failure(e);
                     cont.resumeWith(failure);
                 }
                 break;
