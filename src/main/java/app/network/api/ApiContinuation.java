@@ -4,7 +4,7 @@ package app.network.api;
  * Frame handed to RequestService.request when it suspends; a resume re-enters request with this
  * frame and null arguments.
  */
-public final class ApiContinuation extends suspending.SuspendFrame {
+public final class ApiContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String pageKey;
     public RequestService owner;
     public String token;
@@ -17,7 +17,7 @@ public final class ApiContinuation extends suspending.SuspendFrame {
     public int stateFlags;
     public final RequestService service;
 
-    public ApiContinuation(RequestService service, coroutines.Continuation continuation) {
+    public ApiContinuation(RequestService service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -3,14 +3,14 @@ package app.network.api;
 /**
  * Frame for SessionSource.loadFlow; a resume re-enters loadFlow with a null path and this frame.
  */
-public final class FlowContinuation extends suspending.SuspendFrame {
+public final class FlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String path;
     public SessionSource owner;
     public Object suspendResult;
     public int stateFlags;
     public final SessionSource service;
 
-    public FlowContinuation(SessionSource service, coroutines.Continuation continuation) {
+    public FlowContinuation(SessionSource service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -4,14 +4,14 @@ package app.network.api;
  * Frame for SessionSource.loadService; a resume re-enters loadService with a null path and this
  * frame.
  */
-public final class ServiceContinuation extends suspending.SuspendFrame {
+public final class ServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String path;
     public SessionSource owner;
     public Object suspendResult;
     public int stateFlags;
     public final SessionSource service;
 
-    public ServiceContinuation(SessionSource service, coroutines.Continuation continuation) {
+    public ServiceContinuation(SessionSource service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -1,0 +1,726 @@
+// Stub API server: a small working stand-in for the app's remote API (the hosts that app/theme/LayoutIds names), keeping its own in-memory data.
+package apiserver;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executors;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+/**
+ * Serves the endpoints of app.api.ApiService that the app's jobs call, over users, feeds, replies,
+ * topics, apps and notifications that it creates at start and changes as requests come in. Every
+ * request acts as the signed-in user {@link #ME}. Lists page by {@code lastItem} (the id of the last
+ * item the client holds) or else by {@code page}, {@link #PAGE_SIZE} items a page; a page past the
+ * end is empty. Errors the app shows come back as HTTP 200 with {@code message} set.
+ *
+ * <p>Run: {@code java -cp <gson jar> stubs/api-server/apiserver/ApiServer.java [port]}, then start
+ * the app with {@code -Dc001apk.server=http://127.0.0.1:<port>}. Tests call {@link #start(int)}.
+ */
+public final class ApiServer {
+    public static final int PAGE_SIZE = 10;
+    public static final String ME = "1";
+
+    static final class User {
+        final String uid, username, bio;
+        final Set<String> follows = new LinkedHashSet<>();
+
+        User(String uid, String username, String bio) {
+            this.uid = uid;
+            this.username = username;
+            this.bio = bio;
+        }
+    }
+
+    static final class Feed {
+        final String id, uid, message, tag, pic, device;
+        final long dateline;
+        final Set<String> likes = new LinkedHashSet<>();
+        final List<Reply> replies = new ArrayList<>();
+
+        Feed(String id, String uid, String message, String tag, String pic, String device, long dateline) {
+            this.id = id;
+            this.uid = uid;
+            this.message = message;
+            this.tag = tag;
+            this.pic = pic;
+            this.device = device;
+            this.dateline = dateline;
+        }
+    }
+
+    static final class Reply {
+        final String id, feedId, uid, message, replyTo;
+        final long dateline;
+        final Set<String> likes = new LinkedHashSet<>();
+
+        Reply(String id, String feedId, String uid, String message, String replyTo, long dateline) {
+            this.id = id;
+            this.feedId = feedId;
+            this.uid = uid;
+            this.message = message;
+            this.replyTo = replyTo;
+            this.dateline = dateline;
+        }
+    }
+
+    static final class Topic {
+        final String id, title, kind;
+        final Set<String> followers = new LinkedHashSet<>();
+
+        Topic(String id, String title, String kind) {
+            this.id = id;
+            this.title = title;
+            this.kind = kind;
+        }
+    }
+
+    static final class App {
+        final String id, title, packageName, versionName;
+        final long versionCode;
+        int downloads;
+
+        App(String id, String title, String packageName, String versionName, long versionCode) {
+            this.id = id;
+            this.title = title;
+            this.packageName = packageName;
+            this.versionName = versionName;
+            this.versionCode = versionCode;
+        }
+    }
+
+    static final class Notice {
+        final String id, uid, type, message, feedId;
+        final long dateline;
+        boolean read;
+
+        Notice(String id, String uid, String type, String message, String feedId, long dateline) {
+            this.id = id;
+            this.uid = uid;
+            this.type = type;
+            this.message = message;
+            this.feedId = feedId;
+            this.dateline = dateline;
+        }
+    }
+
+    private final Gson gson = new Gson();
+    private final HttpServer http;
+    private final Map<String, User> users = new LinkedHashMap<>();
+    private final List<Feed> feeds = new ArrayList<>();
+    private final Map<String, Topic> topics = new LinkedHashMap<>();
+    private final List<App> apps = new ArrayList<>();
+    private final List<Notice> notices = new ArrayList<>();
+    private long clock = 1_700_000_000L;
+    private int nextId = 1000;
+
+    private ApiServer(HttpServer http) {
+        this.http = http;
+        seed();
+        http.createContext("/", this::handle);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "api-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.start();
+    }
+
+    /** Starts a server on 127.0.0.1 at the given port (0: any free port). */
+    public static ApiServer start(int port) throws IOException {
+        return new ApiServer(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0));
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + port();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        ApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8090);
+        System.out.println("Stub API server on " + server.url() + " (start the app with -Dc001apk.server=" + server.url() + ")");
+    }
+
+    private void seed() {
+        String[] names = {"me", "alice", "bob", "carol", "dave", "erin", "frank", "grace"};
+        for (int i = 0; i < names.length; i++) {
+            users.put(String.valueOf(i + 1), new User(String.valueOf(i + 1), names[i], "I am " + names[i]));
+        }
+        users.get(ME).follows.addAll(Arrays.asList("2", "3"));
+        users.get("4").follows.add(ME);
+        String[][] tagRows = {{"t1", "Android", "topic"}, {"t2", "Photography", "topic"}, {"t3", "Games", "topic"},
+                {"p1", "Phone X", "product"}, {"p2", "Watch S", "product"}};
+        for (String[] row : tagRows) {
+            topics.put(row[1], new Topic(row[0], row[1], row[2]));
+        }
+        String[] tagNames = {"Android", "Photography", "Games", "Phone X", "Watch S"};
+        for (int i = 1; i <= 40; i++) {
+            String uid = String.valueOf(2 + i % 7);
+            String tag = tagNames[i % tagNames.length];
+            String pic = i % 3 == 0 ? "https://img.example/pic" + i + ".jpg" : "";
+            Feed feed = new Feed(String.valueOf(i), uid, "Feed " + i + " about " + tag + " by " + users.get(uid).username,
+                    tag, pic, "Phone " + (i % 4), clock - 600L * (41 - i));
+            for (int j = 0; j < i % 5; j++) {
+                feed.likes.add(String.valueOf(2 + j));
+            }
+            for (int j = 0; j < i % 4; j++) {
+                feed.replies.add(new Reply(String.valueOf(100 * i + j), feed.id, String.valueOf(2 + (i + j) % 7),
+                        "Reply " + j + " to feed " + i, "", feed.dateline + 60L * (j + 1)));
+            }
+            feeds.add(0, feed);
+        }
+        apps.add(new App("a1", "Notes", "com.example.notes", "2.1", 21));
+        apps.add(new App("a2", "Camera Plus", "com.example.camera", "5.0", 50));
+        apps.add(new App("a3", "Game Center", "com.example.games", "1.4", 14));
+        notices.add(new Notice("n1", "4", "follow", "carol followed you", "", clock - 100));
+        notices.add(new Notice("n2", "2", "feedLike", "alice liked your feed", "", clock - 50));
+    }
+
+    // ---- HTTP plumbing ----
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            Map<String, String> p = params(ex);
+            Object answer;
+            synchronized (this) {
+                answer = route(ex.getRequestMethod(), ex.getRequestURI().getPath(), p);
+            }
+            if (answer == null) {
+                send(ex, 404, "text/plain", "no such endpoint: " + ex.getRequestURI().getPath());
+            } else if (answer instanceof String) {
+                send(ex, 200, "text/html; charset=utf-8", (String) answer);
+            } else {
+                send(ex, 200, "application/json; charset=utf-8", gson.toJson(answer));
+            }
+        } catch (NumberFormatException e) {
+            send(ex, 400, "text/plain", "bad number: " + e.getMessage());
+        } catch (RuntimeException e) {
+            send(ex, 500, "text/plain", String.valueOf(e));
+        }
+    }
+
+    private static void send(HttpExchange ex, int status, String type, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Query parameters, then form fields or multipart text parts of the body. */
+    private static Map<String, String> params(HttpExchange ex) throws IOException {
+        Map<String, String> p = new HashMap<>();
+        decode(ex.getRequestURI().getRawQuery(), p);
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        byte[] body = readAll(ex.getRequestBody());
+        String text = new String(body, StandardCharsets.UTF_8);
+        if (type.startsWith("application/x-www-form-urlencoded")) {
+            decode(text, p);
+        } else if (type.startsWith("multipart/")) {
+            String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+            for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+                int head = part.indexOf("\r\n\r\n");
+                int name = part.indexOf("name=\"");
+                if (head < 0 || name < 0 || name > head) {
+                    continue;
+                }
+                String key = part.substring(name + 6, part.indexOf('"', name + 6));
+                String value = part.substring(head + 4);
+                p.put(key, value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
+            }
+        }
+        return p;
+    }
+
+    private static void decode(String raw, Map<String, String> into) {
+        if (raw == null || raw.isEmpty()) {
+            return;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            into.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toByteArray();
+    }
+
+    private static String str(Map<String, String> p, String key) {
+        String v = p.get(key);
+        return v == null ? "" : v;
+    }
+
+    private static int num(Map<String, String> p, String key, int fallback) {
+        String v = p.get(key);
+        return v == null || v.isEmpty() ? fallback : Integer.parseInt(v);
+    }
+
+    // ---- endpoints ----
+
+    private Object route(String method, String path, Map<String, String> p) {
+        User me = users.get(ME);
+        switch (path) {
+            case "/v6/main/indexV8": {
+                List<Map<String, Object>> page = page(feeds, p, f -> true, this::feedItem, f -> f.id);
+                // The first load after the app starts gets the topic card on top of the first page.
+                if (num(p, "firstLaunch", 0) == 1 && num(p, "page", 1) <= 1 && str(p, "lastItem").isEmpty()) {
+                    page.add(0, topicCard());
+                }
+                return list(page);
+            }
+            case "/v6/page/dataList":
+                return list(dataList(str(p, "url"), p));
+            case "/v6/product/categoryList":
+                return list(topics.values().stream().filter(t -> t.kind.equals("product")).map(this::topicItem)
+                        .collect(Collectors.toList()));
+            case "/v6/search":
+                return list(search(p));
+            case "/v6/feed/searchTag":
+                return list(page(new ArrayList<>(topics.values()), p,
+                        t -> t.title.toLowerCase(Locale.ROOT).contains(str(p, "q").toLowerCase(Locale.ROOT)),
+                        this::topicItem, t -> t.id));
+            case "/v6/account/checkLoginInfo":
+                return data(userInfo(me));
+            case "/v6/user/space":
+            case "/v6/user/profile": {
+                User user = users.get(str(p, "uid"));
+                return user == null ? error("user not found") : data(profile(user));
+            }
+            case "/v6/user/feedList":
+                return list(page(feeds, p, f -> f.uid.equals(str(p, "uid")), this::feedItem, f -> f.id));
+            case "/v6/user/followList":
+            case "/v6/user/fansList": {
+                User user = users.get(str(p, "uid").isEmpty() ? ME : str(p, "uid"));
+                if (user == null) {
+                    return error("user not found");
+                }
+                List<User> people = path.endsWith("followList")
+                        ? user.follows.stream().map(users::get).collect(Collectors.toList())
+                        : users.values().stream().filter(u -> u.follows.contains(user.uid)).collect(Collectors.toList());
+                return list(page(people, p, u -> true, this::contactItem, u -> u.uid));
+            }
+            case "/v6/user/follow":
+            case "/v6/user/unfollow": {
+                User user = users.get(str(p, "uid"));
+                if (user == null || user == me) {
+                    return error("cannot follow this user");
+                }
+                if (path.endsWith("/follow")) {
+                    me.follows.add(user.uid);
+                } else {
+                    me.follows.remove(user.uid);
+                }
+                return data(String.valueOf(fans(user)));
+            }
+            case "/v6/feed/detail": {
+                Feed feed = feed(str(p, "id"));
+                return feed == null ? error("feed not found") : data(feedItem(feed));
+            }
+            case "/v6/feed/replyList": {
+                Feed feed = feed(str(p, "id"));
+                if (feed == null) {
+                    return error("feed not found");
+                }
+                List<Reply> replies = new ArrayList<>(feed.replies);
+                if (str(p, "listType").equals("lastupload_desc")) {
+                    replies.sort(Comparator.comparingLong((Reply r) -> r.dateline).reversed());
+                } else if (str(p, "listType").equals("popular")) {
+                    replies.sort(Comparator.comparingInt((Reply r) -> r.likes.size()).reversed());
+                }
+                boolean authorOnly = num(p, "fromFeedAuthor", 0) == 1;
+                return list(page(replies, p, r -> !authorOnly || r.uid.equals(feed.uid), this::replyItem, r -> r.id));
+            }
+            case "/v6/feed/reply": {
+                String message = str(p, "message");
+                if (message.isBlank()) {
+                    return error("the reply is empty");
+                }
+                Feed feed = "feed".equals(str(p, "type")) ? feed(str(p, "id")) : feedOfReply(str(p, "id"));
+                if (feed == null) {
+                    return error("feed not found");
+                }
+                Reply reply = new Reply(String.valueOf(nextId++), feed.id, ME, message,
+                        "feed".equals(str(p, "type")) ? "" : str(p, "id"), ++clock);
+                feed.replies.add(reply);
+                return data(replyItem(reply));
+            }
+            case "/v6/feed/like":
+            case "/v6/feed/unlike": {
+                Feed feed = feed(str(p, "id"));
+                if (feed == null) {
+                    return error("feed not found");
+                }
+                if (path.endsWith("/like")) {
+                    feed.likes.add(ME);
+                } else {
+                    feed.likes.remove(ME);
+                }
+                return data(Map.of("count", String.valueOf(feed.likes.size())));
+            }
+            case "/v6/feed/likeReply":
+            case "/v6/feed/unLikeReply": {
+                Reply reply = reply(str(p, "id"));
+                if (reply == null) {
+                    return error("reply not found");
+                }
+                if (path.endsWith("/likeReply")) {
+                    reply.likes.add(ME);
+                } else {
+                    reply.likes.remove(ME);
+                }
+                return data(String.valueOf(reply.likes.size()));
+            }
+            case "/v6/feed/createFeed": {
+                String message = str(p, "message");
+                if (message.isBlank()) {
+                    return error("the feed is empty");
+                }
+                Feed feed = new Feed(String.valueOf(nextId++), ME, message, str(p, "targetId"), str(p, "pic"),
+                        "Robolectric", ++clock);
+                feeds.add(0, feed);
+                return data(feedItem(feed));
+            }
+            case "/v6/feed/loadShareUrl":
+                return data(Map.of("url", "https://www.example.com/feed/" + str(p, "url").replaceAll("\\D", "")));
+            case "/v6/topic/newTagDetail": {
+                Topic topic = topics.get(str(p, "tag"));
+                return topic == null ? error("topic not found") : data(topicItem(topic));
+            }
+            case "/v6/product/detail": {
+                Topic topic = topics.values().stream().filter(t -> t.id.equals(str(p, "id"))).findFirst().orElse(null);
+                return topic == null ? error("product not found") : data(topicItem(topic));
+            }
+            case "/v6/product/changeFollowStatus": {
+                Topic topic = topics.values().stream().filter(t -> t.id.equals(str(p, "id")) || t.title.equals(str(p, "tag")))
+                        .findFirst().orElse(null);
+                if (topic == null) {
+                    return error("topic not found");
+                }
+                if (num(p, "status", topic.followers.contains(ME) ? 0 : 1) == 1) {
+                    topic.followers.add(ME);
+                } else {
+                    topic.followers.remove(ME);
+                }
+                return data(String.valueOf(topic.followers.size()));
+            }
+            case "/v6/apk/detail": {
+                App app = apps.stream().filter(a -> a.id.equals(str(p, "id")) || a.packageName.equals(str(p, "id")))
+                        .findFirst().orElse(null);
+                return app == null ? error("app not found") : data(appItem(app));
+            }
+            case "/v6/apk/download":
+                apps.stream().filter(a -> a.packageName.equals(str(p, "pn"))).forEach(a -> a.downloads++);
+                return data("ok");
+            case "/v6/apk/checkUpdate":
+                return list(checkUpdate(str(p, "pkgs")));
+            case "/v6/notification/checkCount": {
+                Map<String, Object> counts = new LinkedHashMap<>();
+                counts.put("atme", 0);
+                counts.put("atcommentme", 0);
+                counts.put("feedlike", notices.stream().filter(n -> !n.read && n.type.equals("feedLike")).count());
+                counts.put("contactsFollow", notices.stream().filter(n -> !n.read && n.type.equals("follow")).count());
+                counts.put("message", 0);
+                counts.put("badge", notices.stream().filter(n -> !n.read).count());
+                return data(counts);
+            }
+            case "/v6/notification/list": {
+                List<Notice> newestFirst = new ArrayList<>(notices);
+                newestFirst.sort(Comparator.comparingLong((Notice n) -> n.dateline).reversed());
+                List<Map<String, Object>> page = page(newestFirst, p, n -> true, this::noticeItem, n -> n.id);
+                notices.forEach(n -> n.read = true);
+                return list(page);
+            }
+            case "/auth/loginByCoolApk":
+            case "/auth/login/":
+                // Sign-in is not rebuilt: the stand-in answers with a page naming the signed-in user.
+                return "<html><body>signed in as " + me.username + " (uid " + me.uid + ")</body></html>";
+            default:
+                return null;
+        }
+    }
+
+    /** One page of {@code all} after filtering: after the item whose id is lastItem, else by page. */
+    private static <T> List<Map<String, Object>> page(List<T> all, Map<String, String> p, Predicate<T> keep,
+                                                      java.util.function.Function<T, Map<String, Object>> item,
+                                                      java.util.function.Function<T, String> id) {
+        List<T> kept = all.stream().filter(keep).collect(Collectors.toList());
+        String lastItem = str(p, "lastItem");
+        int from = (Math.max(num(p, "page", 1), 1) - 1) * PAGE_SIZE;
+        if (!lastItem.isEmpty()) {
+            for (int i = 0; i < kept.size(); i++) {
+                if (id.apply(kept.get(i)).equals(lastItem)) {
+                    from = i + 1;
+                    break;
+                }
+            }
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (int i = from; i < Math.min(from + PAGE_SIZE, kept.size()); i++) {
+            out.add(item.apply(kept.get(i)));
+        }
+        return out;
+    }
+
+    /** The page lists: the home tabs (follow, coolPic, rank), a topic's feeds, or every feed. */
+    private List<Map<String, Object>> dataList(String url, Map<String, String> p) {
+        String key = url.toLowerCase(Locale.ROOT);
+        User me = users.get(ME);
+        List<Feed> list = new ArrayList<>(feeds);
+        Predicate<Feed> keep = f -> true;
+        if (key.contains("follow")) {
+            Set<String> tags = topics.values().stream().filter(t -> t.followers.contains(ME)).map(t -> t.title)
+                    .collect(Collectors.toSet());
+            keep = f -> me.follows.contains(f.uid) || tags.contains(f.tag);
+        } else if (key.contains("coolpic") || key.contains("picture")) {
+            keep = f -> !f.pic.isEmpty();
+        } else if (key.contains("rank") || key.contains("hot")) {
+            list.sort(Comparator.comparingInt((Feed f) -> f.likes.size() + f.replies.size()).reversed());
+        } else if (key.contains("tag=")) {
+            String tag = URLDecoder.decode(url.substring(url.indexOf("tag=") + 4).split("&")[0], StandardCharsets.UTF_8);
+            keep = f -> f.tag.equals(tag);
+        }
+        return page(list, p, keep, this::feedItem, f -> f.id);
+    }
+
+    private List<Map<String, Object>> search(Map<String, String> p) {
+        String word = str(p, "searchValue").toLowerCase(Locale.ROOT);
+        switch (str(p, "type")) {
+            case "user":
+                return page(new ArrayList<>(users.values()), p, u -> u.username.toLowerCase(Locale.ROOT).contains(word),
+                        this::contactItem, u -> u.uid);
+            case "feedTopic":
+            case "topic":
+            case "product":
+                return page(new ArrayList<>(topics.values()), p, t -> t.title.toLowerCase(Locale.ROOT).contains(word),
+                        this::topicItem, t -> t.id);
+            case "apk":
+                return page(apps, p, a -> a.title.toLowerCase(Locale.ROOT).contains(word)
+                        || a.packageName.contains(word), this::appItem, a -> a.id);
+            default: {
+                List<Feed> list = new ArrayList<>(feeds);
+                if (str(p, "sort").equals("hot")) {
+                    list.sort(Comparator.comparingInt((Feed f) -> f.likes.size()).reversed());
+                } else if (str(p, "sort").equals("reply")) {
+                    list.sort(Comparator.comparingInt((Feed f) -> f.replies.size()).reversed());
+                }
+                String feedType = str(p, "feedType");
+                // A search inside a topic or product page names it by pageType "tag" and pageParam.
+                String scope = str(p, "pageType").equals("tag") ? str(p, "pageParam") : "";
+                return page(list, p, f -> f.message.toLowerCase(Locale.ROOT).contains(word)
+                        && (scope.isEmpty() || f.tag.equals(scope))
+                        && (feedType.isEmpty() || feedType.equals("all") || feedType.equals("feed")
+                        || (feedType.equals("picture") && !f.pic.isEmpty())), this::feedItem, f -> f.id);
+            }
+        }
+    }
+
+    /** pkgs lists the installed apps as packageName:versionCode, comma or line separated. */
+    private List<Map<String, Object>> checkUpdate(String pkgs) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String entry : pkgs.split("[,\\n]")) {
+            String[] pair = entry.trim().split(":");
+            if (pair.length != 2) {
+                continue;
+            }
+            long installed = Long.parseLong(pair[1].trim());
+            for (App app : apps) {
+                if (app.packageName.equals(pair[0]) && app.versionCode > installed) {
+                    out.add(appItem(app));
+                }
+            }
+        }
+        return out;
+    }
+
+    // ---- lookups and JSON shapes (field names as the app's models read them) ----
+
+    private Feed feed(String id) {
+        return feeds.stream().filter(f -> f.id.equals(id)).findFirst().orElse(null);
+    }
+
+    private Reply reply(String id) {
+        return feeds.stream().flatMap(f -> f.replies.stream()).filter(r -> r.id.equals(id)).findFirst().orElse(null);
+    }
+
+    private Feed feedOfReply(String replyId) {
+        Reply reply = reply(replyId);
+        return reply == null ? null : feed(reply.feedId);
+    }
+
+    private long fans(User user) {
+        return users.values().stream().filter(u -> u.follows.contains(user.uid)).count();
+    }
+
+    private static Map<String, Object> list(List<Map<String, Object>> items) {
+        return data(items);
+    }
+
+    private static Map<String, Object> data(Object data) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", 1);
+        answer.put("data", data);
+        return answer;
+    }
+
+    private static Map<String, Object> error(String message) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("status", -1);
+        answer.put("message", message);
+        return answer;
+    }
+
+    private Map<String, Object> userInfo(User user) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("uid", user.uid);
+        m.put("username", user.username);
+        m.put("userAvatar", "https://img.example/avatar" + user.uid + ".png");
+        m.put("token", user.uid.equals(ME) ? "token-" + user.uid : null);
+        return m;
+    }
+
+    private Map<String, Object> profile(User user) {
+        Map<String, Object> m = userInfo(user);
+        m.remove("token");
+        m.put("bio", user.bio);
+        m.put("feed", feeds.stream().filter(f -> f.uid.equals(user.uid)).count());
+        m.put("follow", user.follows.size());
+        m.put("fans", fans(user));
+        m.put("isFollow", users.get(ME).follows.contains(user.uid) ? 1 : 0);
+        return m;
+    }
+
+    private Map<String, Object> feedItem(Feed f) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", f.id);
+        m.put("entityType", "feed");
+        m.put("feedType", "feed");
+        m.put("uid", f.uid);
+        m.put("message", f.message);
+        m.put("deviceTitle", f.device);
+        m.put("dateline", f.dateline);
+        m.put("pic", f.pic);
+        m.put("picArr", f.pic.isEmpty() ? List.of() : List.of(f.pic));
+        m.put("likenum", String.valueOf(f.likes.size()));
+        m.put("replyNum", String.valueOf(f.replies.size()));
+        m.put("infoText", users.get(f.uid).username);
+        Topic topic = topics.get(f.tag);
+        if (topic != null) {
+            m.put("targetRow", Map.of("id", topic.id, "title", topic.title, "url", "/t/" + topic.title));
+        }
+        List<Map<String, Object>> replyRows = new ArrayList<>();
+        for (Reply r : f.replies.subList(0, Math.min(2, f.replies.size()))) {
+            replyRows.add(Map.of("message", users.get(r.uid).username + ": " + r.message, "picArr", List.of()));
+        }
+        m.put("replyRows", replyRows);
+        m.put("userInfo", userInfo(users.get(f.uid)));
+        m.put("userAction", Map.of("like", f.likes.contains(ME) ? 1 : 0,
+                "follow", users.get(ME).follows.contains(f.uid) ? 1 : 0));
+        return m;
+    }
+
+    private Map<String, Object> replyItem(Reply r) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", r.id);
+        m.put("feedId", r.feedId);
+        m.put("entityType", "feed_reply");
+        m.put("uid", r.uid);
+        m.put("username", users.get(r.uid).username);
+        m.put("userAvatar", "https://img.example/avatar" + r.uid + ".png");
+        m.put("message", r.message);
+        m.put("rid", r.replyTo);
+        m.put("likeCount", r.likes.size());
+        m.put("dateline", r.dateline);
+        return m;
+    }
+
+    private Map<String, Object> contactItem(User u) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", u.uid);
+        m.put("entityType", "contacts");
+        m.put("uid", u.uid);
+        m.put("userInfo", userInfo(u));
+        m.put("userAction", Map.of("follow", users.get(ME).follows.contains(u.uid) ? 1 : 0));
+        return m;
+    }
+
+    private Map<String, Object> topicItem(Topic t) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", t.id);
+        m.put("entityType", t.kind);
+        m.put("title", t.title);
+        m.put("commentNum", String.valueOf(feeds.stream().filter(f -> f.tag.equals(t.title)).count()));
+        m.put("userAction", Map.of("follow", t.followers.contains(ME) ? 1 : 0));
+        return m;
+    }
+
+    private Map<String, Object> topicCard() {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", "card-topics");
+        m.put("entityType", "card");
+        m.put("entityTemplate", "iconLinkGridCard");
+        m.put("title", "Topics");
+        List<Map<String, Object>> entities = new ArrayList<>();
+        for (Topic t : topics.values()) {
+            entities.add(Map.of("id", t.id, "type", t.kind, "title", t.title, "url", "/t/" + t.title));
+        }
+        m.put("entities", entities);
+        return m;
+    }
+
+    private Map<String, Object> appItem(App a) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", a.id);
+        m.put("entityType", "apk");
+        m.put("title", a.title);
+        m.put("packageName", a.packageName);
+        m.put("logo", "https://img.example/" + a.packageName + ".png");
+        m.put("apkversionname", a.versionName);
+        m.put("apkversioncode", a.versionCode);
+        m.put("downloadNum", String.valueOf(a.downloads));
+        m.put("commentNum", "0");
+        return m;
+    }
+
+    private Map<String, Object> noticeItem(Notice n) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", n.id);
+        m.put("type", n.type);
+        m.put("uid", n.uid);
+        m.put("username", users.get(n.uid).username);
+        m.put("message", n.message);
+        m.put("feedId", n.feedId);
+        m.put("dateline", n.dateline);
+        return m;
+    }
+}
