@@ -123,6 +123,29 @@ public final class ApiServer {
         }
     }
 
+    static final class Chat {
+        final String id, uid, message;
+        final long dateline;
+
+        Chat(String id, String uid, String message, long dateline) {
+            this.id = id;
+            this.uid = uid;
+            this.message = message;
+            this.dateline = dateline;
+        }
+    }
+
+    /** A conversation of the signed-in user with one other user; unread counts the other's messages. */
+    static final class Conversation {
+        final String uid;
+        final List<Chat> chats = new ArrayList<>();
+        int unread;
+
+        Conversation(String uid) {
+            this.uid = uid;
+        }
+    }
+
     private final Gson gson = new Gson();
     private final HttpServer http;
     private final Map<String, User> users = new LinkedHashMap<>();
@@ -130,6 +153,7 @@ public final class ApiServer {
     private final Map<String, Topic> topics = new LinkedHashMap<>();
     private final List<App> apps = new ArrayList<>();
     private final List<Notice> notices = new ArrayList<>();
+    private final Map<String, Conversation> conversations = new LinkedHashMap<>();
     private long clock = 1_700_000_000L;
     private int nextId = 1000;
 
@@ -200,6 +224,12 @@ public final class ApiServer {
         apps.add(new App("a3", "Game Center", "com.example.games", "1.4", 14));
         notices.add(new Notice("n1", "4", "follow", "carol followed you", "", clock - 100));
         notices.add(new Notice("n2", "2", "feedLike", "alice liked your feed", "", clock - 50));
+        Conversation chat = new Conversation("2");
+        chat.chats.add(new Chat("c1", "2", "hi, how is the new phone?", clock - 300));
+        chat.chats.add(new Chat("c2", ME, "great so far", clock - 200));
+        chat.chats.add(new Chat("c3", "2", "nice!", clock - 100));
+        chat.unread = 1;
+        conversations.put(chat.uid, chat);
     }
 
     // ---- HTTP plumbing ----
@@ -450,16 +480,48 @@ public final class ApiServer {
                 counts.put("atcommentme", 0);
                 counts.put("feedlike", notices.stream().filter(n -> !n.read && n.type.equals("feedLike")).count());
                 counts.put("contactsFollow", notices.stream().filter(n -> !n.read && n.type.equals("follow")).count());
-                counts.put("message", 0);
-                counts.put("badge", notices.stream().filter(n -> !n.read).count());
+                counts.put("message", conversations.values().stream().mapToInt(c -> c.unread).sum());
+                counts.put("badge", notices.stream().filter(n -> !n.read).count() + (int) counts.get("message"));
                 return data(counts);
             }
-            case "/v6/notification/list": {
-                List<Notice> newestFirst = new ArrayList<>(notices);
-                newestFirst.sort(Comparator.comparingLong((Notice n) -> n.dateline).reversed());
+            case "/v6/notification/list":
+            case "/v6/notification/feedLikeList":
+            case "/v6/notification/contactsFollowList": {
+                // The whole list, or the likes or the new followers only; what is listed is read.
+                String type = path.endsWith("feedLikeList") ? "feedLike" : path.endsWith("FollowList") ? "follow" : "";
+                List<Notice> newestFirst = notices.stream().filter(n -> type.isEmpty() || n.type.equals(type))
+                        .sorted(Comparator.comparingLong((Notice n) -> n.dateline).reversed()).collect(Collectors.toList());
                 List<Map<String, Object>> page = page(newestFirst, p, n -> true, this::noticeItem, n -> n.id);
-                notices.forEach(n -> n.read = true);
+                newestFirst.forEach(n -> n.read = true);
                 return list(page);
+            }
+            case "/v6/message/list": {
+                List<Conversation> latestFirst = conversations.values().stream()
+                        .sorted(Comparator.comparingLong((Conversation c) -> last(c).dateline).reversed())
+                        .collect(Collectors.toList());
+                return list(page(latestFirst, p, c -> true, this::conversationItem, c -> ukey(c.uid)));
+            }
+            case "/v6/message/chat": {
+                String ukey = str(p, "ukey");
+                String uid = str(p, "uid").isEmpty() ? ukey.replace(ME + "_", "").replace("_" + ME, "") : str(p, "uid");
+                Conversation chat = conversations.get(uid);
+                if (chat == null) {
+                    return list(List.of());
+                }
+                chat.unread = 0;
+                List<Chat> newestFirst = new ArrayList<>(chat.chats);
+                newestFirst.sort(Comparator.comparingLong((Chat c) -> c.dateline).reversed());
+                return list(page(newestFirst, p, c -> true, this::chatItem, c -> c.id));
+            }
+            case "/v6/message/send": {
+                User to = users.get(str(p, "uid"));
+                String message = str(p, "message");
+                if (to == null || to == me || message.isBlank()) {
+                    return error(to == null || to == me ? "cannot write to this user" : "the message is empty");
+                }
+                Chat sent = new Chat("c" + nextId++, ME, message, ++clock);
+                conversations.computeIfAbsent(to.uid, Conversation::new).chats.add(sent);
+                return list(List.of(chatItem(sent)));
             }
             case "/auth/loginByCoolApk":
             case "/auth/login/":
@@ -709,6 +771,38 @@ public final class ApiServer {
         m.put("apkversioncode", a.versionCode);
         m.put("downloadNum", String.valueOf(a.downloads));
         m.put("commentNum", "0");
+        return m;
+    }
+
+    private static Chat last(Conversation c) {
+        return c.chats.get(c.chats.size() - 1);
+    }
+
+    private static String ukey(String uid) {
+        return Long.parseLong(uid) < Long.parseLong(ME) ? uid + "_" + ME : ME + "_" + uid;
+    }
+
+    private Map<String, Object> conversationItem(Conversation c) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", ukey(c.uid));
+        m.put("ukey", ukey(c.uid));
+        m.put("uid", c.uid);
+        m.put("avatar", "https://img.example/avatar" + c.uid + ".png");
+        m.put("subtitle", users.get(c.uid).username);
+        m.put("content", last(c).message);
+        m.put("time", last(c).dateline);
+        m.put("unreadCount", c.unread);
+        return m;
+    }
+
+    private Map<String, Object> chatItem(Chat c) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", c.id);
+        m.put("uid", c.uid);
+        m.put("message", c.message);
+        m.put("userAvatar", "https://img.example/avatar" + c.uid + ".png");
+        m.put("senderAvatar", "https://img.example/avatar" + c.uid + ".png");
+        m.put("time", c.dateline);
         return m;
     }
 
