@@ -6,7 +6,7 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.view.inputmethod.InputContentInfo;
 
-import app.support.TypedHandler;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 public final class ContentInputConnection extends InputConnectionWrapper {
     public final InputContentReceiver receiver;
@@ -22,8 +22,8 @@ public final class ContentInputConnection extends InputConnectionWrapper {
 
     @Override
     public final boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {
-        TypedHandler typedHandler;
-        typedHandler = inputContentInfo != null && Build.VERSION.SDK_INT >= 25 ? new TypedHandler(19, new ContentInfoImpl(inputContentInfo)) : null;
+        InputContentInfoCompat typedHandler;
+        typedHandler = inputContentInfo != null && Build.VERSION.SDK_INT >= 25 ? InputContentInfoCompat.wrap(inputContentInfo) : null;
         InputContentReceiver inputContentReceiver = this.receiver;
         // Falls through to the wrapped connection only when the receiver reports it did not take
         // the content.

@@ -1,11 +1,8 @@
 package app.inputmethod;
 
-import app.imaging.ContentInfoBuilderApi31;
-
-import app.content.ContentInfoBuilder;
-import app.content.ContentInfoBuilderLegacy;
-import app.content.ContentPayload;
-import app.content.KeyEventUtils;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import android.content.ClipData;
 import android.graphics.drawable.Drawable;
@@ -15,9 +12,7 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
-import app.support.TypedHandler;
-
-import app.widget.SketchViewBase;
+import android.widget.ImageView;
 
 public final class InputContentReceiver {
     public final View view;
@@ -27,28 +22,28 @@ public final class InputContentReceiver {
     }
 
     /**
-     * Valid only when view is a SketchViewBase; any other view throws ClassCastException.
+     * Valid only when view is an ImageView; any other view throws ClassCastException.
      */
     public Drawable getDrawable2() {
-        return ((SketchViewBase) this.view).getDrawable();
+        return ((ImageView) this.view).getDrawable();
     }
 
     /**
      * Returns true only when performReceive returns null, and returns false when the permission
      * request fails.
      */
-    public boolean commitContent(TypedHandler typedHandler, int i, Bundle bundle) {
+    public boolean commitContent(InputContentInfoCompat typedHandler, int i, Bundle bundle) {
         int i2 = Build.VERSION.SDK_INT;
         boolean z = false;
         // Bit 1 of the flags asks for read permission on the content URI before delivery.
         if (i2 >= 25 && (i & 1) != 0) {
             try {
-                ((ContentInfoCompat) typedHandler.target).requestPermission();
+                typedHandler.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return z;
             }
-            Parcelable parcelable = (Parcelable) ((ContentInfoCompat) typedHandler.target).unwrap();
+            Parcelable parcelable = (Parcelable) typedHandler.unwrap();
             // The incoming bundle is copied so the caller's extras are never modified.
             if (bundle == null) {
                 bundle = new Bundle();
@@ -57,21 +52,14 @@ public final class InputContentReceiver {
             }
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        ContentInfoCompat contentInfoCompat = (ContentInfoCompat) typedHandler.target;
+        InputContentInfoCompat contentInfoCompat = typedHandler;
         // The clip carries the content URI only; the link URI travels separately.
         ClipData clipData = new ClipData(contentInfoCompat.getDescription(), new ClipData.Item(contentInfoCompat.getContentUri()));
-        ContentInfoBuilder builder;
-        if (i2 >= 31) {
-            builder = new ContentInfoBuilderApi31(clipData, 2);
-        } else {
-            ContentInfoBuilderLegacy legacyBuilder = new ContentInfoBuilderLegacy();
-            builder = legacyBuilder;
-            legacyBuilder.clip = clipData;
-            legacyBuilder.source = 2;
-        }
+        // Source 2 is SOURCE_INPUT_METHOD.
+        ContentInfoCompat.Builder builder = new ContentInfoCompat.Builder(clipData, 2);
         builder.setLinkUri(contentInfoCompat.getLinkUri());
         builder.setExtras(bundle);
-        ContentPayload payload = builder.build();
-        return KeyEventUtils.performReceive(this.view, payload) == null;
+        ContentInfoCompat payload = builder.build();
+        return ViewCompat.performReceiveContent(this.view, payload) == null;
     }
 }

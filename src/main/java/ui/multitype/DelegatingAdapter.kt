@@ -1,13 +1,12 @@
 package ui.multitype
 
 import android.util.Log
-import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.drakeet.multitype.ItemViewDelegate
+import com.drakeet.multitype.Linker
 import com.drakeet.multitype.Type
-import com.google.gson.o000oOoO_2
 
 /**
  * A variation of [Adapter][RecyclerView.Adapter] which adds items through [delegates][ItemViewDelegate] rather
@@ -53,7 +52,7 @@ class DelegatingAdapter : RecyclerView.Adapter<ViewHolder>() {
         }
         if (index == -1) {
             // This is reached only when neither an exact nor a supertype match exists.
-            throw o000oOoO_2("Have you registered the ${item::class.java.name} type and its delegate or binder?")
+            throw RuntimeException("Have you registered the ${item::class.java.name} type and its delegate or binder?")
         }
         registry.getType(index).linker
         return index
@@ -74,7 +73,7 @@ class DelegatingAdapter : RecyclerView.Adapter<ViewHolder>() {
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val type: Type<Any> = registry.getType(viewType)
-        return type.delegate.onCreateViewHolder(LayoutInflater.from(parent.context), parent)
+        return type.delegate.onCreateViewHolder(parent.context, parent)
     }
 
     /**
@@ -88,8 +87,7 @@ class DelegatingAdapter : RecyclerView.Adapter<ViewHolder>() {
 
     override fun onFailedToRecycleView(holder: ViewHolder): Boolean {
         val delegate: ItemViewDelegate<Any, ViewHolder> = getDelegate(holder)
-        // Returning false tells RecyclerView not to reuse this holder.
-        return false
+        return delegate.onFailedToRecycleView(holder)
     }
 
     /**
@@ -99,6 +97,7 @@ class DelegatingAdapter : RecyclerView.Adapter<ViewHolder>() {
      */
     override fun onViewAttachedToWindow(holder: ViewHolder) {
         val delegate: ItemViewDelegate<Any, ViewHolder> = getDelegate(holder)
+        delegate.onViewAttachedToWindow(holder)
     }
 
     /**
@@ -108,6 +107,7 @@ class DelegatingAdapter : RecyclerView.Adapter<ViewHolder>() {
      */
     override fun onViewDetachedFromWindow(holder: ViewHolder) {
         val delegate: ItemViewDelegate<Any, ViewHolder> = getDelegate(holder)
+        delegate.onViewDetachedFromWindow(holder)
     }
 
     /**
@@ -117,6 +117,7 @@ class DelegatingAdapter : RecyclerView.Adapter<ViewHolder>() {
      */
     override fun onViewRecycled(holder: ViewHolder) {
         val delegate: ItemViewDelegate<Any, ViewHolder> = getDelegate(holder)
+        delegate.onViewRecycled(holder)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -139,5 +140,10 @@ class DelegatingAdapter : RecyclerView.Adapter<ViewHolder>() {
             Log.w("MultiTypeAdapter", "The type ${clazz.simpleName} you originally registered is now overwritten.")
         }
         types.add(Type(clazz, delegate, defaultLinker()))
+    }
+
+    /** One delegate a class: the view type is the class's own index (MultiType's DefaultLinker is internal). */
+    private fun defaultLinker(): Linker<Any> = object : Linker<Any> {
+        override fun index(position: Int, item: Any): Int = 0
     }
 }
