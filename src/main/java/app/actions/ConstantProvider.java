@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.common.ProvidedValue;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,12 +13,12 @@ public final class ConstantProvider extends Lambda implements Function0 {
 
     public final int caseIndex;
 
-    public final ProvidedValue value;
+    public final Fragment value;
 
     /**
      * value may be null and is returned as given.
      */
-    public ConstantProvider(int caseIndex, ProvidedValue value) {
+    public ConstantProvider(int caseIndex, Fragment value) {
         super(0);
         this.caseIndex = caseIndex;
         this.value = value; }

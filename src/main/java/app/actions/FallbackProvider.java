@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.compat.runnable.ExtrasSource;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,9 +16,9 @@ public final class FallbackProvider extends Lambda implements Function0 {
     public final int caseIndex;
 
     public final Function0 source;
-    public final ExtrasSource fallback;
+    public final ComponentActivity fallback;
 
-    public FallbackProvider(Lambda source, ExtrasSource fallback, int caseIndex) {
+    public FallbackProvider(Lambda source, ComponentActivity fallback, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.source = (Function0) source;
@@ -31,6 +31,6 @@ public final class FallbackProvider extends Lambda implements Function0 {
             // A null source or a null result falls through, and the fallback is only asked when
             // needed.
             if (src != null) { CreationExtras v = (CreationExtras) src.invoke(); if (v != null) return v; }
-                        return fallback.getDefaultCreationExtras(); } default: { Function0 src = source;
+                        return fallback.getDefaultViewModelCreationExtras(); } default: { Function0 src = source;
             if (src != null) { CreationExtras v = (CreationExtras) src.invoke(); if (v != null) return v; }
-                        return fallback.getDefaultCreationExtras(); } } } }
+                        return fallback.getDefaultViewModelCreationExtras(); } } } }

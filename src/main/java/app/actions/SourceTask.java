@@ -1,18 +1,18 @@
 package app.actions;
 
-import app.compat.runnable.TaskSource;
-import o00OoOOo.OooO0o_2;
-import o00OoOo0.o00O0O_2;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Wraps a TaskSource and returns one of its three values, chosen by kind.
+ * Wraps a Triple and returns one of its three values, chosen by kind.
  */
-public final class SourceTask extends o00O0O_2 implements OooO0o_2 {
+public final class SourceTask extends Lambda implements Function0 {
 
     public final int kind;
-    public final TaskSource source;
+    public final Triple source;
 
-    public SourceTask(TaskSource source, int kind) {
+    public SourceTask(Triple source, int kind) {
         super(0);
         this.kind = kind;
         this.source = source;
@@ -24,7 +24,7 @@ public final class SourceTask extends o00O0O_2 implements OooO0o_2 {
      * NullPointerException here, not at construction.
      */
     @Override
-    public final Object OooO00o() {
+    public final Object invoke() {
         switch (kind) {
 
             case 0: return this.source.getFirst();

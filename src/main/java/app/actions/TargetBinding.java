@@ -1,15 +1,15 @@
 package app.actions;
 
 import androidx.lifecycle.Observer;
-import o00OoOOo.o000oOoO_2;
-import o00OoOo0.Oooo000_2;
-import o00OoOo0.o0OoOo0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * An androidx Observer that forwards each change to target. It also implements Oooo000_2, so
- * equals on either side can read the other's target through OooO00o.
+ * An androidx Observer that forwards each change to target. It also implements FunctionAdapter, so
+ * equals on either side can read the other's target through getFunctionDelegate.
  */
-public final class TargetBinding implements Observer, Oooo000_2 {
+public final class TargetBinding implements Observer, FunctionAdapter {
 
     /**
      * position only selects a switch branch below. Every branch does the same thing, including
@@ -17,13 +17,13 @@ public final class TargetBinding implements Observer, Oooo000_2 {
      * behave alike.
      */
     public final int position;
-    public final o000oOoO_2 target;
+    public final Function1 target;
 
     /**
      * Neither argument is checked here. A null target is accepted, but onChanged and hashCode then
      * throw NullPointerException.
      */
-    public TargetBinding(int position, o000oOoO_2 target) {
+    public TargetBinding(int position, Function1 target) {
 
         this.position = position;
         this.target = target;
@@ -35,7 +35,7 @@ public final class TargetBinding implements Observer, Oooo000_2 {
      * this method, so both sides of a comparison depend on it.
      */
     @Override
-    public final o000oOoO_2 OooO00o() {
+    public final Function1 getFunctionDelegate() {
         switch (position) {
 
             case 0: return this.target;
@@ -115,46 +115,46 @@ public final class TargetBinding implements Observer, Oooo000_2 {
     }
 
     /**
-     * Equality ignores position and compares only targets, through o0OoOo0_2.OooO00o. obj must be
-     * both an Observer and an Oooo000_2. A null obj fails the first instanceof and yields false,
-     * and so does an Observer without Oooo000_2.
+     * Equality ignores position and compares only targets, through Intrinsics.areEqual. obj must be
+     * both an Observer and an FunctionAdapter. A null obj fails the first instanceof and yields false,
+     * and so does an Observer without FunctionAdapter.
      */
     @Override
     public final boolean equals(Object obj) {
         switch (position) {
 
-            // The other side is read through the interface rather than a field, so any Oooo000_2
+            // The other side is read through the interface rather than a field, so any FunctionAdapter
             // that is also an Observer can compare equal, not only a TargetBinding.
-            case 0: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 1: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 2: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 3: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 4: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 5: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 6: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 7: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 8: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 9: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 10: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 11: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 12: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 13: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 14: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 15: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 16: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 17: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 18: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 19: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 20: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 21: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 22: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 23: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 24: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 25: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 26: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 27: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            case 28: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
-            default: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof Oooo000_2) { o000oOoO_2 other = ((Oooo000_2) obj).OooO00o(); return o0OoOo0_2.OooO00o(target, other); } return false; }
+            case 0: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 1: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 2: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 3: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 4: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 5: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 6: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 7: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 8: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 9: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 10: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 11: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 12: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 13: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 14: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 15: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 16: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 17: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 18: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 19: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 20: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 21: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 22: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 23: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 24: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 25: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 26: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 27: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            case 28: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
+            default: { boolean ok = obj instanceof Observer; if (!ok) return false; if (obj instanceof FunctionAdapter) { Object other = ((FunctionAdapter) obj).getFunctionDelegate(); return Intrinsics.areEqual(target, other); } return false; }
 
         }
     }
