@@ -8,15 +8,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.drakeet.about.Recommendation;
+import com.drakeet.about.RecommendationViewBinder;
 
-import theme.AttrIds;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import recycler.BaseViewHolder;
-
-import dialog.MarketDialog;
-
-public final class RecommendationViewHolder extends BaseViewHolder implements View.OnClickListener {
+public final class RecommendationViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     public final ImageView icon;
 
@@ -24,11 +23,11 @@ public final class RecommendationViewHolder extends BaseViewHolder implements Vi
     public final TextView packageName;
     public final TextView size;
     public final TextView description;
-    public MarketDialog marketDialog;
-    public final RecommendationListener listener;
+    public BottomSheetDialog marketDialog;
+    public final RecommendationViewBinder listener;
     public Recommendation recommendation;
 
-    public RecommendationViewHolder(View itemView, RecommendationListener listener) {
+    public RecommendationViewHolder(View itemView, RecommendationViewBinder listener) {
         super(itemView);
         this.listener = listener;
         icon = itemView.findViewById(ViewIds.icon);
@@ -75,10 +74,8 @@ public final class RecommendationViewHolder extends BaseViewHolder implements Vi
                 Context context = v.getContext();
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(recommendation.downloadUrl)));
             } else {
-                MarketDialog dialog = new MarketDialog(v.getContext(), 0);
-                // Take the edge-to-edge flag from the dialog's theme
-                dialog.edgeToEdgeEnabled = dialog.getContext().getTheme()
-                        .obtainStyledAttributes(new int[]{AttrIds.enableEdgeToEdge}).getBoolean(0, false);
+                // The dialog takes its edge-to-edge flag from its theme.
+                BottomSheetDialog dialog = new BottomSheetDialog(v.getContext(), 0);
                 // The dialog is kept so that the button branches can dismiss it, and it makes
                 // their null checks pass.
                 marketDialog = dialog;

@@ -4,11 +4,10 @@ import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 
 import app.emoji.BehaviorProvider;
 
-import o00OoOo0.o00O0O_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o00OoOOo.OooO0o_2;
-
-public final class ScrollBehaviorFactory extends o00O0O_2 implements OooO0o_2 {
+public final class ScrollBehaviorFactory extends Lambda implements Function0 {
    /**
     * These are the two shared instances: kind 0 builds a new HideBottomViewOnScrollBehavior on
     * each call, and kind 1 returns BehaviorProvider.provide().
@@ -23,7 +22,7 @@ public final class ScrollBehaviorFactory extends o00O0O_2 implements OooO0o_2 {
    }
 
    @Override
-   public final Object OooO00o() {
+   public final Object invoke() {
       // kind selects which value this shared factory produces
       switch(this.kind) {
       case 0:

@@ -4,11 +4,10 @@ import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 
 import listing.ListBehavior;
 
-import functions.IdleTask;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ViewIds;
-
-public final class BehaviorFactory extends ViewIds implements IdleTask {
+public final class BehaviorFactory extends Lambda implements Function0 {
     public static final BehaviorFactory HIDE_BOTTOM = new BehaviorFactory(0, 0);
     public static final BehaviorFactory DEFAULT = new BehaviorFactory(0, 1);
     public final int type;
@@ -19,7 +18,7 @@ public final class BehaviorFactory extends ViewIds implements IdleTask {
     }
 
     @Override
-    public final Object createBehavior() {
+    public final Object invoke() {
         // Type 0 (HIDE_BOTTOM) gives the hide-on-scroll behavior; any other value, including
         // DEFAULT's 1, gives ListBehavior.
         switch (this.type) {
