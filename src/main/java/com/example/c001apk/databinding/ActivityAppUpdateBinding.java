@@ -10,18 +10,18 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import res.Ids;
-import res.Layouts;
+import app.theme.IdRes;
+import app.theme.LayoutRes;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the app update screen. Every field is non-null when the object comes from
  * bind or inflate.
  */
-public final class ActivityAppUpdateBinding implements RootBinding {
+public final class ActivityAppUpdateBinding implements ViewBinding {
 
     public final LinearLayout rootLayout;
 
@@ -49,22 +49,22 @@ public final class ActivityAppUpdateBinding implements RootBinding {
         // Each step sets id before its lookup, so a null result leaves the missing view's id in
         // place for the exception. Lookups after the first missing view never run.
         missingId: {
-            id = Ids.appBar;
-            AppBarLayout appBar = (AppBarLayout) ViewLookup.findChildView(id, rootView);
+            id = IdRes.appBar;
+            AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
             // The fragment container and appBar have to exist for bind to succeed, even though no
             // field keeps them.
-            id = Ids.appUpdateFragment;
-            FragmentContainerView appUpdateFragment = (FragmentContainerView) ViewLookup.findChildView(id, rootView);
+            id = IdRes.appUpdateFragment;
+            FragmentContainerView appUpdateFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (appUpdateFragment == null) {
                 break missingId;
             }
 
-            id = Ids.toolBar;
-            MaterialToolbar toolBar = (MaterialToolbar) ViewLookup.findChildView(id, rootView);
+            id = IdRes.toolBar;
+            MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }
@@ -84,7 +84,7 @@ public final class ActivityAppUpdateBinding implements RootBinding {
                                                    boolean attachToRoot) {
         // Always inflates without attaching. With attachToRoot true the inflater would return the
         // parent, so bind would search the wrong view.
-        View rootView = inflater.inflate(Layouts.activity_app_update, root, false);
+        View rootView = inflater.inflate(LayoutRes.activity_app_update, root, false);
         // root must be non-null whenever attachToRoot is true, or addView throws
         // NullPointerException.
         if (attachToRoot) {

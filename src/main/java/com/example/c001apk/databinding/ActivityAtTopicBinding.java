@@ -14,18 +14,18 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import res.Ids;
-import res.Layouts;
+import app.theme.IdRes;
+import app.theme.LayoutRes;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the at-topic screen. Views that are required but not stored are only checked
  * for presence.
  */
-public final class ActivityAtTopicBinding implements RootBinding {
+public final class ActivityAtTopicBinding implements ViewBinding {
 
     public final CoordinatorLayout rootLayout;
 
@@ -80,59 +80,59 @@ public final class ActivityAtTopicBinding implements RootBinding {
         missingId: {
             // appBar is looked up only to require it. A layout without it fails here even though
             // no field uses it.
-            id = Ids.appBar;
-            AppBarLayout appBar = (AppBarLayout) ViewLookup.findChildView(id, rootView);
+            id = IdRes.appBar;
+            AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
-            id = Ids.clear;
-            ImageView clear = (ImageView) ViewLookup.findChildView(id, rootView);
+            id = IdRes.clear;
+            ImageView clear = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (clear == null) {
                 break missingId;
             }
 
-            id = Ids.clearRecent;
-            ImageView clearRecent = (ImageView) ViewLookup.findChildView(id, rootView);
+            id = IdRes.clearRecent;
+            ImageView clearRecent = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (clearRecent == null) {
                 break missingId;
             }
 
-            id = Ids.editText;
-            EditText editText = (EditText) ViewLookup.findChildView(id, rootView);
+            id = IdRes.editText;
+            EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = Ids.fab;
-            FloatingActionButton fab = (FloatingActionButton) ViewLookup.findChildView(id, rootView);
+            id = IdRes.fab;
+            FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (fab == null) {
                 break missingId;
             }
 
-            id = Ids.fragmentContainer;
-            FragmentContainerView fragmentContainer = (FragmentContainerView) ViewLookup.findChildView(id, rootView);
+            id = IdRes.fragmentContainer;
+            FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
             // indicator is an included layout. It is null-checked before ItemIndicatorBinding
-            // binds its subtree, so a missing include is reported as Ids.indicator.
-            id = Ids.indicator;
-            View indicator = ViewLookup.findChildView(id, rootView);
+            // binds its subtree, so a missing include is reported as IdRes.indicator.
+            id = IdRes.indicator;
+            View indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
             ItemIndicatorBinding binding_indicator = ItemIndicatorBinding.bind(indicator);
 
-            id = Ids.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildView(id, rootView);
+            id = IdRes.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = Ids.toolBar;
-            MaterialToolbar toolBar = (MaterialToolbar) ViewLookup.findChildView(id, rootView);
+            id = IdRes.toolBar;
+            MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }
@@ -155,7 +155,7 @@ public final class ActivityAtTopicBinding implements RootBinding {
                                                  boolean attachToRoot) {
         // Inflating with attach off keeps the layout's own root as the returned view, which bind
         // needs.
-        View rootView = inflater.inflate(Layouts.activity_at_topic, root, false);
+        View rootView = inflater.inflate(LayoutRes.activity_at_topic, root, false);
         // Passing true with a null root throws NullPointerException at addView.
         if (attachToRoot) {
             root.addView(rootView);

@@ -14,17 +14,17 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import res.Ids;
-import res.Layouts;
+import app.theme.IdRes;
+import app.theme.LayoutRes;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the black list screen. Every field is non-null once bind returns.
  */
-public final class ActivityBlackListBinding implements RootBinding {
+public final class ActivityBlackListBinding implements ViewBinding {
 
     public final ConstraintLayout rootLayout;
 
@@ -70,60 +70,60 @@ public final class ActivityBlackListBinding implements RootBinding {
         // One lookup per required id, in a fixed order. The first null breaks out with id still
         // set, and no later ids are checked.
         missingId: {
-            id = Ids.appBar;
-            AppBarLayout appBar = (AppBarLayout) ViewLookup.findChildView(id, rootView);
+            id = IdRes.appBar;
+            AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
-            // Ids.clear and Ids.divider are required here but kept in no field. Removing either
+            // IdRes.clear and IdRes.divider are required here but kept in no field. Removing either
             // from the layout makes bind throw.
-            id = Ids.clear;
-            ImageView clear = (ImageView) ViewLookup.findChildView(id, rootView);
+            id = IdRes.clear;
+            ImageView clear = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (clear == null) {
                 break missingId;
             }
 
-            id = Ids.clearAll;
-            ImageView clearAll = (ImageView) ViewLookup.findChildView(id, rootView);
+            id = IdRes.clearAll;
+            ImageView clearAll = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (clearAll == null) {
                 break missingId;
             }
 
-            id = Ids.divider;
-            View divider = ViewLookup.findChildView(id, rootView);
+            id = IdRes.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = Ids.editText;
-            EditText editText = (EditText) ViewLookup.findChildView(id, rootView);
+            id = IdRes.editText;
+            EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            // Here Ids.indicator must be a CircularProgressIndicator view itself, not an included
+            // Here IdRes.indicator must be a CircularProgressIndicator view itself, not an included
             // layout. A different view type under that id fails the cast.
-            id = Ids.indicator;
-            CircularProgressIndicator indicator = (CircularProgressIndicator) ViewLookup.findChildView(id, rootView);
+            id = IdRes.indicator;
+            CircularProgressIndicator indicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
-            id = Ids.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildView(id, rootView);
+            id = IdRes.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = Ids.title;
-            TextView title = (TextView) ViewLookup.findChildView(id, rootView);
+            id = IdRes.title;
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = Ids.toolBar;
-            MaterialToolbar toolBar = (MaterialToolbar) ViewLookup.findChildView(id, rootView);
+            id = IdRes.toolBar;
+            MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }
@@ -145,7 +145,7 @@ public final class ActivityBlackListBinding implements RootBinding {
                                                    boolean attachToRoot) {
         // The view is never attached during inflation, so the returned view is always the layout
         // root that bind expects.
-        View rootView = inflater.inflate(Layouts.activity_black_list, root, false);
+        View rootView = inflater.inflate(LayoutRes.activity_black_list, root, false);
         // With attachToRoot true, root must be non-null.
         if (attachToRoot) {
             root.addView(rootView);

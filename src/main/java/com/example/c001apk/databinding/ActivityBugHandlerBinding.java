@@ -9,17 +9,17 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import res.Ids;
-import res.Layouts;
+import app.theme.IdRes;
+import app.theme.LayoutRes;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the bug handler screen's root and its error text view.
  */
-public final class ActivityBugHandlerBinding implements RootBinding {
+public final class ActivityBugHandlerBinding implements ViewBinding {
 
     public final CoordinatorLayout rootLayout;
 
@@ -40,16 +40,16 @@ public final class ActivityBugHandlerBinding implements RootBinding {
         int id;
 
         missingId: {
-            // errorText is found by Ids.error, not by an id matching the field name.
-            id = Ids.error;
-            TextView errorText = (TextView) ViewLookup.findChildView(id, rootView);
+            // errorText is found by IdRes.error, not by an id matching the field name.
+            id = IdRes.error;
+            TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
             }
 
             // The toolbar must be present for bind to succeed, but no field keeps it.
-            id = Ids.toolBar;
-            MaterialToolbar toolBar = (MaterialToolbar) ViewLookup.findChildView(id, rootView);
+            id = IdRes.toolBar;
+            MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }
@@ -67,7 +67,7 @@ public final class ActivityBugHandlerBinding implements RootBinding {
     public static ActivityBugHandlerBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                     boolean attachToRoot) {
         // Inflates unattached so bind receives the layout root rather than the parent.
-        View rootView = inflater.inflate(Layouts.activity_bug_handler, root, false);
+        View rootView = inflater.inflate(LayoutRes.activity_bug_handler, root, false);
         // A null root with attachToRoot true throws here.
         if (attachToRoot) {
             root.addView(rootView);

@@ -17,18 +17,18 @@ import com.example.c001apk.view.SmoothInputLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import res.Ids;
-import res.Layouts;
+import app.theme.IdRes;
+import app.theme.LayoutRes;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the chat screen, including bindings for three included layouts. All fields
  * are non-null once bind returns.
  */
-public final class ActivityChatBinding implements RootBinding {
+public final class ActivityChatBinding implements ViewBinding {
 
     public final CoordinatorLayout rootLayout;
 
@@ -105,113 +105,113 @@ public final class ActivityChatBinding implements RootBinding {
         // presence, and the other 13 fill fields. The first missing view, in this order, ends the
         // block and is the one named in the exception.
         missingId: {
-            id = Ids.appBar;
-            AppBarLayout appBar = (AppBarLayout) ViewLookup.findChildView(id, rootView);
+            id = IdRes.appBar;
+            AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
-            id = Ids.editText;
-            EditText editText = (EditText) ViewLookup.findChildView(id, rootView);
+            id = IdRes.editText;
+            EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = Ids.emojiBtn;
-            ImageView emojiBtn = (ImageView) ViewLookup.findChildView(id, rootView);
+            id = IdRes.emojiBtn;
+            ImageView emojiBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (emojiBtn == null) {
                 break missingId;
             }
 
-            id = Ids.emojiLayout;
-            ConstraintLayout emojiLayout = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            id = IdRes.emojiLayout;
+            ConstraintLayout emojiLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (emojiLayout == null) {
                 break missingId;
             }
 
-            id = Ids.emojiPanel;
-            ViewPager2 emojiPanel = (ViewPager2) ViewLookup.findChildView(id, rootView);
+            id = IdRes.emojiPanel;
+            ViewPager2 emojiPanel = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (emojiPanel == null) {
                 break missingId;
             }
 
             // errorLayout, errorMessage and indicator are included layouts. Each is null-checked
             // before its nested binding is built, so a missing include is reported by its own id.
-            id = Ids.errorLayout;
-            View errorLayout = ViewLookup.findChildView(id, rootView);
+            id = IdRes.errorLayout;
+            View errorLayout = ViewBindings.findChildViewById(rootView, id);
             if (errorLayout == null) {
                 break missingId;
             }
             ItemErrorLayoutBinding binding_errorLayout = ItemErrorLayoutBinding.bind(errorLayout);
 
-            id = Ids.errorMessage;
-            View errorMessage = ViewLookup.findChildView(id, rootView);
+            id = IdRes.errorMessage;
+            View errorMessage = ViewBindings.findChildViewById(rootView, id);
             if (errorMessage == null) {
                 break missingId;
             }
             ItemErrorMessageBinding binding_errorMessage = ItemErrorMessageBinding.bind(errorMessage);
 
-            id = Ids.indicator;
-            View indicator = ViewLookup.findChildView(id, rootView);
+            id = IdRes.indicator;
+            View indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
             ItemIndicatorBinding binding_indicator = ItemIndicatorBinding.bind(indicator);
 
-            // indicatorLayout comes from Ids.indicator2. That is a separate view from the included
-            // Ids.indicator above, and it must be a LinearLayout.
-            id = Ids.indicator2;
-            LinearLayout indicatorLayout = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            // indicatorLayout comes from IdRes.indicator2. That is a separate view from the included
+            // IdRes.indicator above, and it must be a LinearLayout.
+            id = IdRes.indicator2;
+            LinearLayout indicatorLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (indicatorLayout == null) {
                 break missingId;
             }
 
-            id = Ids.inputLayout;
-            LinearLayout inputLayout = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            id = IdRes.inputLayout;
+            LinearLayout inputLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayout == null) {
                 break missingId;
             }
 
-            id = Ids.line2;
-            View line2 = ViewLookup.findChildView(id, rootView);
+            id = IdRes.line2;
+            View line2 = ViewBindings.findChildViewById(rootView, id);
             if (line2 == null) {
                 break missingId;
             }
 
-            id = Ids.photoBtn;
-            ImageView photoBtn = (ImageView) ViewLookup.findChildView(id, rootView);
+            id = IdRes.photoBtn;
+            ImageView photoBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (photoBtn == null) {
                 break missingId;
             }
 
-            id = Ids.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildView(id, rootView);
+            id = IdRes.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = Ids.sendBtn;
-            ImageView sendBtn = (ImageView) ViewLookup.findChildView(id, rootView);
+            id = IdRes.sendBtn;
+            ImageView sendBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (sendBtn == null) {
                 break missingId;
             }
 
-            // silContentLayout is found by Ids.sil_lyt_content and must be a SmoothInputLayout, or
+            // silContentLayout is found by IdRes.sil_lyt_content and must be a SmoothInputLayout, or
             // the cast throws ClassCastException.
-            id = Ids.sil_lyt_content;
-            SmoothInputLayout silContentLayout = (SmoothInputLayout) ViewLookup.findChildView(id, rootView);
+            id = IdRes.sil_lyt_content;
+            SmoothInputLayout silContentLayout = (SmoothInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (silContentLayout == null) {
                 break missingId;
             }
 
-            id = Ids.swipeRefresh;
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewLookup.findChildView(id, rootView);
+            id = IdRes.swipeRefresh;
+            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;
             }
 
-            id = Ids.toolBar;
-            MaterialToolbar toolBar = (MaterialToolbar) ViewLookup.findChildView(id, rootView);
+            id = IdRes.toolBar;
+            MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }
@@ -237,7 +237,7 @@ public final class ActivityChatBinding implements RootBinding {
                                               boolean attachToRoot) {
         // Inflating unattached keeps the returned view as the layout root. Attaching happens
         // separately below.
-        View rootView = inflater.inflate(Layouts.activity_chat, root, false);
+        View rootView = inflater.inflate(LayoutRes.activity_chat, root, false);
         // root must be non-null when attachToRoot is true.
         if (attachToRoot) {
             root.addView(rootView);

@@ -12,17 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import res.Ids;
-import res.Layouts;
+import app.theme.IdRes;
+import app.theme.LayoutRes;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the copy screen. Every field is non-null once bind returns.
  */
-public final class ActivityCopyBinding implements RootBinding {
+public final class ActivityCopyBinding implements ViewBinding {
 
     public final FrameLayout rootLayout;
 
@@ -66,32 +66,32 @@ public final class ActivityCopyBinding implements RootBinding {
         // Lookups run in this order, and the first missing view stops the rest. id then names it
         // in the exception.
         missingId: {
-            id = Ids.done;
-            Button done = (Button) ViewLookup.findChildView(id, rootView);
+            id = IdRes.done;
+            Button done = (Button) ViewBindings.findChildViewById(rootView, id);
             if (done == null) {
                 break missingId;
             }
 
-            id = Ids.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildView(id, rootView);
+            id = IdRes.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = Ids.tabPage;
-            LinearLayout tabPage = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            id = IdRes.tabPage;
+            LinearLayout tabPage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabPage == null) {
                 break missingId;
             }
 
-            id = Ids.textView;
-            TextView textView = (TextView) ViewLookup.findChildView(id, rootView);
+            id = IdRes.textView;
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = Ids.toolBar;
-            MaterialToolbar toolBar = (MaterialToolbar) ViewLookup.findChildView(id, rootView);
+            id = IdRes.toolBar;
+            MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }
@@ -113,7 +113,7 @@ public final class ActivityCopyBinding implements RootBinding {
                                               boolean attachToRoot) {
         // The layout is inflated without attaching, so bind gets its own root view rather than the
         // parent.
-        View rootView = inflater.inflate(Layouts.activity_copy, root, false);
+        View rootView = inflater.inflate(LayoutRes.activity_copy, root, false);
         // A null root with attachToRoot true throws NullPointerException.
         if (attachToRoot) {
             root.addView(rootView);

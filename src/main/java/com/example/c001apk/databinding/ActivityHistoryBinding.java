@@ -10,18 +10,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import resources.Ids;
-import resources.Layouts;
+import app.theme.IdRes;
+import app.theme.LayoutRes;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the history screen. Every field is non-null when the binding is built through
  * bind.
  */
-public final class ActivityHistoryBinding implements RootBinding {
+public final class ActivityHistoryBinding implements ViewBinding {
 	public final CoordinatorLayout rootLayout;
 
 	public final ItemIndicatorBinding indicatorBinding;
@@ -55,7 +55,7 @@ public final class ActivityHistoryBinding implements RootBinding {
 	 */
 	public static ActivityHistoryBinding inflate(LayoutInflater inflater,
 												 ViewGroup parent, boolean attachToParent) {
-		View root = inflater.inflate(Layouts.activity_history, parent, false);
+		View root = inflater.inflate(LayoutRes.activity_history, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
@@ -70,28 +70,28 @@ public final class ActivityHistoryBinding implements RootBinding {
 		int id;
 		missingId: {
 			// The app bar must exist even though it is not kept as a field.
-			id = Ids.appBar;
-			AppBarLayout appBar = (AppBarLayout) ViewFinder.findView(id, rootView);
+			id = IdRes.appBar;
+			AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
 			if (appBar == null) {
 				break missingId;
 			}
 
-			id = Ids.indicator;
-			View indicator = ViewFinder.findView(id, rootView);
+			id = IdRes.indicator;
+			View indicator = ViewBindings.findChildViewById(rootView, id);
 			if (indicator == null) {
 				break missingId;
 			}
 			// The indicator gets its own binding, which runs its own required-view checks.
 			ItemIndicatorBinding indicatorBinding = ItemIndicatorBinding.bind(indicator);
 
-			id = Ids.recyclerView;
-			RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(id, rootView);
+			id = IdRes.recyclerView;
+			RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (recyclerView == null) {
 				break missingId;
 			}
 
-			id = Ids.toolBar;
-			MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findView(id, rootView);
+			id = IdRes.toolBar;
+			MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
 			if (toolbar == null) {
 				break missingId;
 			}

@@ -14,18 +14,18 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import resources.Ids;
-import resources.Layouts;
+import app.theme.IdRes;
+import app.theme.LayoutRes;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the login screen views. bind checks fourteen ids but keeps only these; the account,
  * password and SMS layouts, app bar, SMS button and guideline must exist but are not exposed.
  */
-public final class ActivityLoginBinding implements RootBinding {
+public final class ActivityLoginBinding implements ViewBinding {
 	public final ConstraintLayout rootLayout;
 
 	public final TextInputEditText accountEdit;
@@ -79,7 +79,7 @@ public final class ActivityLoginBinding implements RootBinding {
 	 */
 	public static ActivityLoginBinding inflate(LayoutInflater inflater,
 											   ViewGroup parent, boolean attachToParent) {
-		View root = inflater.inflate(Layouts.activity_login, parent, false);
+		View root = inflater.inflate(LayoutRes.activity_login, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
@@ -93,88 +93,88 @@ public final class ActivityLoginBinding implements RootBinding {
 	public static ActivityLoginBinding bind(View rootView) {
 		int id;
 		missingId: {
-			id = Ids.account;
-			TextInputEditText accountEdit = (TextInputEditText) ViewFinder.findView(id, rootView);
+			id = IdRes.account;
+			TextInputEditText accountEdit = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
 			if (accountEdit == null) {
 				break missingId;
 			}
 
 			// Required even though only the edit text inside it is kept.
-			id = Ids.accountLayout;
-			TextInputLayout accountLayout = (TextInputLayout) ViewFinder.findView(id, rootView);
+			id = IdRes.accountLayout;
+			TextInputLayout accountLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
 			if (accountLayout == null) {
 				break missingId;
 			}
 
-			id = Ids.appBar;
-			AppBarLayout appBar = (AppBarLayout) ViewFinder.findView(id, rootView);
+			id = IdRes.appBar;
+			AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
 			if (appBar == null) {
 				break missingId;
 			}
 
-			id = Ids.captchaImg;
-			ImageView captchaImage = (ImageView) ViewFinder.findView(id, rootView);
+			id = IdRes.captchaImg;
+			ImageView captchaImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (captchaImage == null) {
 				break missingId;
 			}
 
-			id = Ids.captchaLayout;
-			TextInputLayout captchaLayout = (TextInputLayout) ViewFinder.findView(id, rootView);
+			id = IdRes.captchaLayout;
+			TextInputLayout captchaLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
 			if (captchaLayout == null) {
 				break missingId;
 			}
 
-			id = Ids.captchaText;
-			TextInputEditText captchaEdit = (TextInputEditText) ViewFinder.findView(id, rootView);
+			id = IdRes.captchaText;
+			TextInputEditText captchaEdit = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
 			if (captchaEdit == null) {
 				break missingId;
 			}
 
 			// The SMS button and the guideline below must be present but are not returned.
-			id = Ids.getSMS;
-			Button getSMS = (Button) ViewFinder.findView(id, rootView);
+			id = IdRes.getSMS;
+			Button getSMS = (Button) ViewBindings.findChildViewById(rootView, id);
 			if (getSMS == null) {
 				break missingId;
 			}
 
-			id = Ids.guideline;
-			Guideline guideline = (Guideline) ViewFinder.findView(id, rootView);
+			id = IdRes.guideline;
+			Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
 			if (guideline == null) {
 				break missingId;
 			}
 
-			id = Ids.login;
-			Button loginButton = (Button) ViewFinder.findView(id, rootView);
+			id = IdRes.login;
+			Button loginButton = (Button) ViewBindings.findChildViewById(rootView, id);
 			if (loginButton == null) {
 				break missingId;
 			}
 
-			id = Ids.passLayout;
-			TextInputLayout passLayout = (TextInputLayout) ViewFinder.findView(id, rootView);
+			id = IdRes.passLayout;
+			TextInputLayout passLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
 			if (passLayout == null) {
 				break missingId;
 			}
 
-			id = Ids.password;
-			TextInputEditText passwordEdit = (TextInputEditText) ViewFinder.findView(id, rootView);
+			id = IdRes.password;
+			TextInputEditText passwordEdit = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
 			if (passwordEdit == null) {
 				break missingId;
 			}
 
-			id = Ids.sms;
-			TextInputEditText smsEdit = (TextInputEditText) ViewFinder.findView(id, rootView);
+			id = IdRes.sms;
+			TextInputEditText smsEdit = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
 			if (smsEdit == null) {
 				break missingId;
 			}
 
-			id = Ids.smsLayout;
-			TextInputLayout smsLayout = (TextInputLayout) ViewFinder.findView(id, rootView);
+			id = IdRes.smsLayout;
+			TextInputLayout smsLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
 			if (smsLayout == null) {
 				break missingId;
 			}
 
-			id = Ids.toolBar;
-			MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findView(id, rootView);
+			id = IdRes.toolBar;
+			MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
 			if (toolbar == null) {
 				break missingId;
 			}

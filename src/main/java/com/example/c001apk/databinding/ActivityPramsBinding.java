@@ -7,17 +7,17 @@ import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import resources.Ids;
-import resources.Layouts;
+import app.theme.IdRes;
+import app.theme.LayoutRes;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes only the root. bind requires the params container but does not store it.
  */
-public final class ActivityPramsBinding implements RootBinding {
+public final class ActivityPramsBinding implements ViewBinding {
 	public final CoordinatorLayout rootLayout;
 
 	public ActivityPramsBinding(CoordinatorLayout rootLayout) {
@@ -39,7 +39,7 @@ public final class ActivityPramsBinding implements RootBinding {
 	 */
 	public static ActivityPramsBinding inflate(LayoutInflater inflater,
 											   ViewGroup parent, boolean attachToParent) {
-		View root = inflater.inflate(Layouts.activity_prams, parent, false);
+		View root = inflater.inflate(LayoutRes.activity_prams, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
@@ -49,8 +49,8 @@ public final class ActivityPramsBinding implements RootBinding {
 	public static ActivityPramsBinding bind(View rootView) {
 		int id;
 		missingId: {
-			id = Ids.params;
-			FragmentContainerView params = (FragmentContainerView) ViewFinder.findView(id, rootView);
+			id = IdRes.params;
+			FragmentContainerView params = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
 			if (params == null) {
 				break missingId;
 			}

@@ -16,19 +16,19 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import resources.Ids;
-import resources.Layouts;
+import app.theme.IdRes;
+import app.theme.LayoutRes;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the reply screen. bind does not require bottomLayout, emojiButton or keyboardButton,
  * so these may be null; every other view field is non-null. rootViewCopy is the same object as
  * rootView.
  */
-public final class ActivityReplyBinding implements RootBinding {
+public final class ActivityReplyBinding implements ViewBinding {
 	public final View rootView;
 
 	public final ImageView appButton;
@@ -142,7 +142,7 @@ public final class ActivityReplyBinding implements RootBinding {
 	 */
 	public static ActivityReplyBinding inflate(LayoutInflater inflater,
 											   ViewGroup parent, boolean attachToParent) {
-		View root = inflater.inflate(Layouts.activity_reply, parent, false);
+		View root = inflater.inflate(LayoutRes.activity_reply, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
@@ -157,152 +157,152 @@ public final class ActivityReplyBinding implements RootBinding {
 	public static ActivityReplyBinding bind(View rootView) {
 		int id;
 		missingId: {
-			id = Ids.appBtn;
-			ImageView appButton = (ImageView) ViewFinder.findView(id, rootView);
+			id = IdRes.appBtn;
+			ImageView appButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (appButton == null) {
 				break missingId;
 			}
 
-			id = Ids.atBtn;
-			ImageView atButton = (ImageView) ViewFinder.findView(id, rootView);
+			id = IdRes.atBtn;
+			ImageView atButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (atButton == null) {
 				break missingId;
 			}
 
 			// Optional view, not required to be present
-			ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findView(Ids.bottomLayout, rootView);
+			ConstraintLayout bottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, IdRes.bottomLayout);
 
-			id = Ids.checkBox;
-			MaterialCheckBox checkBox = (MaterialCheckBox) ViewFinder.findView(id, rootView);
+			id = IdRes.checkBox;
+			MaterialCheckBox checkBox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (checkBox == null) {
 				break missingId;
 			}
 
-			id = Ids.editText;
-			TextInputEditText editText = (TextInputEditText) ViewFinder.findView(id, rootView);
+			id = IdRes.editText;
+			TextInputEditText editText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
 			if (editText == null) {
 				break missingId;
 			}
 
 			// Optional view, not required to be present
-			ImageView emojiButton = (ImageView) ViewFinder.findView(Ids.emojiBtn, rootView);
+			ImageView emojiButton = (ImageView) ViewBindings.findChildViewById(rootView, IdRes.emojiBtn);
 
-			id = Ids.emojiLayout;
-			ConstraintLayout emojiLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+			id = IdRes.emojiLayout;
+			ConstraintLayout emojiLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 			if (emojiLayout == null) {
 				break missingId;
 			}
 
-			id = Ids.emojiPanel;
-			ViewPager2 emojiPager = (ViewPager2) ViewFinder.findView(id, rootView);
+			id = IdRes.emojiPanel;
+			ViewPager2 emojiPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
 			if (emojiPager == null) {
 				break missingId;
 			}
 
-			id = Ids.extraPic;
-			ShapeableImageView extraImage = (ShapeableImageView) ViewFinder.findView(id, rootView);
+			id = IdRes.extraPic;
+			ShapeableImageView extraImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
 			if (extraImage == null) {
 				break missingId;
 			}
 
-			id = Ids.extraTitle;
-			TextView extraTitle = (TextView) ViewFinder.findView(id, rootView);
+			id = IdRes.extraTitle;
+			TextView extraTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (extraTitle == null) {
 				break missingId;
 			}
 
-			id = Ids.extraUrl;
-			TextView extraUrl = (TextView) ViewFinder.findView(id, rootView);
+			id = IdRes.extraUrl;
+			TextView extraUrl = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (extraUrl == null) {
 				break missingId;
 			}
 
-			id = Ids.extraUrlLayout;
-			ConstraintLayout extraUrlLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+			id = IdRes.extraUrlLayout;
+			ConstraintLayout extraUrlLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 			if (extraUrlLayout == null) {
 				break missingId;
 			}
 
-			id = Ids.imageBtn;
-			ImageView imageButton = (ImageView) ViewFinder.findView(id, rootView);
+			id = IdRes.imageBtn;
+			ImageView imageButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (imageButton == null) {
 				break missingId;
 			}
 
-			id = Ids.imageLayout;
-			LinearLayout imageLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+			id = IdRes.imageLayout;
+			LinearLayout imageLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (imageLayout == null) {
 				break missingId;
 			}
 
 			// The scroll container, line2 and textInputLayout must exist but are not stored in the
 			// binding.
-			id = Ids.imageScrollLayout;
-			HorizontalScrollView imageScrollLayout = (HorizontalScrollView) ViewFinder.findView(id, rootView);
+			id = IdRes.imageScrollLayout;
+			HorizontalScrollView imageScrollLayout = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
 			if (imageScrollLayout == null) {
 				break missingId;
 			}
 
 			// This id must resolve to a LinearLayout in this layout; a different widget type
 			// throws ClassCastException.
-			id = Ids.indicator;
-			LinearLayout indicatorLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+			id = IdRes.indicator;
+			LinearLayout indicatorLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (indicatorLayout == null) {
 				break missingId;
 			}
 
-			LinearLayout input_bottom = (LinearLayout) ViewFinder.findView(Ids.input_bottom, rootView);
+			LinearLayout input_bottom = (LinearLayout) ViewBindings.findChildViewById(rootView, IdRes.input_bottom);
 
-			id = Ids.inputLayout;
-			ConstraintLayout inputLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+			id = IdRes.inputLayout;
+			ConstraintLayout inputLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 			if (inputLayout == null) {
 				break missingId;
 			}
 
 			// Optional view, not required to be present
-			ImageView keyboardButton = (ImageView) ViewFinder.findView(Ids.keyboardBtn, rootView);
+			ImageView keyboardButton = (ImageView) ViewBindings.findChildViewById(rootView, IdRes.keyboardBtn);
 
-			ViewFinder.findView(Ids.line, rootView);
+			ViewBindings.findChildViewById(rootView, IdRes.line);
 
-			id = Ids.line2;
-			View line2 = ViewFinder.findView(id, rootView);
+			id = IdRes.line2;
+			View line2 = ViewBindings.findChildViewById(rootView, id);
 			if (line2 == null) {
 				break missingId;
 			}
 
 			// Taken as a plain View, so any widget type with this id passes.
-			id = Ids.out;
-			View outView = ViewFinder.findView(id, rootView);
+			id = IdRes.out;
+			View outView = ViewBindings.findChildViewById(rootView, id);
 			if (outView == null) {
 				break missingId;
 			}
 
-			id = Ids.publish;
-			TextView publishButton = (TextView) ViewFinder.findView(id, rootView);
+			id = IdRes.publish;
+			TextView publishButton = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (publishButton == null) {
 				break missingId;
 			}
 
-			id = Ids.tagBtn;
-			ImageView tagButton = (ImageView) ViewFinder.findView(id, rootView);
+			id = IdRes.tagBtn;
+			ImageView tagButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (tagButton == null) {
 				break missingId;
 			}
 
-			id = Ids.textInputLayout;
-			TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findView(id, rootView);
+			id = IdRes.textInputLayout;
+			TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
 			if (textInputLayout == null) {
 				break missingId;
 			}
 
-			id = Ids.title;
-			TextView titleText = (TextView) ViewFinder.findView(id, rootView);
+			id = IdRes.title;
+			TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (titleText == null) {
 				break missingId;
 			}
 
-			id = Ids.urlBtn;
-			ImageView urlButton = (ImageView) ViewFinder.findView(id, rootView);
+			id = IdRes.urlBtn;
+			ImageView urlButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (urlButton == null) {
 				break missingId;
 			}

@@ -10,18 +10,18 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import resources.Ids;
-import resources.Layouts;
+import app.theme.IdRes;
+import app.theme.LayoutRes;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Web view screen binding. Only the progress bar and toolbar are kept; the app bar must exist but
  * is not exposed.
  */
-public final class ActivityWebViewBinding implements RootBinding {
+public final class ActivityWebViewBinding implements ViewBinding {
 	public final CoordinatorLayout rootLayout;
 
 	public final ProgressBar progressBar;
@@ -51,7 +51,7 @@ public final class ActivityWebViewBinding implements RootBinding {
 	 */
 	public static ActivityWebViewBinding inflate(LayoutInflater inflater,
 												 ViewGroup parent, boolean attachToParent) {
-		View root = inflater.inflate(Layouts.activity_web_view, parent, false);
+		View root = inflater.inflate(LayoutRes.activity_web_view, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
@@ -65,20 +65,20 @@ public final class ActivityWebViewBinding implements RootBinding {
 	public static ActivityWebViewBinding bind(View rootView) {
 		int id;
 		missingId: {
-			id = Ids.appBar;
-			AppBarLayout appBar = (AppBarLayout) ViewFinder.findView(id, rootView);
+			id = IdRes.appBar;
+			AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
 			if (appBar == null) {
 				break missingId;
 			}
 
-			id = Ids.progress_bar;
-			ProgressBar progressBar = (ProgressBar) ViewFinder.findView(id, rootView);
+			id = IdRes.progress_bar;
+			ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
 			if (progressBar == null) {
 				break missingId;
 			}
 
-			id = Ids.toolBar;
-			MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findView(id, rootView);
+			id = IdRes.toolBar;
+			MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
 			if (toolbar == null) {
 				break missingId;
 			}

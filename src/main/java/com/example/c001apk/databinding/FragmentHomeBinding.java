@@ -11,18 +11,18 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import res.Layouts;
-import res.ViewIds;
+import app.theme.LayoutRes;
+import app.theme.IdRes;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the home fragment layout. Every field is non-null once bind returns, because
  * bind throws before building an instance with a view missing.
  */
-public final class FragmentHomeBinding implements RootBinding {
+public final class FragmentHomeBinding implements ViewBinding {
     public final CoordinatorLayout rootLayout;
     public final ImageView menu;
     public final ImageView search;
@@ -54,7 +54,7 @@ public final class FragmentHomeBinding implements RootBinding {
      * separately below, so parent must not be null when attachToParent is true.
      */
     public static FragmentHomeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(Layouts.fragment_home, parent, false);
+        View view = inflater.inflate(LayoutRes.fragment_home, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -67,28 +67,28 @@ public final class FragmentHomeBinding implements RootBinding {
         // view not found, and the message below names it.
         missingId: {
             // The app bar must be present but is not kept in the binding.
-            id = ViewIds.appBar;
-            AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.appBar;
+            AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
-            id = ViewIds.menu;
-            ImageView menu = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.menu;
+            ImageView menu = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (menu == null) {
                 break missingId;
             }
-            id = ViewIds.search;
-            ImageView search = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.search;
+            ImageView search = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (search == null) {
                 break missingId;
             }
-            id = ViewIds.tabLayout;
-            TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.tabLayout;
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
-            id = ViewIds.viewPager;
-            ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.viewPager;
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

@@ -8,18 +8,18 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import res.Layouts;
-import res.ViewIds;
+import app.theme.LayoutRes;
+import app.theme.IdRes;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the home topic layout. Three of its fields are bindings of included layouts rather than
  * plain views.
  */
-public final class FragmentHomeTopicBinding implements RootBinding {
+public final class FragmentHomeTopicBinding implements ViewBinding {
     public final FrameLayout rootLayout;
     public final ItemErrorLayoutBinding errorLayout;
     public final ItemErrorMessageBinding errorMessage;
@@ -50,7 +50,7 @@ public final class FragmentHomeTopicBinding implements RootBinding {
      * throws when addView is called.
      */
     public static FragmentHomeTopicBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(Layouts.fragment_home_topic, parent, false);
+        View view = inflater.inflate(LayoutRes.fragment_home_topic, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -62,39 +62,39 @@ public final class FragmentHomeTopicBinding implements RootBinding {
         // The id is set before each lookup, so the exception below names the first view that is
         // absent.
         missingId: {
-            id = ViewIds.errorLayout;
-            View errorLayout = ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.errorLayout;
+            View errorLayout = ViewBindings.findChildViewById(rootView, id);
             if (errorLayout == null) {
                 break missingId;
             }
             // The included layout's own bind runs here. It can throw for a view missing inside the
             // include before the later ids in this layout are checked.
             ItemErrorLayoutBinding errorLayoutBinding = ItemErrorLayoutBinding.bind(errorLayout);
-            id = ViewIds.errorMessage;
-            View errorMessage = ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.errorMessage;
+            View errorMessage = ViewBindings.findChildViewById(rootView, id);
             if (errorMessage == null) {
                 break missingId;
             }
             ItemErrorMessageBinding errorMessageBinding = ItemErrorMessageBinding.bind(errorMessage);
             // The frame view must exist but is not stored in the binding.
-            id = ViewIds.frameView;
-            FrameLayout frameView = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.frameView;
+            FrameLayout frameView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frameView == null) {
                 break missingId;
             }
-            id = ViewIds.indicator;
-            View indicator = ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.indicator;
+            View indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
             ItemIndicatorBinding indicatorBinding = ItemIndicatorBinding.bind(indicator);
-            id = ViewIds.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
-            id = ViewIds.topicLayout;
-            LinearLayout topicLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.topicLayout;
+            LinearLayout topicLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (topicLayout == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingsupport.DataBinderMapperRegistry;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import res.Layouts;
+import app.theme.LayoutRes;
 
 /**
  * Data-bound variant of the message screen. The visibility of its header views follows the isLogin
@@ -60,17 +60,17 @@ public abstract class FragmentMessageBinding extends ViewDataBinding {
 
     public static FragmentMessageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure the registry class is initialized.
-        DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentMessageBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static FragmentMessageBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -80,17 +80,17 @@ public abstract class FragmentMessageBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentMessageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentMessageBinding) ViewDataBinding.inflateInternal(inflater, Layouts.fragment_message, root, attachToRoot, component);
+        return (FragmentMessageBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.fragment_message, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentMessageBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentMessageBinding) ViewDataBinding.inflateInternal(inflater, Layouts.fragment_message, null, false, component);
+        return (FragmentMessageBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.fragment_message, null, false, component);
     }
 
     @Deprecated
     public static FragmentMessageBinding bind(View view, Object component) {
-        return (FragmentMessageBinding) ViewDataBinding.bind(component, view, Layouts.fragment_message);
+        return (FragmentMessageBinding) ViewDataBinding.bind(component, view, LayoutRes.fragment_message);
     }
 
     /**

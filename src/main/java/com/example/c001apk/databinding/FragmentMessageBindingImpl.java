@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import res.ViewIds;
+import app.theme.IdRes;
 
 /**
  * Pending work lives in mDirtyFlags. Bit 1 is set by setIsLogin and bit 2 by invalidateAll, and
@@ -32,19 +32,19 @@ public final class FragmentMessageBindingImpl extends FragmentMessageBinding {
         // by these slot numbers, so the two must change together.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(ViewIds.toolBar, 8);
-        sViewsWithIds.put(ViewIds.appBar, 7);
-        sViewsWithIds.put(ViewIds.guideline, 9);
-        sViewsWithIds.put(ViewIds.vf_container, 10);
-        sViewsWithIds.put(ViewIds.swipeRefresh, 11);
-        sViewsWithIds.put(ViewIds.recyclerView, 12);
+        sparseIntArray.put(IdRes.toolBar, 8);
+        sViewsWithIds.put(IdRes.appBar, 7);
+        sViewsWithIds.put(IdRes.guideline, 9);
+        sViewsWithIds.put(IdRes.vf_container, 10);
+        sViewsWithIds.put(IdRes.swipeRefresh, 11);
+        sViewsWithIds.put(IdRes.recyclerView, 12);
     }
 
-    public FragmentMessageBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 13, sViewsWithIds));
+    public FragmentMessageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
-    private FragmentMessageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ShapeableImageView) bindings[2], (Button) bindings[1], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[3], (LinearProgressIndicator) bindings[6], (RecyclerView) bindings[12], (SwipeRefreshLayout) bindings[11], (MaterialToolbar) bindings[8], (CustomViewFlipper) bindings[10]);
         // All bits start dirty, and invalidateAll just below narrows this to 2.
         this.mDirtyFlags = -1;
@@ -61,12 +61,12 @@ public final class FragmentMessageBindingImpl extends FragmentMessageBinding {
 
     @Override
     public void invalidateAll() {
-        // Flag writes and the read-and-clear in OooO0O0 share this lock, so a change made during a
+        // Flag writes and the read-and-clear in executeBindings share this lock, so a change made during a
         // rebind is not lost.
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        OooO0o();
+        requestRebind();
     }
 
     @Override
@@ -100,11 +100,11 @@ public final class FragmentMessageBindingImpl extends FragmentMessageBinding {
         }
         // Uses the same variable id, 9, that setVariable accepts.
         notifyPropertyChanged(9);
-        OooO0o();
+        requestRebind();
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -138,5 +138,11 @@ public final class FragmentMessageBindingImpl extends FragmentMessageBinding {
             this.countView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxMIsLogin2);
             this.progressIndicator.setVisibility(androidxDatabindingViewDataBindingSafeUnboxMIsLogin2);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
     }
 }

@@ -13,17 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import res.Layouts;
-import res.ViewIds;
+import app.theme.LayoutRes;
+import app.theme.IdRes;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the search screen views. The app bar and title are required but not stored.
  */
-public final class FragmentSearchBinding implements RootBinding {
+public final class FragmentSearchBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final ImageView clear;
     public final ImageView clearAll;
@@ -56,7 +56,7 @@ public final class FragmentSearchBinding implements RootBinding {
      * attachToParent is true.
      */
     public static FragmentSearchBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(Layouts.fragment_search, parent, false);
+        View view = inflater.inflate(LayoutRes.fragment_search, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -67,45 +67,45 @@ public final class FragmentSearchBinding implements RootBinding {
         int id;
         // Each id is recorded before its lookup, so the exception names the first view not found.
         missingId: {
-            id = ViewIds.appBar;
-            AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.appBar;
+            AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
-            id = ViewIds.clear;
-            ImageView clear = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.clear;
+            ImageView clear = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (clear == null) {
                 break missingId;
             }
-            id = ViewIds.clearAll;
-            ImageView clearAll = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.clearAll;
+            ImageView clearAll = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (clearAll == null) {
                 break missingId;
             }
-            id = ViewIds.editText;
-            EditText editText = (EditText) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.editText;
+            EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
-            id = ViewIds.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
-            id = ViewIds.search;
-            ImageView search = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.search;
+            ImageView search = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (search == null) {
                 break missingId;
             }
             // The title must be present even though the binding drops it.
-            id = ViewIds.title;
-            TextView title = (TextView) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.title;
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
             // The view's id is toolBar while the field is named toolbar.
-            id = ViewIds.toolBar;
-            MaterialToolbar toolBar = (MaterialToolbar) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.toolBar;
+            MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }

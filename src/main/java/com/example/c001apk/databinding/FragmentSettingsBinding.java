@@ -10,17 +10,17 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import res.Layouts;
-import res.ViewIds;
+import app.theme.LayoutRes;
+import app.theme.IdRes;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only the toolbar is kept. The app bar and settings container must still exist, or bind throws.
  */
-public final class FragmentSettingsBinding implements RootBinding {
+public final class FragmentSettingsBinding implements ViewBinding {
     public final CoordinatorLayout rootLayout;
     public final MaterialToolbar toolbar;
 
@@ -39,7 +39,7 @@ public final class FragmentSettingsBinding implements RootBinding {
     }
 
     public static FragmentSettingsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(Layouts.fragment_settings, parent, false);
+        View view = inflater.inflate(LayoutRes.fragment_settings, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -50,20 +50,20 @@ public final class FragmentSettingsBinding implements RootBinding {
         int id;
         // The id recorded before each lookup is the one reported when that view is missing.
         missingId: {
-            id = ViewIds.appBar;
-            AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.appBar;
+            AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
-            id = ViewIds.settingsContainer;
+            id = IdRes.settingsContainer;
             // A view with this id that is not a FragmentContainerView throws ClassCastException
             // rather than the missing-view exception.
-            FragmentContainerView settingsContainer = (FragmentContainerView) ViewFinder.findChildViewById(id, rootView);
+            FragmentContainerView settingsContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (settingsContainer == null) {
                 break missingId;
             }
-            id = ViewIds.toolBar;
-            MaterialToolbar toolBar = (MaterialToolbar) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.toolBar;
+            MaterialToolbar toolBar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }

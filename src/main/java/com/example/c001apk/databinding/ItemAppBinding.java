@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import res.Layouts;
-import res.ViewIds;
+import app.theme.LayoutRes;
+import app.theme.IdRes;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only the card root is kept. The four child views are checked for presence and type, then
  * dropped.
  */
-public final class ItemAppBinding implements RootBinding {
+public final class ItemAppBinding implements ViewBinding {
     public final MaterialCardView rootView;
 
     public ItemAppBinding(MaterialCardView rootView) {
@@ -36,7 +36,7 @@ public final class ItemAppBinding implements RootBinding {
     }
 
     public static ItemAppBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(Layouts.item_app, parent, false);
+        View view = inflater.inflate(LayoutRes.item_app, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -50,24 +50,24 @@ public final class ItemAppBinding implements RootBinding {
     public static ItemAppBinding bind(View rootView) {
         int id;
         missingId: {
-            id = ViewIds.appIcon;
+            id = IdRes.appIcon;
             // A view with this id of the wrong type throws ClassCastException here instead.
-            ImageView appIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView appIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (appIcon == null) {
                 break missingId;
             }
-            id = ViewIds.appName;
-            TextView appName = (TextView) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.appName;
+            TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (appName == null) {
                 break missingId;
             }
-            id = ViewIds.appVersion;
-            TextView appVersion = (TextView) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.appVersion;
+            TextView appVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (appVersion == null) {
                 break missingId;
             }
-            id = ViewIds.packageName;
-            TextView packageName = (TextView) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.packageName;
+            TextView packageName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (packageName == null) {
                 break missingId;
             }

@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-import res.Layouts;
-import res.ViewIds;
+import app.theme.LayoutRes;
+import app.theme.IdRes;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only the card root is stored. All seven child views must exist with the cast types, or bind
  * throws.
  */
-public final class ItemAppUpdateBinding implements RootBinding {
+public final class ItemAppUpdateBinding implements ViewBinding {
     public final MaterialCardView rootView;
 
     public ItemAppUpdateBinding(MaterialCardView rootView) {
@@ -37,7 +37,7 @@ public final class ItemAppUpdateBinding implements RootBinding {
     }
 
     public static ItemAppUpdateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(Layouts.item_app_update, parent, false);
+        View view = inflater.inflate(LayoutRes.item_app_update, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -50,40 +50,40 @@ public final class ItemAppUpdateBinding implements RootBinding {
     public static ItemAppUpdateBinding bind(View rootView) {
         int id;
         missingId: {
-            id = ViewIds.appIcon;
-            ImageView appIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.appIcon;
+            ImageView appIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (appIcon == null) {
                 break missingId;
             }
-            id = ViewIds.appName;
-            TextView appName = (TextView) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.appName;
+            TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (appName == null) {
                 break missingId;
             }
-            id = ViewIds.bitType;
-            TextView bitType = (TextView) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.bitType;
+            TextView bitType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bitType == null) {
                 break missingId;
             }
-            id = ViewIds.btnUpdate;
+            id = IdRes.btnUpdate;
             // The update button must be a Button, so a different view type at this id fails the
             // cast.
-            Button btnUpdate = (Button) ViewFinder.findChildViewById(id, rootView);
+            Button btnUpdate = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnUpdate == null) {
                 break missingId;
             }
-            id = ViewIds.codeName;
-            TextView codeName = (TextView) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.codeName;
+            TextView codeName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (codeName == null) {
                 break missingId;
             }
-            id = ViewIds.size;
-            TextView size = (TextView) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.size;
+            TextView size = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (size == null) {
                 break missingId;
             }
-            id = ViewIds.updateLog;
-            TextView updateLog = (TextView) ViewFinder.findChildViewById(id, rootView);
+            id = IdRes.updateLog;
+            TextView updateLog = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (updateLog == null) {
                 break missingId;
             }

@@ -10,17 +10,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.theme.IdRes;
 import app.theme.LayoutRes;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_at_user layout; after bind returns, all four fields are non-null.
  */
-public final class ItemAtUserBinding implements RootBinding {
+public final class ItemAtUserBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final ShapeableImageView avatar;
@@ -66,19 +66,19 @@ public final class ItemAtUserBinding implements RootBinding {
     // failed.
     missingId: {
       id = IdRes.avatar;
-      ShapeableImageView avatar = (ShapeableImageView) ViewFinder.findChildById(id, rootView);
+      ShapeableImageView avatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = IdRes.checkBox;
-      MaterialCheckBox checkBox = (MaterialCheckBox) ViewFinder.findChildById(id, rootView);
+      MaterialCheckBox checkBox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = IdRes.username;
-      TextView username = (TextView) ViewFinder.findChildById(id, rootView);
+      TextView username = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

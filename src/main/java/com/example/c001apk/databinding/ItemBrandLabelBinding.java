@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.theme.IdRes;
 import app.theme.LayoutRes;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only the root is stored. The indicator and title are checked to exist but are not kept, so
  * callers must reach them through the root.
  */
-public final class ItemBrandLabelBinding implements RootBinding {
+public final class ItemBrandLabelBinding implements ViewBinding {
   public final FrameLayout root;
 
   public ItemBrandLabelBinding(FrameLayout root) {
@@ -48,13 +48,13 @@ public final class ItemBrandLabelBinding implements RootBinding {
     missingId: {
       id = IdRes.indicator;
       // The indicator is fetched as a plain View, so any view type with this id passes the check.
-      View indicator = ViewFinder.findChildById(id, rootView);
+      View indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = IdRes.title;
-      TextView title = (TextView) ViewFinder.findChildById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

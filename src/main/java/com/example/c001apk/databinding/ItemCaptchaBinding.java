@@ -8,17 +8,17 @@ import android.widget.LinearLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.theme.IdRes;
 import app.theme.LayoutRes;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the captcha image and its text field; after bind returns, both are non-null.
  */
-public final class ItemCaptchaBinding implements RootBinding {
+public final class ItemCaptchaBinding implements ViewBinding {
   public final LinearLayout root;
 
   public final ShapeableImageView captchaImg;
@@ -60,13 +60,13 @@ public final class ItemCaptchaBinding implements RootBinding {
     missingId: {
       // Lookup order sets which id is reported: if both views are missing, captchaImg is named.
       id = IdRes.captchaImg;
-      ShapeableImageView captchaImg = (ShapeableImageView) ViewFinder.findChildById(id, rootView);
+      ShapeableImageView captchaImg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (captchaImg == null) {
         break missingId;
       }
 
       id = IdRes.captchaText;
-      TextInputEditText captchaText = (TextInputEditText) ViewFinder.findChildById(id, rootView);
+      TextInputEditText captchaText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (captchaText == null) {
         break missingId;
       }

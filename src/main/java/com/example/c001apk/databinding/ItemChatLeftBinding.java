@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingutil.DataBinderMapperRegistry;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +45,7 @@ public abstract class ItemChatLeftBinding extends ViewDataBinding {
   }
 
   public static ItemChatLeftBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -56,12 +56,12 @@ public abstract class ItemChatLeftBinding extends ViewDataBinding {
   public static ItemChatLeftBinding inflate(LayoutInflater inflater,
       Object component) {
     // The view is never attached here, so the caller must add the root to a parent.
-    return (ItemChatLeftBinding) ViewDataBinding.inflate(inflater, LayoutRes.item_chat_left, null, false, component);
+    return (ItemChatLeftBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_chat_left, null, false, component);
   }
 
   public static ItemChatLeftBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,11 +69,11 @@ public abstract class ItemChatLeftBinding extends ViewDataBinding {
   public static ItemChatLeftBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // With attachToRoot true, root must be non-null.
-    return (ItemChatLeftBinding) ViewDataBinding.inflate(inflater, LayoutRes.item_chat_left, root, attachToRoot, component);
+    return (ItemChatLeftBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_chat_left, root, attachToRoot, component);
   }
 
   public static ItemChatLeftBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

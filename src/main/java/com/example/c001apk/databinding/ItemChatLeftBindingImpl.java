@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingutil.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -35,12 +35,12 @@ public final class ItemChatLeftBindingImpl extends ItemChatLeftBinding {
         sViewsWithIds.put(IdRes.imageView, 3);
     }
 
-    public ItemChatLeftBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemChatLeftBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The bindings array has 4 slots: 0 is the root, 1 is the avatar, 2 is the message and 3
         // is the image.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private ItemChatLeftBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemChatLeftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ShapeableImageView) bindings[1]
             , (ShapeableImageView) bindings[3]
@@ -162,4 +162,9 @@ public final class ItemChatLeftBindingImpl extends ItemChatLeftBinding {
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
+    }
 }

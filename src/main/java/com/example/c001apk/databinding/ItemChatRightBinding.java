@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingutil.DataBinderMapperRegistry;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +45,7 @@ public abstract class ItemChatRightBinding extends ViewDataBinding {
   }
 
   public static ItemChatRightBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -56,12 +56,12 @@ public abstract class ItemChatRightBinding extends ViewDataBinding {
   public static ItemChatRightBinding inflate(LayoutInflater inflater,
       Object component) {
     // The view is never attached here, so the caller must add the root to a parent.
-    return (ItemChatRightBinding) ViewDataBinding.inflate(inflater, LayoutRes.item_chat_right, null, false, component);
+    return (ItemChatRightBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_chat_right, null, false, component);
   }
 
   public static ItemChatRightBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,11 +69,11 @@ public abstract class ItemChatRightBinding extends ViewDataBinding {
   public static ItemChatRightBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // With attachToRoot true, root must be non-null.
-    return (ItemChatRightBinding) ViewDataBinding.inflate(inflater, LayoutRes.item_chat_right, root, attachToRoot, component);
+    return (ItemChatRightBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_chat_right, root, attachToRoot, component);
   }
 
   public static ItemChatRightBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingutil.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -35,12 +35,12 @@ public final class ItemChatRightBindingImpl extends ItemChatRightBinding {
         sViewsWithIds.put(IdRes.imageView, 3);
     }
 
-    public ItemChatRightBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemChatRightBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Slot order differs from the left item: 1 is the message, 2 is the avatar and 3 is the
         // image.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private ItemChatRightBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemChatRightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ShapeableImageView) bindings[2]
             , (ShapeableImageView) bindings[3]
@@ -162,4 +162,9 @@ public final class ItemChatRightBindingImpl extends ItemChatRightBinding {
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
+    }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.theme.LayoutRes;
 
-public final class ItemChatTimeBinding implements RootBinding {
+public final class ItemChatTimeBinding implements ViewBinding {
   public final TextView root;
 
   public final TextView time;

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingutil.DataBinderMapperRegistry;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,7 +69,7 @@ public abstract class ItemCollectionListItemBinding extends ViewDataBinding {
   }
 
   public static ItemCollectionListItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -80,13 +80,13 @@ public abstract class ItemCollectionListItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCollectionListItemBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemCollectionListItemBinding) ViewDataBinding.inflate(inflater, LayoutRes.item_collection_list_item,
+    return (ItemCollectionListItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_collection_list_item,
         null, false, component);
   }
 
   public static ItemCollectionListItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -94,12 +94,12 @@ public abstract class ItemCollectionListItemBinding extends ViewDataBinding {
   public static ItemCollectionListItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // With attachToRoot true, root must be non-null.
-    return (ItemCollectionListItemBinding) ViewDataBinding.inflate(inflater, LayoutRes.item_collection_list_item,
+    return (ItemCollectionListItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_collection_list_item,
         root, attachToRoot, component);
   }
 
   public static ItemCollectionListItemBinding bind(View view) {
-    DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -29,7 +29,7 @@ public final class ItemFeedArticleShareUrlBindingImpl extends ItemFeedArticleSha
     public final ClickCallback2 clickCallback;
 
     public ItemFeedArticleShareUrlBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, (TextView) ViewDataBinding.OooO0o0(root, 1, null)[0]);
+        super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.textView.setTag(null);
         setRootTag(root);
         // Source id 1 is handed back to _internalCallbackOnClick; this layout has a single click
@@ -146,9 +146,14 @@ public final class ItemFeedArticleShareUrlBindingImpl extends ItemFeedArticleSha
                 dataUrl = data.getUrl();
 
 
-                listener.onUrlClick(callbackArg_0, dataTitle, dataUrl);
+                listener.onLinkClick(callbackArg_0, dataUrl, dataTitle);
             }
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingsupport.DataBinderMapperRegistry;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +51,7 @@ public abstract class ItemFeedArticleTextBinding extends ViewDataBinding {
      * on unchanged.
      */
     public static ItemFeedArticleTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl impl = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -59,7 +59,7 @@ public abstract class ItemFeedArticleTextBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching.
      */
     public static ItemFeedArticleTextBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl impl = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class ItemFeedArticleTextBinding extends ViewDataBinding {
     }
 
     public static ItemFeedArticleTextBinding bind(View view) {
-        DataBinderMapperImpl impl = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

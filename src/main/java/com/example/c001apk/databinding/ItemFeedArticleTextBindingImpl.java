@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingsupport.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -28,7 +28,7 @@ public final class ItemFeedArticleTextBindingImpl extends ItemFeedArticleTextBin
     public final LongClickHandler longClickCallback;
 
     public ItemFeedArticleTextBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, (TextView) ViewDataBinding.OooO0o0(root, 1, null)[0]);
+        super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.textView.setTag(null);
         setRootTag(root);
         // Source id 1 identifies the only long-click source in this layout.
@@ -113,7 +113,7 @@ public final class ItemFeedArticleTextBindingImpl extends ItemFeedArticleTextBin
             dataText = ((dirtyFlags & 0x6L) != 0) ? ((data != null) ? data.getText() : null) : null;
 
 
-            ImageBindingAdapter.bindText(this.textView, dataText, null, null, true);
+            ImageBindingAdapter.setIconText(this.textView, dataText, null, null, true);
         }
     }
 
@@ -144,11 +144,16 @@ public final class ItemFeedArticleTextBindingImpl extends ItemFeedArticleTextBin
                 dataText1 = mData.getText();
 
 
-                mListener.onTextLongClick(callbackArg_0, dataText1);
+                mListener.onCopyText(callbackArg_0, dataText1);
                 return true;
             }
         }
         return false;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingsupport.DataBinderMapperRegistry;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -125,7 +125,7 @@ public abstract class ItemFeedContentBinding extends ViewDataBinding {
      * Passes a null binding component; root and attachToRoot are handed on unchanged.
      */
     public static ItemFeedContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl impl = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -133,7 +133,7 @@ public abstract class ItemFeedContentBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching.
      */
     public static ItemFeedContentBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl impl = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -149,7 +149,7 @@ public abstract class ItemFeedContentBinding extends ViewDataBinding {
     }
 
     public static ItemFeedContentBinding bind(View view) {
-        DataBinderMapperImpl impl = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingsupport.DataBinderMapperRegistry;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,11 +46,11 @@ public abstract class ItemFeedContentReplyItemBinding extends ViewDataBinding {
      * All three variables stay null until their setters run, and the getters return them as
      * stored.
      */
-    public TotalReplyResponse.Data mData;
+    public TotalReplyResponse.Data data;
 
-    public Like mLikeData;
+    public Like likeData;
 
-    public ArticleActionListener mListener;
+    public ArticleActionListener listener;
 
     /**
      * Views are taken by position. contentText and messageText are both LinkTextView and several
@@ -60,7 +60,7 @@ public abstract class ItemFeedContentReplyItemBinding extends ViewDataBinding {
             ImageView badgeImage, TextView nameText, LinearLayout tagLayout, LinkTextView contentText,
             NineGridImageView imageGrid, TextView dateText, TextView likeCountText, ConstraintLayout cardLayout,
             MaterialCardView cardView, TextView replyText, LinkTextView messageText) {
-        // The 0 registers no observable fields, so changes inside mData or mLikeData are not
+        // The 0 registers no observable fields, so changes inside data or likeData are not
         // observed here.
         super(_bindingComponent, _root, 0);
         this.avatarImage = avatarImage;
@@ -80,26 +80,26 @@ public abstract class ItemFeedContentReplyItemBinding extends ViewDataBinding {
     public abstract void setData(TotalReplyResponse.Data Data);
 
     public TotalReplyResponse.Data getData() {
-        return mData;
+        return data;
     }
 
     public abstract void setLikeData(Like LikeData);
 
     public Like getLikeData() {
-        return mLikeData;
+        return likeData;
     }
 
     public abstract void setListener(ArticleActionListener Listener);
 
     public ArticleActionListener getListener() {
-        return mListener;
+        return listener;
     }
 
     /**
      * Passes a null binding component; root and attachToRoot are handed on unchanged.
      */
     public static ItemFeedContentReplyItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl impl = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -107,7 +107,7 @@ public abstract class ItemFeedContentReplyItemBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching.
      */
     public static ItemFeedContentReplyItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl impl = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -123,7 +123,7 @@ public abstract class ItemFeedContentReplyItemBinding extends ViewDataBinding {
     }
 
     public static ItemFeedContentReplyItemBinding bind(View view) {
-        DataBinderMapperImpl impl = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.util2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.c001apk.logic.model.Like;
 import com.example.c001apk.logic.model.TotalReplyResponse;
@@ -22,20 +22,20 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
 
-import res.Drawables;
-import res.Ids;
+import app.theme.DrawableRes;
+import app.theme.IdRes;
 
-import ui.ArticleActionListener;
-import ui.ImageBindingAdapter;
+import adapter.ArticleActionListener;
+import adapter.ImageBindingAdapter;
 
 import callback.ClickCallback;
-import callback.ClickHandler;
+import callback.ClickCallback2;
 import callback.LongClickCallback;
 import callback.LongClickHandler;
 
 import app.emoji.NumberFormatter;
 
-import compat.ContextUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentReplyItemBinding implements LongClickCallback, ClickCallback {
 
@@ -45,25 +45,25 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
      */
     public static final SparseIntArray viewIdIndexes;
     public long dirtyFlags;
-    public final ClickHandler clickListener;
-    public final ClickHandler likeClickListener;
+    public final ClickCallback2 clickListener;
+    public final ClickCallback2 likeClickListener;
     public final LongClickHandler longClickListener;
 
     static {
         viewIdIndexes = new SparseIntArray();
-        viewIdIndexes.put(Ids.expand, 8);
-        viewIdIndexes.put(Ids.replyLayout, 9);
-        viewIdIndexes.put(Ids.linearLayout, 10);
-        viewIdIndexes.put(Ids.totalReply, 11);
+        viewIdIndexes.put(IdRes.expand, 8);
+        viewIdIndexes.put(IdRes.replyLayout, 9);
+        viewIdIndexes.put(IdRes.linearLayout, 10);
+        viewIdIndexes.put(IdRes.totalReply, 11);
     }
 
-    public ItemFeedContentReplyItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemFeedContentReplyItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 is the total slot count: the eight expression views plus the four ids in the table
         // above.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 12, viewIdIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIdIndexes));
     }
 
-    private ItemFeedContentReplyItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFeedContentReplyItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ShapeableImageView) bindings[1], (ImageView) bindings[8], (TextView) bindings[6], (LinearLayout) bindings[10], (LinkTextView) bindings[3], (NineGridImageView) bindings[4], (TextView) bindings[5], (TextView) bindings[7], (ConstraintLayout) bindings[0], (MaterialCardView) bindings[9], (TextView) bindings[11], (LinkTextView) bindings[2]);
         // -1 sets every bit so the binding counts as pending while it is being built.
         // invalidateAll then replaces it with the single bit 8.
@@ -82,8 +82,8 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
         // The ids 1, 2 and 3 are the sourceId values the callbacks below switch on. 2 is the
         // avatar click and 3 is the name text click.
         this.longClickListener = new LongClickHandler(this, 1);
-        this.clickListener = new ClickHandler(this, 2);
-        this.likeClickListener = new ClickHandler(this, 3);
+        this.clickListener = new ClickCallback2(this, 2);
+        this.likeClickListener = new ClickCallback2(this, 3);
         this.invalidateAll();
     }
 
@@ -131,12 +131,12 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
         boolean contentIsNull = false;
         if ((dirty & 10L) != 0L) {
             if (data != null) {
-                timestamp = data.getLikeCount();
+                timestamp = data.getDateline();
                 content = data.getContent();
                 message = data.getMessage();
-                replyCount = data.getReplyCountText();
-                imageList = data.getImages();
-                contentUrl = data.getThumbnail();
+                replyCount = data.getReplyNum();
+                imageList = data.getPicArr();
+                contentUrl = data.getPic();
                 avatar = data.getUserAvatar();
             }
 
@@ -156,7 +156,7 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
         // With null likeData the text stays null and the state stays 0. Both are still applied at
         // the bits-12 block.
         if ((dirty & 12L) != 0L & likeData != null) {
-            formattedLikeCount = likeData.getText();
+            formattedLikeCount = likeData.getLikeNum();
             likeStatusValue = likeData.getLikeState();
         }
 
@@ -201,17 +201,17 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
         }
 
         if ((dirty & 10L) != 0L) {
-            ImageBindingAdapter.setAvatar(this.avatarImage, avatar);
-            TextBindingAdapter.setText(this.contentText, content);
+            ImageBindingAdapter.loadImage(this.avatarImage, avatar);
+            TextViewBindingAdapter.setText(this.contentText, content);
             this.contentText.setVisibility(contentVisibility);
-            ImageBindingAdapter.setImageGrid(this.imageGrid, contentUrl, imageList, "reply");
-            TextBindingAdapter.setText(this.dateText, formattedDate);
-            ImageBindingAdapter.setTextWithDrawable(this.likeCountText, replyCount, ContextUtils.getDrawable(this.likeCountText.getContext(), Drawables.ic_message), null, null);
-            TextBindingAdapter.setText(this.messageText, message);
+            ImageBindingAdapter.setNineGridImages(this.imageGrid, contentUrl, imageList, "reply");
+            TextViewBindingAdapter.setText(this.dateText, formattedDate);
+            ImageBindingAdapter.setIconText(this.likeCountText, replyCount, AppCompatResources.getDrawable(this.likeCountText.getContext(), DrawableRes.ic_message), null, null);
+            TextViewBindingAdapter.setText(this.messageText, message);
         }
 
         if ((dirty & 12L) != 0L) {
-            TextBindingAdapter.setText(this.nameText, formattedLikeCount);
+            TextViewBindingAdapter.setText(this.nameText, formattedLikeCount);
             ImageBindingAdapter.setLikeState(this.nameText, likeStatusValue);
         }
 
@@ -275,7 +275,7 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
         TotalReplyResponse.Data data = this.data;
         if (listener != null) {
             if (data != null) {
-                listener.onItemLongClick(callbackArg_0, data.getContent());
+                listener.onCopyText(callbackArg_0, data.getContent());
                 return true;
             }
         }
@@ -294,10 +294,10 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
                 data = this.data;
                 if (listener != null) {
                     if (data != null) {
-                        String authorId = data.getAuthorId();
+                        String authorId = data.getId();
                         String entityType = data.getEntityType();
                         if (likeData != null) {
-                            listener.onLikeClick(authorId, likeData.getLikeState(), entityType);
+                            listener.onPostLike(authorId, likeData.getLikeState(), entityType);
                             return;
                         }
                     }
@@ -307,9 +307,15 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
             listener = this.listener;
             data = this.data;
             if (listener != null && data != null) {
-                listener.onItemClick(callbackArg_0, data.getId());
+                listener.onViewUser(callbackArg_0, data.getId());
             }
         }
 
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
     }
 }

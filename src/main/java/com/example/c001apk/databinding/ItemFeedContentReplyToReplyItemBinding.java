@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBinderMapperRegistry;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import res.Layouts;
+import app.theme.LayoutRes;
 
 /**
  * Binding for the reply-to-reply item layout. It exposes only contentText and declares no
@@ -27,37 +27,37 @@ public abstract class ItemFeedContentReplyToReplyItemBinding extends ViewDataBin
     }
 
     public static ItemFeedContentReplyToReplyItemBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToParent) {
-        DataBinderMapperImpl impl = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         // The non-deprecated overloads delegate with a null component.
         return inflate(layoutInflater, root, attachToParent, null);
     }
 
     public static ItemFeedContentReplyToReplyItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl impl = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     public static ItemFeedContentReplyToReplyItemBinding bind(View view) {
-        DataBinderMapperImpl impl = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     /**
-     * Every overload resolves Layouts.item_feed_content_reply_to_reply_item and casts the result
+     * Every overload resolves LayoutRes.item_feed_content_reply_to_reply_item and casts the result
      * to this type.
      */
     @Deprecated
     public static ItemFeedContentReplyToReplyItemBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToParent, Object component) {
-        return (ItemFeedContentReplyToReplyItemBinding) ViewDataBinding.inflateInternal(layoutInflater, Layouts.item_feed_content_reply_to_reply_item, root, attachToParent, component);
+        return (ItemFeedContentReplyToReplyItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.item_feed_content_reply_to_reply_item, root, attachToParent, component);
     }
 
     @Deprecated
     public static ItemFeedContentReplyToReplyItemBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (ItemFeedContentReplyToReplyItemBinding) ViewDataBinding.inflateInternal(layoutInflater, Layouts.item_feed_content_reply_to_reply_item, null, false, component);
+        return (ItemFeedContentReplyToReplyItemBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.item_feed_content_reply_to_reply_item, null, false, component);
     }
 
     @Deprecated
     public static ItemFeedContentReplyToReplyItemBinding bind(View view, Object component) {
-        return (ItemFeedContentReplyToReplyItemBinding) ViewDataBinding.bind(component, view, Layouts.item_feed_content_reply_to_reply_item);
+        return (ItemFeedContentReplyToReplyItemBinding) ViewDataBinding.bind(component, view, LayoutRes.item_feed_content_reply_to_reply_item);
     }
 }

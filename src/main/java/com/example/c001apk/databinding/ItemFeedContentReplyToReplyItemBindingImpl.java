@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -11,12 +11,12 @@ public final class ItemFeedContentReplyToReplyItemBindingImpl extends ItemFeedCo
 
     public long dirtyFlags;
 
-    public ItemFeedContentReplyToReplyItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemFeedContentReplyToReplyItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One slot: the root TextView itself is index 0, and there is no id table.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 1, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private ItemFeedContentReplyToReplyItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFeedContentReplyToReplyItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[0]);
         this.dirtyFlags = -1L;
         this.contentText.setTag(null);
@@ -53,5 +53,11 @@ public final class ItemFeedContentReplyToReplyItemBindingImpl extends ItemFeedCo
     public boolean setVariable(int variableId, Object variable) {
         // Returns true for every id without storing the value.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
     }
 }

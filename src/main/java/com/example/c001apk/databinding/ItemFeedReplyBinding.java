@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBinderMapperRegistry;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import res.Layouts;
+import app.theme.LayoutRes;
 
 import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.example.c001apk.logic.model.Like;
 import com.example.c001apk.view.LinkTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import ui.ArticleActionListener;
+import adapter.ArticleActionListener;
 
 /**
  * Binding for item_feed_reply. It exposes its views plus the variables data, likeData and
@@ -81,17 +81,17 @@ public abstract class ItemFeedReplyBinding extends ViewDataBinding {
     }
 
     public static ItemFeedReplyBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToParent) {
-        DataBinderMapperImpl impl = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, root, attachToParent, null);
     }
 
     public static ItemFeedReplyBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl impl = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     public static ItemFeedReplyBinding bind(View view) {
-        DataBinderMapperImpl impl = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -100,17 +100,17 @@ public abstract class ItemFeedReplyBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemFeedReplyBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToParent, Object component) {
-        return (ItemFeedReplyBinding) ViewDataBinding.inflateInternal(layoutInflater, Layouts.item_feed_reply, root, attachToParent, component);
+        return (ItemFeedReplyBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.item_feed_reply, root, attachToParent, component);
     }
 
     @Deprecated
     public static ItemFeedReplyBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (ItemFeedReplyBinding) ViewDataBinding.inflateInternal(layoutInflater, Layouts.item_feed_reply, null, false, component);
+        return (ItemFeedReplyBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.item_feed_reply, null, false, component);
     }
 
     @Deprecated
     public static ItemFeedReplyBinding bind(View view, Object component) {
-        return (ItemFeedReplyBinding) ViewDataBinding.bind(component, view, Layouts.item_feed_reply);
+        return (ItemFeedReplyBinding) ViewDataBinding.bind(component, view, LayoutRes.item_feed_reply);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import Ooooo00.o0OoOoOo;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,8 +16,8 @@ import com.example.c001apk.view.LinkTextView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import theme.DrawableIds;
-import theme.ViewIds;
+import app.theme.DrawableRes;
+import app.theme.IdRes;
 
 import adapter.ArticleActionListener;
 import adapter.ImageBindingAdapter;
@@ -29,9 +29,9 @@ import callback.LongClickHandler;
 
 import app.emoji.NumberFormatter;
 
-import o00OOOo.OooOOOO_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import app.util2.oo0o0Oo_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the feed reply item. Clicks arrive as source ids: 1 is the long press on the card,
@@ -54,14 +54,14 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.expand, 12);
+        sViewsWithIds.put(IdRes.expand, 12);
     }
 
-    public ItemFeedReplyBindingImpl(o0OoOoOo bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 13, sViewsWithIds));
+    public ItemFeedReplyBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
-    private ItemFeedReplyBindingImpl(o0OoOoOo bindingComponent, View root, Object[] bindings) {
+    private ItemFeedReplyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ShapeableImageView) bindings[1], (TextView) bindings[3], (ImageView) bindings[12],
                 (ConstraintLayout) bindings[9], (LinkTextView) bindings[11], (LinkTextView) bindings[10],
                 (TextView) bindings[7], (LinkTextView) bindings[5], (TextView) bindings[4], (TextView) bindings[6],
@@ -235,8 +235,8 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
         String likeText;
         // A null Like clears timeText to null text and like state 0 whenever 0x4 or 0x8 is set.
         if ((dirtyFlags & 0xcL) != 0L && like != null) {
-            likeText = like.getText();
-            likeState = like.getColorRes();
+            likeText = like.getLikeNum();
+            likeState = like.getLikeState();
         } else {
             likeState = 0;
             likeText = null;
@@ -307,23 +307,23 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
             ImageBindingAdapter.loadImage(this.userAvatar, avatarUrl);
             this.userName.setVisibility(deviceVisibility);
             TextView textView = this.userName;
-            ImageBindingAdapter.setDrawableText(textView, deviceTitle, OooOOOO_2.OooOOOo(textView.getContext(), DrawableIds.ic_device), null, null);
+            ImageBindingAdapter.setIconText(textView, deviceTitle, AppCompatResources.getDrawable(textView.getContext(), DrawableRes.ic_device), null, null);
             this.rootLayout.setVisibility(feedVisibility);
-            oo0o0Oo_2.OooOOOO(this.contentText, feedMessage);
+            TextViewBindingAdapter.setText(this.contentText, feedMessage);
             this.contentText.setVisibility(feedMessageVisibility);
-            oo0o0Oo_2.OooOOOO(this.messageText, mention);
-            oo0o0Oo_2.OooOOOO(this.replyText, message);
+            TextViewBindingAdapter.setText(this.messageText, mention);
+            TextViewBindingAdapter.setText(this.replyText, message);
             this.replyText.setVisibility(messageVisibility);
-            oo0o0Oo_2.OooOOOO(this.extraText, extra);
+            TextViewBindingAdapter.setText(this.extraText, extra);
             this.extraText.setVisibility(extraVisibility);
             TextView textView2 = this.titleText;
-            ImageBindingAdapter.setDrawableText(textView2, date, OooOOOO_2.OooOOOo(textView2.getContext(), DrawableIds.ic_date), null, null);
+            ImageBindingAdapter.setIconText(textView2, date, AppCompatResources.getDrawable(textView2.getContext(), DrawableRes.ic_date), null, null);
             TextView textView3 = this.subtitleText;
-            ImageBindingAdapter.setDrawableText(textView3, subtitle, OooOOOO_2.OooOOOo(textView3.getContext(), DrawableIds.ic_message), null, null);
-            oo0o0Oo_2.OooOOOO(this.nameText, username);
+            ImageBindingAdapter.setIconText(textView3, subtitle, AppCompatResources.getDrawable(textView3.getContext(), DrawableRes.ic_message), null, null);
+            TextViewBindingAdapter.setText(this.nameText, username);
         }
         if ((dirtyFlags & 12) != 0) {
-            oo0o0Oo_2.OooOOOO(this.timeText, likeText);
+            TextViewBindingAdapter.setText(this.timeText, likeText);
             ImageBindingAdapter.setLikeState(this.timeText, likeState);
         }
     }
@@ -343,7 +343,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
                             // No call without a feed. pubDate goes out as text, so a null becomes
                             // "null".
                             if (feed != null) {
-                                articleActionListener.onFeedClick(view, feed.getId(), feed.getUid(), feed.getNickname(), data.getAvatarUrl(), data.getDeviceTitle(), feed.getMessage(), String.valueOf(data.getPubDate()), data.getFeedType(), true);
+                                articleActionListener.onViewFeed(view, feed.getId(), feed.getUid(), feed.getNickname(), data.getAvatarUrl(), data.getDeviceTitle(), feed.getMessage(), String.valueOf(data.getPubDate()), data.getFeedType(), true);
                             }
                         }
                     }
@@ -356,7 +356,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
                         String feedType = data2.getFeedType();
                         // A click with no Like set does nothing.
                         if (like != null) {
-                            articleActionListener2.onLikeClick(uid, like.getColorRes(), feedType);
+                            articleActionListener2.onPostLike(uid, like.getLikeState(), feedType);
                         }
                     }
                 }
@@ -364,14 +364,14 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
                 ArticleActionListener articleActionListener3 = this.listener;
                 HomeFeedResponse.Data data3 = this.data;
                 if (articleActionListener3 != null && data3 != null) {
-                    articleActionListener3.onUserClick(view, data3.getReplyId());
+                    articleActionListener3.onViewUser(view, data3.getReplyId());
                 }
             }
         } else {
             ArticleActionListener articleActionListener4 = this.listener;
             HomeFeedResponse.Data data4 = this.data;
             if (articleActionListener4 != null && data4 != null) {
-                articleActionListener4.onUserClick(view, data4.getReplyId());
+                articleActionListener4.onViewUser(view, data4.getReplyId());
             }
         }
     }
@@ -384,7 +384,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
         if (articleActionListener == null || data == null) {
             return false;
         }
-        articleActionListener.onMessageLongClick(view, data.getMessage());
+        articleActionListener.onCopyText(view, data.getMessage());
         return true;
     }
 
@@ -452,5 +452,11 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
             setLikeData((Like) variable);
         }
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
     }
 }

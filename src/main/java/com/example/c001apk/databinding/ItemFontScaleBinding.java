@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import com.google.android.material.slider.Slider;
 
-import o00000OO.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
-import theme.LayoutIds;
-import theme.ViewIds;
+import app.theme.LayoutRes;
+import app.theme.IdRes;
 
-import oo0O.OooO0O0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_font_scale. It keeps only the root, but bind requires the fontScale text
  * and the slider to exist.
  */
-public final class ItemFontScaleBinding implements OooO00o_2 {
+public final class ItemFontScaleBinding implements ViewBinding {
     public final LinearLayout root;
 
     public ItemFontScaleBinding(LinearLayout linearLayout) {
@@ -27,10 +27,10 @@ public final class ItemFontScaleBinding implements OooO00o_2 {
     }
 
     public static ItemFontScaleBinding bind(View view) {
-        int id = ViewIds.fontScale;
-        if (((TextView) OooO0O0_2.OooO0oo(id, view)) != null) {
-            id = ViewIds.slider;
-            if (((Slider) OooO0O0_2.OooO0oo(id, view)) != null) {
+        int id = IdRes.fontScale;
+        if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+            id = IdRes.slider;
+            if (((Slider) ViewBindings.findChildViewById(view, id)) != null) {
                 return new ItemFontScaleBinding((LinearLayout) view);
             }
         }
@@ -45,7 +45,7 @@ public final class ItemFontScaleBinding implements OooO00o_2 {
     public static ItemFontScaleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Never attaches during inflation. With attachToParent true, viewGroup must be non-null or
         // addView throws.
-        View view = layoutInflater.inflate(LayoutIds.item_font_scale, viewGroup, false);
+        View view = layoutInflater.inflate(LayoutRes.item_font_scale, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import Ooooo00.o0O000Oo;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.c001apk.view.LinkTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import theme.LayoutIds;
+import app.theme.LayoutRes;
 
 import adapter.ArticleActionListener;
 
@@ -24,21 +24,21 @@ import adapter.ArticleActionListener;
  */
 public abstract class ItemHistoryFeedBinding extends ViewDataBinding {
     public final ShapeableImageView avatar;
-    public String avatarUrl;
+    public String mAvatarUrl;
     public final TextView deviceTitleView;
     /**
      * Boxed, so dateline can be null.
      */
-    public Long dateline;
-    public String deviceTitle;
+    public Long mDateline;
+    public String mDeviceTitle;
     public final ImageView feedImage;
-    public String id;
-    public ArticleActionListener listener;
-    public String messageContent;
+    public String mId;
+    public ArticleActionListener mListener;
+    public String mMessageContent;
     public final LinkTextView messageView;
-    public String uid;
+    public String mUid;
     public final TextView uidView;
-    public String username;
+    public String mUsername;
     public final TextView usernameView;
 
     public ItemHistoryFeedBinding(Object bindingComponent, View view, ShapeableImageView shapeableImageView, TextView textView, ImageView imageView, LinkTextView linkTextView, TextView textView2, TextView textView3) {
@@ -54,58 +54,58 @@ public abstract class ItemHistoryFeedBinding extends ViewDataBinding {
 
     public static ItemHistoryFeedBinding bind(View view) {
         // reading the mapper forces its holder class to be initialised
-        DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ItemHistoryFeedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Same mapper read as in bind, done before inflating.
-        DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     public String getAvatarUrl() {
-        return this.avatarUrl;
+        return this.mAvatarUrl;
     }
 
     public Long getDateline() {
-        return this.dateline;
+        return this.mDateline;
     }
 
     public String getDeviceTitle() {
-        return this.deviceTitle;
+        return this.mDeviceTitle;
     }
 
     public String getId() {
-        return this.id;
+        return this.mId;
     }
 
     public ArticleActionListener getListener() {
-        return this.listener;
+        return this.mListener;
     }
 
     public String getMessageContent() {
-        return this.messageContent;
+        return this.mMessageContent;
     }
 
     public String getUid() {
-        return this.uid;
+        return this.mUid;
     }
 
     public String getUsername() {
-        return this.username;
+        return this.mUsername;
     }
 
     @Deprecated
     public static ItemHistoryFeedBinding bind(View view, Object bindingComponent) {
         // The view must come from item_history_feed for the cast to hold.
-        return (ItemHistoryFeedBinding) ViewDataBinding.bind(bindingComponent, view, LayoutIds.item_history_feed);
+        return (ItemHistoryFeedBinding) ViewDataBinding.bind(bindingComponent, view, LayoutRes.item_history_feed);
     }
 
     @Deprecated
     public static ItemHistoryFeedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
         // Unlike ItemFontScaleBinding, attaching is left to inflateInternal.
-        return (ItemHistoryFeedBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_history_feed, viewGroup, attachToParent, bindingComponent);
+        return (ItemHistoryFeedBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.item_history_feed, viewGroup, attachToParent, bindingComponent);
     }
 
     public abstract void setAvatarUrl(String avatarUrl);
@@ -126,12 +126,12 @@ public abstract class ItemHistoryFeedBinding extends ViewDataBinding {
 
     public static ItemHistoryFeedBinding inflate(LayoutInflater layoutInflater) {
         // Same mapper read as in bind. It then inflates with no parent and no attachment.
-        DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ItemHistoryFeedBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
-        return (ItemHistoryFeedBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_history_feed, null, false, bindingComponent);
+        return (ItemHistoryFeedBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.item_history_feed, null, false, bindingComponent);
     }
 }

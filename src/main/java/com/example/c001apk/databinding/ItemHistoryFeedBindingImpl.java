@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import res.DrawableIds;
-import res.ViewIds;
+import app.theme.DrawableRes;
+import app.theme.IdRes;
 
 import com.example.c001apk.view.LinkTextView;
 import com.google.android.material.card.MaterialCardView;
@@ -21,15 +21,15 @@ import adapter.ArticleActionListener;
 import adapter.ImageBindingAdapter;
 
 import callback.ClickCallback;
-import callback.ClickHandler;
+import callback.ClickCallback2;
 import callback.LongClickCallback;
 import callback.LongClickHandler;
 
 import app.emoji.NumberFormatter;
 
-import compat.ContextUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import app.util2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one history-feed item. Dirty bits: 0x1 device title, 0x2 listener, 0x4 avatar URL, 0x8
@@ -41,21 +41,21 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
     static {
         // The expand view takes slot 6 of the bindings array, which the super constructor casts to
         // ImageView.
-        sViewsWithIds.put(ViewIds.expand, 6);
+        sViewsWithIds.put(IdRes.expand, 6);
     }
     public final MaterialCardView mboundView0;
-    public final ClickHandler mCallback5;
-    public final ClickHandler mCallback6;
+    public final ClickCallback2 mCallback5;
+    public final ClickCallback2 mCallback6;
     public final LongClickHandler mCallback7;
     /**
      * Starts with every bit set so nothing counts as clean before the first pass.
      */
     public long mDirtyFlags = -1;
-    public ItemHistoryFeedBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHistoryFeedBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the bindings array size, covering slots 0 to 6.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private ItemHistoryFeedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHistoryFeedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ShapeableImageView) bindings[1]
             , (TextView) bindings[4]
@@ -71,12 +71,12 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
         this.messageView.setTag(null);
         this.usernameView.setTag(null);
         this.uidView.setTag(null);
-        OooO0oo(root);
+        setRootTag(root);
         // listeners
-        this.mCallback5 = new ClickHandler(this, 3);
-        this.mCallback6 = new ClickHandler(this, 1);
+        this.mCallback5 = new ClickCallback2(this, 3);
+        this.mCallback6 = new ClickCallback2(this, 1);
         this.mCallback7 = new LongClickHandler(this, 2);
-        // Sets flags to 0x100, which every mask in OooO0O0 includes, so the first pass fills every
+        // Sets flags to 0x100, which every mask in executeBindings includes, so the first pass fills every
         // view.
         invalidateAll();
     }
@@ -132,10 +132,10 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(5);
-        super.OooO0o();
+        super.requestRebind();
     }
     /**
-     * Bit 0x2 is in no mask in OooO0O0, and neither are 0x10 (uid) or 0x20 (id). These values are
+     * Bit 0x2 is in no mask in executeBindings, and neither are 0x10 (uid) or 0x20 (id). These values are
      * read only when a click fires, so changing them redraws nothing.
      */
     @Override
@@ -145,7 +145,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(11);
-        super.OooO0o();
+        super.requestRebind();
     }
     @Override
     public void setAvatarUrl(@Nullable java.lang.String Url) {
@@ -154,7 +154,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(2);
-        super.OooO0o();
+        super.requestRebind();
     }
     @Override
     public void setUsername(@Nullable java.lang.String Username) {
@@ -163,7 +163,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(18);
-        super.OooO0o();
+        super.requestRebind();
     }
     @Override
     public void setUid(@Nullable java.lang.String Uid) {
@@ -172,7 +172,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(16);
-        super.OooO0o();
+        super.requestRebind();
     }
     @Override
     public void setId(@Nullable java.lang.String Id) {
@@ -181,7 +181,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(7);
-        super.OooO0o();
+        super.requestRebind();
     }
     @Override
     public void setDateline(@Nullable java.lang.Long Dateline) {
@@ -190,7 +190,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(4);
-        super.OooO0o();
+        super.requestRebind();
     }
     @Override
     public void setMessageContent(@Nullable java.lang.String MessageContent) {
@@ -199,11 +199,11 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
             mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(12);
-        super.OooO0o();
+        super.requestRebind();
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the same lock the setters use. A setter that runs
         // during the pass sets a fresh bit instead of being lost.
@@ -251,7 +251,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
         if ((dirtyFlags & 0x140L) != 0) {
 
                 // read NumberFormatter.format(dateline)
-                usernameFormatLongDatelineString = java.lang.String.valueOf(NumberFormatter.format(ViewDataBinding.OooO0oO(dateline)));
+                usernameFormatLongDatelineString = java.lang.String.valueOf(NumberFormatter.format(ViewDataBinding.safeUnbox(dateline)));
         }
         // Bit 0x200 is set only for non-null content, so isEmpty below never sees null.
         if ((dirtyFlags & 0x180L) != 0) {
@@ -334,25 +334,25 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
         }
         if ((dirtyFlags & 0x104L) != 0) {
 
-            ImageBindingAdapter.setImageUrl(this.avatar, avatarUrl);
+            ImageBindingAdapter.loadImage(this.avatar, avatarUrl);
         }
         if ((dirtyFlags & 0x101L) != 0) {
 
             this.deviceTitleView.setVisibility(deviceTitleViewVISIBLEViewGONE);
-            ImageBindingAdapter.setDrawableText(this.deviceTitleView, deviceTitle, ContextUtils.getDrawable(this.deviceTitleView.getContext(), DrawableIds.ic_device), null, null);
+            ImageBindingAdapter.setIconText(this.deviceTitleView, deviceTitle, AppCompatResources.getDrawable(this.deviceTitleView.getContext(), DrawableRes.ic_device), null, null);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            TextBindingAdapter.setText(this.messageView, messageContent);
+            TextViewBindingAdapter.setText(this.messageView, messageContent);
             this.messageView.setVisibility(messageViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x140L) != 0) {
 
-            TextBindingAdapter.setText(this.usernameView, usernameFormatLongDatelineString);
+            TextViewBindingAdapter.setText(this.usernameView, usernameFormatLongDatelineString);
         }
         if ((dirtyFlags & 0x108L) != 0) {
 
-            TextBindingAdapter.setText(this.uidView, username);
+            TextViewBindingAdapter.setText(this.uidView, username);
         }
     }
     // callback impls
@@ -373,7 +373,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
 
                     // The card click passes only the id. The other string arguments are empty and
                     // the last two are null.
-                    listener.onItemClick(callbackArg_0, mId, "", "", "", "", "", "", null, null);
+                    listener.onViewFeed(callbackArg_0, mId, "", "", "", "", "", "", null, null);
                 }
                 break;
             }
@@ -382,7 +382,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
                 if (listener != null) {
 
 
-                    listener.onUidClick(callbackArg_0, mUid);
+                    listener.onViewUser(callbackArg_0, mUid);
                 }
                 break;
             }
@@ -404,7 +404,7 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
 
 
 
-            listener.onMessageLongClick(callbackArg_0, messageContent);
+            listener.onCopyText(callbackArg_0, messageContent);
         }
         return listenerJavaLangObjectNull;
     }
@@ -416,7 +416,12 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
                 // the unused bits stay clear.
                 mDirtyFlags = 0x100L;
         }
-        OooO0o();
+        requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBinderMapperRegistry;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.example.c001apk.view.LinkTextView;
 import com.example.c001apk.view.ninegridimageview.NineGridImageView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import res.LayoutIds;
+import app.theme.LayoutRes;
 
 import adapter.ArticleActionListener;
 
@@ -65,11 +65,11 @@ public abstract class ItemHomeFeedBinding extends ViewDataBinding {
     public final TextView uidText;
     @NonNull
     public final TextView usernameText;
-    public Like mLikeData;
+    public Like likeData;
 
-    public HomeFeedResponse.Data mData;
+    public HomeFeedResponse.Data data;
 
-    public ArticleActionListener mListener;
+    public ArticleActionListener listener;
 
     /**
      * Parameter order differs from the field order, and many parameters share a type. A swapped
@@ -108,25 +108,25 @@ public abstract class ItemHomeFeedBinding extends ViewDataBinding {
 
     @Nullable
     public Like getLikeData() {
-        return mLikeData;
+        return likeData;
     }
 
     public abstract void setData(@Nullable HomeFeedResponse.Data data);
 
     public HomeFeedResponse.Data getData() {
-        return mData;
+        return data;
     }
 
     public abstract void setListener(@Nullable ArticleActionListener listener);
 
     public ArticleActionListener getListener() {
-        return mListener;
+        return listener;
     }
 
     @NonNull
     public static ItemHomeFeedBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the mapper so that it is initialized first
-        DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         // Resolves to the two-argument overload with a null binding component. The view gets no
         // parent and is not attached.
         return inflate(inflater, null);
@@ -136,7 +136,7 @@ public abstract class ItemHomeFeedBinding extends ViewDataBinding {
     public static ItemHomeFeedBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // reads the mapper so that it is initialized first
-        DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         // Passes a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -146,25 +146,25 @@ public abstract class ItemHomeFeedBinding extends ViewDataBinding {
     public static ItemHomeFeedBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The inflated layout must be item_home_feed for the cast to hold.
-        return (ItemHomeFeedBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_home_feed, root, attachToRoot, bindingComponent);
+        return (ItemHomeFeedBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_home_feed, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static ItemHomeFeedBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemHomeFeedBinding) ViewDataBinding.OooO0OO(inflater, LayoutIds.item_home_feed, null, false, bindingComponent);
+        return (ItemHomeFeedBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_home_feed, null, false, bindingComponent);
     }
 
     public static ItemHomeFeedBinding bind(@NonNull View view) {
         // reads the mapper so that it is initialized first
-        DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemHomeFeedBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an already-inflated view, which must be the root of item_home_feed.
-        return (ItemHomeFeedBinding) ViewDataBinding.OooO00o(bindingComponent, view, LayoutIds.item_home_feed);
+        return (ItemHomeFeedBinding) ViewDataBinding.bind(bindingComponent, view, LayoutRes.item_home_feed);
     }
 }

@@ -1,10 +1,9 @@
 package com.example.c001apk.databinding;
 
-import strings.StringConcat;
 
 import movement.LinkMovement;
 
-import bindingutil.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,8 +25,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-import resources.Drawables;
-import resources.Ids;
+import app.theme.DrawableRes;
+import app.theme.IdRes;
 
 import adapter.ArticleActionListener;
 import adapter.ImageBindingAdapter;
@@ -40,9 +39,9 @@ import callback.LongClickHandler;
 import app.emoji.NumberFormatter;
 import app.emoji.ImageUtils;
 
-import compat.ContextUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import app.util2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implements ClickCallback, LongClickCallback {
 
@@ -62,17 +61,17 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
     static {
         // The expand view has an id but no binding expression, so it is located through this table
         // at index 17.
-        sViewsWithIds.put(Ids.expand, 17);
+        sViewsWithIds.put(IdRes.expand, 17);
     }
 
-    public ItemHomeFeedBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeFeedBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The layout maps to 18 views, indices 0 to 17. Index 0 is the root card and index 17 is
         // the expand view from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 18, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
 
     // views holds the 18 views mapped from the layout, indexed as in the layout
-    private ItemHomeFeedBindingImpl(BindingComponent bindingComponent, View root, Object[] views) {
+    private ItemHomeFeedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root,
                 (ShapeableImageView) views[1], (TextView) views[4],
                 (CustomHorizontalScrollView) views[15], (ImageView) views[17],
@@ -306,7 +305,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             }
             // This builds an HTML link to the source user's profile, then "@", the username,
             // "</a>: " and the forwarded message, in that order.
-            String forwardLinkStart = StringConcat.plus("<a class=\"feed-link-uname\" href=\"/u/", forwardUid);
+            String forwardLinkStart = "<a class=\"feed-link-uname\" href=\"/u/" + forwardUid;
             // 0x20 marks a null target title. It is the only gate for reading the relation rows at
             // 353, so the rows matter for visibility only when there is no title.
             if ((dirtyFlags & 0xcL) != 0L) {
@@ -321,8 +320,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 // 348.
                 dirtyFlags |= forwardMessageIsNull != 0 ? 8192L : 4096L;
             }
-            forwardHtml = StringConcat.concat(StringConcat.concat(StringConcat.concat(
-                    StringConcat.concat(forwardLinkStart, "\">@"), forwardUsername), "</a>: "), forwardMessage);
+            forwardHtml = forwardLinkStart + "\">@" + forwardUsername + "</a>: " + forwardMessage;
         } else {
             extraText = null;
             forwardMessage = null;
@@ -510,10 +508,10 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             deviceTitle.setVisibility(deviceTitleVisibility);
             TextView deviceTitleView = deviceTitle;
             ImageBindingAdapter.setIconText(deviceTitleView, deviceTitleText,
-                    ContextUtils.getDrawable(deviceTitleView.getContext(), Drawables.ic_device), null, null);
+                    AppCompatResources.getDrawable(deviceTitleView.getContext(), DrawableRes.ic_device), null, null);
             imageScroll.setVisibility(scrollVisibility);
             likeLayout.setVisibility(forwardVisibility);
-            TextBindingAdapter.setText(messageContent, forwardHtml);
+            TextViewBindingAdapter.setText(messageContent, forwardHtml);
             messageContent.setVisibility(forwardMessageVisibility);
             ImageBindingAdapter.setNineGridImages(imageGrid, feedType, forwardPicArr, forwardPic);
             dateline.setVisibility(extraTextVisibility);
@@ -537,21 +535,21 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 replyView.setVisibility(8);
             }
             ImageBindingAdapter.setRelationRows(commentLayout, targetRow, relationRows, Boolean.FALSE);
-            TextBindingAdapter.setText(feedText, message);
+            TextViewBindingAdapter.setText(feedText, message);
             feedText.setVisibility(messageVisibility);
-            TextBindingAdapter.setText(likeCount, infoText);
+            TextViewBindingAdapter.setText(likeCount, infoText);
             likeCount.setVisibility(infoTextVisibility);
             ImageBindingAdapter.setNineGridImages(pictureGrid, feedType, picArr, pic);
-            TextBindingAdapter.setText(replyCount, dateText);
+            TextViewBindingAdapter.setText(replyCount, dateText);
             TextView replyCountView = shareCount;
             ImageBindingAdapter.setIconText(replyCountView, replyNum,
-                    ContextUtils.getDrawable(replyCountView.getContext(), Drawables.ic_message), null, null);
-            TextBindingAdapter.setText(moreText, username);
+                    AppCompatResources.getDrawable(replyCountView.getContext(), DrawableRes.ic_message), null, null);
+            TextViewBindingAdapter.setText(moreText, username);
         }
         // The like views rebind only on likeData or invalidate-all changes. A listener change
         // alone updates no view.
         if ((dirtyFlags & 0xaL) != 0L) {
-            TextBindingAdapter.setText(usernameText, likeNum);
+            TextViewBindingAdapter.setText(usernameText, likeNum);
             ImageBindingAdapter.setLikeState(usernameText, likeState);
         }
     }
@@ -752,5 +750,11 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
             setData((HomeFeedResponse.Data) variable);
         }
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
     }
 }

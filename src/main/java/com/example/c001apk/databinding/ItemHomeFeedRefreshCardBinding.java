@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingutil.DataBinderMapperRegistry;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import resources.Layouts;
+import app.theme.LayoutRes;
 
 /**
  * Binding for the refresh-card layout. It holds a single text view and observes no fields, hence
@@ -29,18 +29,18 @@ public abstract class ItemHomeFeedRefreshCardBinding extends ViewDataBinding {
      * This delegates with a null binding component.
      */
     public static ItemHomeFeedRefreshCardBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemHomeFeedRefreshCardBinding bind(View view, Object obj) {
         // The view must come from item_home_feed_refresh_card for the cast to hold.
-        return (ItemHomeFeedRefreshCardBinding) ViewDataBinding.bind(obj, view, Layouts.item_home_feed_refresh_card);
+        return (ItemHomeFeedRefreshCardBinding) ViewDataBinding.bind(obj, view, LayoutRes.item_home_feed_refresh_card);
     }
 
     public static ItemHomeFeedRefreshCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -48,17 +48,17 @@ public abstract class ItemHomeFeedRefreshCardBinding extends ViewDataBinding {
      * With no parent, the view is inflated unattached and without parent layout params.
      */
     public static ItemHomeFeedRefreshCardBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ItemHomeFeedRefreshCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
-        return (ItemHomeFeedRefreshCardBinding) ViewDataBinding.inflateInternal(layoutInflater, Layouts.item_home_feed_refresh_card, viewGroup, attachToParent, obj);
+        return (ItemHomeFeedRefreshCardBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.item_home_feed_refresh_card, viewGroup, attachToParent, obj);
     }
 
     @Deprecated
     public static ItemHomeFeedRefreshCardBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ItemHomeFeedRefreshCardBinding) ViewDataBinding.inflateInternal(layoutInflater, Layouts.item_home_feed_refresh_card, null, false, obj);
+        return (ItemHomeFeedRefreshCardBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.item_home_feed_refresh_card, null, false, obj);
     }
 }

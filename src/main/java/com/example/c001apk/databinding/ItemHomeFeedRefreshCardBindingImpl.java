@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import Ooooo00.o0OoOoOo;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import res.ViewIds;
+import app.theme.IdRes;
 
 /**
  * Binding for a card with one text view and no variables, so a bind has nothing to write and only
@@ -21,20 +21,20 @@ public final class ItemHomeFeedRefreshCardBindingImpl
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(ViewIds.textView, 1);
+        viewIdMap.put(IdRes.textView, 1);
     }
 
-    public ItemHomeFeedRefreshCardBindingImpl(o0OoOoOo bindingComponent, View root) {
+    public ItemHomeFeedRefreshCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array size 2 covers the card root at slot 0 and the text view that viewIdMap puts at
         // slot 1.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 2, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap));
     }
-    private ItemHomeFeedRefreshCardBindingImpl(o0OoOoOo bindingComponent, View root, Object[] bindings) {
+    private ItemHomeFeedRefreshCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (TextView) bindings[1]
             );
         ((MaterialCardView) bindings[0]).setTag(null);
-        OooO0oo(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -43,7 +43,7 @@ public final class ItemHomeFeedRefreshCardBindingImpl
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        OooO0o();
+        requestRebind();
     }
 
     @Override
@@ -63,11 +63,17 @@ public final class ItemHomeFeedRefreshCardBindingImpl
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
     // dirty flag, 0x1L requests the initial bind
     public long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
+    }
 }

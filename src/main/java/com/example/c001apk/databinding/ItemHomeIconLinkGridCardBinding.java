@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import Ooooo00.o0O000Oo;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.c001apk.view.circleindicator.CircleIndicator3;
 
-import res.LayoutIds;
+import app.theme.LayoutRes;
 
 /**
  * Holds the pager and its circle indicator for the icon link grid card; no variables are bound
@@ -32,14 +32,14 @@ public abstract class ItemHomeIconLinkGridCardBinding extends ViewDataBinding {
   public static ItemHomeIconLinkGridCardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure its holder is initialized
-    DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component; callers who need one must use the deprecated four-argument
     // overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ItemHomeIconLinkGridCardBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     // Goes through the two-argument overload with a null component, so the view is inflated with
     // no parent and not attached.
     return inflate(inflater, null);
@@ -49,9 +49,9 @@ public abstract class ItemHomeIconLinkGridCardBinding extends ViewDataBinding {
   public static ItemHomeIconLinkGridCardBinding inflate(
       LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemHomeIconLinkGridCardBinding) ViewDataBinding.OooO0OO(
+    return (ItemHomeIconLinkGridCardBinding) ViewDataBinding.inflateInternal(
 
-      inflater, LayoutIds.item_home_icon_link_grid_card, root, attachToRoot,
+      inflater, LayoutRes.item_home_icon_link_grid_card, root, attachToRoot,
       component);
   }
 
@@ -59,20 +59,20 @@ public abstract class ItemHomeIconLinkGridCardBinding extends ViewDataBinding {
   public static ItemHomeIconLinkGridCardBinding inflate(
       LayoutInflater inflater,
       Object component) {
-    return (ItemHomeIconLinkGridCardBinding) ViewDataBinding.OooO0OO(
+    return (ItemHomeIconLinkGridCardBinding) ViewDataBinding.inflateInternal(
 
-      inflater, LayoutIds.item_home_icon_link_grid_card, null, false,
+      inflater, LayoutRes.item_home_icon_link_grid_card, null, false,
       component);
   }
 
   public static ItemHomeIconLinkGridCardBinding bind(View view) {
-    DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemHomeIconLinkGridCardBinding bind(View view,
       Object component) {
-    return (ItemHomeIconLinkGridCardBinding)ViewDataBinding.OooO00o(component, view, LayoutIds.item_home_icon_link_grid_card);
+    return (ItemHomeIconLinkGridCardBinding)ViewDataBinding.bind(component, view, LayoutRes.item_home_icon_link_grid_card);
   }
 }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import Ooooo00.o0OoOoOo;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.example.c001apk.view.circleindicator.CircleIndicator3;
 import com.google.android.material.card.MaterialCardView;
 
-import res.ViewIds;
+import app.theme.IdRes;
 
 public final class ItemHomeIconLinkGridCardBindingImpl
     extends ItemHomeIconLinkGridCardBinding {
@@ -22,22 +22,22 @@ public final class ItemHomeIconLinkGridCardBindingImpl
      */
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(ViewIds.viewPager, 1);
-        viewIdMap.put(ViewIds.indicator, 2);
+        viewIdMap.put(IdRes.viewPager, 1);
+        viewIdMap.put(IdRes.indicator, 2);
     }
 
-    public ItemHomeIconLinkGridCardBindingImpl(o0OoOoOo bindingComponent, View root) {
+    public ItemHomeIconLinkGridCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 3 must stay above the highest slot in viewIdMap (2); adding a mapped view means
         // raising it.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
-    private ItemHomeIconLinkGridCardBindingImpl(o0OoOoOo bindingComponent, View root, Object[] bindings) {
+    private ItemHomeIconLinkGridCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (CircleIndicator3) bindings[2]
             , (ViewPager2) bindings[1]
             );
         ((MaterialCardView) bindings[0]).setTag(null);
-        OooO0oo(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -46,7 +46,7 @@ public final class ItemHomeIconLinkGridCardBindingImpl
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        OooO0o();
+        requestRebind();
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ItemHomeIconLinkGridCardBindingImpl
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         synchronized(this) {
             // With no variables there is nothing to push, so clearing the flag is the whole bind.
             this.dirtyFlags = 0;
@@ -74,4 +74,10 @@ public final class ItemHomeIconLinkGridCardBindingImpl
     }
     // dirty flag, 0x1L requests the initial bind
     public long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
+    }
 }

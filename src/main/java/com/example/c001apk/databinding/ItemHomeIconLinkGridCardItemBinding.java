@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import Ooooo00.o0O000Oo;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.c001apk.logic.model.HomeFeedResponse;
 
-import res.LayoutIds;
+import app.theme.LayoutRes;
 
 import adapter.ArticleActionListener;
 
@@ -59,12 +59,12 @@ public abstract class ItemHomeIconLinkGridCardItemBinding extends ViewDataBindin
   public static ItemHomeIconLinkGridCardItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure its holder is initialized
-    DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ItemHomeIconLinkGridCardItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, so the view has no parent and is not attached.
     return inflate(inflater, null);
   }
@@ -73,9 +73,9 @@ public abstract class ItemHomeIconLinkGridCardItemBinding extends ViewDataBindin
   public static ItemHomeIconLinkGridCardItemBinding inflate(
       LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemHomeIconLinkGridCardItemBinding) ViewDataBinding.OooO0OO(
+    return (ItemHomeIconLinkGridCardItemBinding) ViewDataBinding.inflateInternal(
 
-      inflater, LayoutIds.item_home_icon_link_grid_card_item, root, attachToRoot,
+      inflater, LayoutRes.item_home_icon_link_grid_card_item, root, attachToRoot,
       component);
   }
 
@@ -83,20 +83,20 @@ public abstract class ItemHomeIconLinkGridCardItemBinding extends ViewDataBindin
   public static ItemHomeIconLinkGridCardItemBinding inflate(
       LayoutInflater inflater,
       Object component) {
-    return (ItemHomeIconLinkGridCardItemBinding) ViewDataBinding.OooO0OO(
+    return (ItemHomeIconLinkGridCardItemBinding) ViewDataBinding.inflateInternal(
 
-      inflater, LayoutIds.item_home_icon_link_grid_card_item, null, false,
+      inflater, LayoutRes.item_home_icon_link_grid_card_item, null, false,
       component);
   }
 
   public static ItemHomeIconLinkGridCardItemBinding bind(View view) {
-    DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemHomeIconLinkGridCardItemBinding bind(View view,
       Object component) {
-    return (ItemHomeIconLinkGridCardItemBinding)ViewDataBinding.OooO00o(component, view, LayoutIds.item_home_icon_link_grid_card_item);
+    return (ItemHomeIconLinkGridCardItemBinding)ViewDataBinding.bind(component, view, LayoutRes.item_home_icon_link_grid_card_item);
   }
 }

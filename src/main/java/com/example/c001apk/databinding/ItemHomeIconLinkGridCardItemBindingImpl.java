@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import Ooooo00.o0OoOoOo;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +17,7 @@ import adapter.ImageBindingAdapter;
 import callback.ClickCallback;
 import callback.ClickCallback2;
 
-import app.util2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Pushes the entry's image URL and title into the views and forwards root clicks to the listener.
@@ -31,10 +31,10 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl
     // listeners
     public final ClickCallback2 rootClickCallback;
 
-    public ItemHomeIconLinkGridCardItemBindingImpl(o0OoOoOo bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, null));
+    public ItemHomeIconLinkGridCardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
-    private ItemHomeIconLinkGridCardItemBindingImpl(o0OoOoOo bindingComponent, View root, Object[] bindings) {
+    private ItemHomeIconLinkGridCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
@@ -43,7 +43,7 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleView.setTag(null);
-        OooO0oo(root);
+        setRootTag(root);
         // Built before invalidateAll, so any bind that starts from it attaches a non-null
         // callback. Its source id 1 is never checked on click.
         rootClickCallback = new ClickCallback2(this, 1);
@@ -57,7 +57,7 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl
                 // alone redoes every view update.
                 dirtyFlags = 0x4L;
         }
-        OooO0o();
+        requestRebind();
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(11);
-        OooO0o();
+        requestRebind();
     }
     @Override
     public void setData(HomeFeedResponse.Entities Data) {
@@ -106,11 +106,11 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(3);
-        OooO0o();
+        requestRebind();
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock. A setter that runs during this bind sets a fresh bit
         // that is kept for the next pass.
@@ -133,7 +133,7 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl
 
                 if ((dirtyFlags & 0x6L) != 0) {
                     ImageBindingAdapter.loadImage(this.iconView, imageUrl);
-                    TextBindingAdapter.setText(this.titleView, title);
+                    TextViewBindingAdapter.setText(this.titleView, title);
                 }
                 // The click listener is attached only on the initial bind, not on each data
                 // change.
@@ -156,10 +156,16 @@ public final class ItemHomeIconLinkGridCardItemBindingImpl
         if (listenerJavaLangObjectNull) {
             listenerDataJavaLangObjectNull = (data) != (null);
             if (listenerDataJavaLangObjectNull) {
-                listener.onLinkItemClick(view, data.getUrl(), data.getTitle());
+                listener.onLinkClick(view, data.getUrl(), data.getTitle());
             }
         }
     }
     // dirty flag bits: 0x1L listener, 0x2L data, 0x4L initial bind
     public long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
+    }
 }

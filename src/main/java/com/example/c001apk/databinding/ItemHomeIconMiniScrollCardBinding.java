@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import Ooooo00.o0O000Oo;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import res.LayoutIds;
+import app.theme.LayoutRes;
 
 /**
  * Holds the RecyclerView of the icon mini scroll card; no variables are bound.
@@ -27,12 +27,12 @@ public abstract class ItemHomeIconMiniScrollCardBinding extends ViewDataBinding 
   public static ItemHomeIconMiniScrollCardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure its holder is initialized
-    DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ItemHomeIconMiniScrollCardBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     // Uses the overload with a null component, so the view has no parent and is not attached.
     return inflate(inflater, null);
   }
@@ -41,9 +41,9 @@ public abstract class ItemHomeIconMiniScrollCardBinding extends ViewDataBinding 
   public static ItemHomeIconMiniScrollCardBinding inflate(
       LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemHomeIconMiniScrollCardBinding) ViewDataBinding.OooO0OO(
+    return (ItemHomeIconMiniScrollCardBinding) ViewDataBinding.inflateInternal(
 
-      inflater, LayoutIds.item_home_icon_mini_scroll_card, root, attachToRoot,
+      inflater, LayoutRes.item_home_icon_mini_scroll_card, root, attachToRoot,
       component);
   }
 
@@ -51,14 +51,14 @@ public abstract class ItemHomeIconMiniScrollCardBinding extends ViewDataBinding 
   public static ItemHomeIconMiniScrollCardBinding inflate(
       LayoutInflater inflater,
       Object component) {
-    return (ItemHomeIconMiniScrollCardBinding) ViewDataBinding.OooO0OO(
+    return (ItemHomeIconMiniScrollCardBinding) ViewDataBinding.inflateInternal(
 
-      inflater, LayoutIds.item_home_icon_mini_scroll_card, null, false,
+      inflater, LayoutRes.item_home_icon_mini_scroll_card, null, false,
       component);
   }
 
   public static ItemHomeIconMiniScrollCardBinding bind(View view) {
-    DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     // Binds an existing view with a null component; the result is cast to this type.
     return bind(view, null);
   }
@@ -66,6 +66,6 @@ public abstract class ItemHomeIconMiniScrollCardBinding extends ViewDataBinding 
   @Deprecated
   public static ItemHomeIconMiniScrollCardBinding bind(View view,
       Object component) {
-    return (ItemHomeIconMiniScrollCardBinding)ViewDataBinding.OooO00o(component, view, LayoutIds.item_home_icon_mini_scroll_card);
+    return (ItemHomeIconMiniScrollCardBinding)ViewDataBinding.bind(component, view, LayoutRes.item_home_icon_mini_scroll_card);
   }
 }

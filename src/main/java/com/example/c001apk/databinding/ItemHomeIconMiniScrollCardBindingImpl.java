@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import Ooooo00.o0OoOoOo;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import res.ViewIds;
+import app.theme.IdRes;
 
 public final class ItemHomeIconMiniScrollCardBindingImpl
     extends ItemHomeIconMiniScrollCardBinding {
@@ -21,18 +21,18 @@ public final class ItemHomeIconMiniScrollCardBindingImpl
      */
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(ViewIds.recyclerView, 1);
+        viewIdMap.put(IdRes.recyclerView, 1);
     }
 
-    public ItemHomeIconMiniScrollCardBindingImpl(o0OoOoOo bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 2, viewIdMap));
+    public ItemHomeIconMiniScrollCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap));
     }
-    private ItemHomeIconMiniScrollCardBindingImpl(o0OoOoOo bindingComponent, View root, Object[] bindings) {
+    private ItemHomeIconMiniScrollCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (RecyclerView) bindings[1]
             );
         ((MaterialCardView) bindings[0]).setTag(null);
-        OooO0oo(root);
+        setRootTag(root);
         // Sets dirtyFlags to 0x1, replacing the all-ones value from the field initializer, which
         // runs before this constructor body.
         invalidateAll();
@@ -43,7 +43,7 @@ public final class ItemHomeIconMiniScrollCardBindingImpl
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        OooO0o();
+        requestRebind();
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ItemHomeIconMiniScrollCardBindingImpl
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         synchronized(this) {
             // Nothing to bind. Clearing the flag is what makes hasPendingBindings return false.
             this.dirtyFlags = 0;
@@ -71,4 +71,10 @@ public final class ItemHomeIconMiniScrollCardBindingImpl
     }
     // dirty flag, 0x1L requests the initial bind
     public long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import Ooooo00.o0O000Oo;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import res.LayoutIds;
+import app.theme.LayoutRes;
 
 import adapter.ArticleActionListener;
 
@@ -64,12 +64,12 @@ public abstract class ItemHomeIconMiniScrollCardItemBinding extends ViewDataBind
   public static ItemHomeIconMiniScrollCardItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure its holder is initialized
-    DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ItemHomeIconMiniScrollCardItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component and a null parent, so the inflated view is not attached.
     return inflate(inflater, null);
   }
@@ -78,9 +78,9 @@ public abstract class ItemHomeIconMiniScrollCardItemBinding extends ViewDataBind
   public static ItemHomeIconMiniScrollCardItemBinding inflate(
       LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemHomeIconMiniScrollCardItemBinding) ViewDataBinding.OooO0OO(
+    return (ItemHomeIconMiniScrollCardItemBinding) ViewDataBinding.inflateInternal(
 
-      inflater, LayoutIds.item_home_icon_mini_scroll_card_item, root, attachToRoot,
+      inflater, LayoutRes.item_home_icon_mini_scroll_card_item, root, attachToRoot,
       component);
   }
 
@@ -88,20 +88,20 @@ public abstract class ItemHomeIconMiniScrollCardItemBinding extends ViewDataBind
   public static ItemHomeIconMiniScrollCardItemBinding inflate(
       LayoutInflater inflater,
       Object component) {
-    return (ItemHomeIconMiniScrollCardItemBinding) ViewDataBinding.OooO0OO(
+    return (ItemHomeIconMiniScrollCardItemBinding) ViewDataBinding.inflateInternal(
 
-      inflater, LayoutIds.item_home_icon_mini_scroll_card_item, null, false,
+      inflater, LayoutRes.item_home_icon_mini_scroll_card_item, null, false,
       component);
   }
 
   public static ItemHomeIconMiniScrollCardItemBinding bind(View view) {
-    DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemHomeIconMiniScrollCardItemBinding bind(View view,
       Object component) {
-    return (ItemHomeIconMiniScrollCardItemBinding)ViewDataBinding.OooO00o(component, view, LayoutIds.item_home_icon_mini_scroll_card_item);
+    return (ItemHomeIconMiniScrollCardItemBinding)ViewDataBinding.bind(component, view, LayoutRes.item_home_icon_mini_scroll_card_item);
   }
 }

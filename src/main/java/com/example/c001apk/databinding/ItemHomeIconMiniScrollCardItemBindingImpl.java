@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import Ooooo00.o0OoOoOo;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -17,7 +17,7 @@ import adapter.ImageBindingAdapter;
 import callback.ClickCallback;
 import callback.ClickCallback2;
 
-import app.util2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Loads the entry's icon URL and title into the views and sends clicks on the root layout to the
@@ -30,12 +30,12 @@ public final class ItemHomeIconMiniScrollCardItemBindingImpl
     // listeners
     public final ClickCallback2 rootClickCallback;
 
-    public ItemHomeIconMiniScrollCardItemBindingImpl(o0OoOoOo bindingComponent, View root) {
+    public ItemHomeIconMiniScrollCardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // With no id map, the size 3 still covers slots 0 to 2 cast below, with the root layout at
         // 0.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
-    private ItemHomeIconMiniScrollCardItemBindingImpl(o0OoOoOo bindingComponent, View root, Object[] bindings) {
+    private ItemHomeIconMiniScrollCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ShapeableImageView) bindings[1]
             , (ConstraintLayout) bindings[0]
@@ -44,7 +44,7 @@ public final class ItemHomeIconMiniScrollCardItemBindingImpl
         this.iconView.setTag(null);
         this.rootLayout.setTag(null);
         this.titleView.setTag(null);
-        OooO0oo(root);
+        setRootTag(root);
         // Created before invalidateAll so that a bind started from it never attaches a null
         // callback.
         rootClickCallback = new ClickCallback2(this, 1);
@@ -56,7 +56,7 @@ public final class ItemHomeIconMiniScrollCardItemBindingImpl
         synchronized(this) {
                 dirtyFlags = 0x4L;
         }
-        OooO0o();
+        requestRebind();
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ItemHomeIconMiniScrollCardItemBindingImpl
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(11);
-        OooO0o();
+        requestRebind();
     }
     @Override
     public void setData(HomeFeedResponse.Entities Data) {
@@ -104,11 +104,11 @@ public final class ItemHomeIconMiniScrollCardItemBindingImpl
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(3);
-        OooO0o();
+        requestRebind();
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared together; bits set by a setter during the bind wait for
         // the next pass.
@@ -132,7 +132,7 @@ public final class ItemHomeIconMiniScrollCardItemBindingImpl
 
                 if ((dirtyFlags & 0x6L) != 0) {
                     ImageBindingAdapter.loadImage(this.iconView, iconUrl);
-                    TextBindingAdapter.setText(this.titleView, title);
+                    TextViewBindingAdapter.setText(this.titleView, title);
                 }
                 // The root layout gets its click listener once, on the initial bind.
                 if ((dirtyFlags & 0x4L) != 0) {
@@ -162,4 +162,10 @@ public final class ItemHomeIconMiniScrollCardItemBindingImpl
     }
     // dirty flag bits: 0x1L listener, 0x2L data, 0x4L initial bind
     public long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBinderMapperRegistry;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ public abstract class ItemHomeImageCarouselCardBinding extends ViewDataBinding {
 
     public static ItemHomeImageCarouselCardBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure it is set up before inflating
-        DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         // This call resolves to the overload taking a component, not a parent, so the view is
         // inflated detached, with no parent and a null component.
         return inflate(inflater, null);
@@ -37,12 +37,12 @@ public abstract class ItemHomeImageCarouselCardBinding extends ViewDataBinding {
     public static ItemHomeImageCarouselCardBinding inflate(LayoutInflater inflater,
             Object component) {
         // The cast throws ClassCastException if the returned binding is not of this type.
-        return (ItemHomeImageCarouselCardBinding) ViewDataBinding.OooO0OO(inflater, LayoutRes.item_home_image_carousel_card, null, false, component);
+        return (ItemHomeImageCarouselCardBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_home_image_carousel_card, null, false, component);
     }
 
     public static ItemHomeImageCarouselCardBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         // The parent and attach choice are passed on unchanged, and the component stays null.
         return inflate(inflater, parent, attachToParent, null);
     }
@@ -50,17 +50,17 @@ public abstract class ItemHomeImageCarouselCardBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeImageCarouselCardBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent, Object component) {
-        return (ItemHomeImageCarouselCardBinding) ViewDataBinding.OooO0OO(inflater, LayoutRes.item_home_image_carousel_card, parent, attachToParent, component);
+        return (ItemHomeImageCarouselCardBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_home_image_carousel_card, parent, attachToParent, component);
     }
 
     public static ItemHomeImageCarouselCardBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         // This call resolves to bind(View, Object) with a null component.
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemHomeImageCarouselCardBinding bind(View view, Object component) {
-        return (ItemHomeImageCarouselCardBinding) ViewDataBinding.OooO00o(component, view, LayoutRes.item_home_image_carousel_card);
+        return (ItemHomeImageCarouselCardBinding) ViewDataBinding.bind(component, view, LayoutRes.item_home_image_carousel_card);
     }
 }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,17 +22,17 @@ public final class ItemHomeImageCarouselCardBindingImpl extends ItemHomeImageCar
         sViewsWithIds.put(IdRes.viewPager, 1);
     }
 
-    public ItemHomeImageCarouselCardBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeImageCarouselCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Collects 2 views. Index 0 is the root ConstraintLayout and index 1 is the ViewPager2
         // listed in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private ItemHomeImageCarouselCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeImageCarouselCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ViewPager2) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        OooO0oo(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -43,7 +43,7 @@ public final class ItemHomeImageCarouselCardBindingImpl extends ItemHomeImageCar
                 // the only flag used here.
                 mDirtyFlags = 0x1L;
         }
-        OooO0o();
+        requestRebind();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ItemHomeImageCarouselCardBindingImpl extends ItemHomeImageCar
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         // With nothing to apply, executing the bindings only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;
@@ -72,4 +72,10 @@ public final class ItemHomeImageCarouselCardBindingImpl extends ItemHomeImageCar
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBinderMapperRegistry;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.theme.LayoutRes;
 
-import ui.ArticleActionListener;
+import adapter.ArticleActionListener;
 
 /**
  * Base binding for one carousel slide. It holds the count and image views plus the data and
@@ -53,7 +53,7 @@ public abstract class ItemHomeImageCarouselCardItemBinding extends ViewDataBindi
 
     public static ItemHomeImageCarouselCardItemBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure it is set up before inflating
-        DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         // This call resolves to the overload taking a component, so the view is inflated with no
         // parent, not attached, and with a null component.
         return inflate(inflater, null);
@@ -63,12 +63,12 @@ public abstract class ItemHomeImageCarouselCardItemBinding extends ViewDataBindi
     public static ItemHomeImageCarouselCardItemBinding inflate(LayoutInflater inflater,
             Object component) {
         // The cast throws ClassCastException if the returned binding is not of this type.
-        return (ItemHomeImageCarouselCardItemBinding) ViewDataBinding.OooO0OO(inflater, LayoutRes.item_home_image_carousel_card_item, null, false, component);
+        return (ItemHomeImageCarouselCardItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_home_image_carousel_card_item, null, false, component);
     }
 
     public static ItemHomeImageCarouselCardItemBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         // The parent and attach choice are passed on unchanged, and the component stays null.
         return inflate(inflater, parent, attachToParent, null);
     }
@@ -76,18 +76,18 @@ public abstract class ItemHomeImageCarouselCardItemBinding extends ViewDataBindi
     @Deprecated
     public static ItemHomeImageCarouselCardItemBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent, Object component) {
-        return (ItemHomeImageCarouselCardItemBinding) ViewDataBinding.OooO0OO(inflater, LayoutRes.item_home_image_carousel_card_item, parent, attachToParent, component);
+        return (ItemHomeImageCarouselCardItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_home_image_carousel_card_item, parent, attachToParent, component);
     }
 
     public static ItemHomeImageCarouselCardItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         // This call resolves to bind(View, Object) with a null component.
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemHomeImageCarouselCardItemBinding bind(View view, Object component) {
-        return (ItemHomeImageCarouselCardItemBinding) ViewDataBinding.OooO00o(component, view, LayoutRes.item_home_image_carousel_card_item);
+        return (ItemHomeImageCarouselCardItemBinding) ViewDataBinding.bind(component, view, LayoutRes.item_home_image_carousel_card_item);
     }
 
     /**

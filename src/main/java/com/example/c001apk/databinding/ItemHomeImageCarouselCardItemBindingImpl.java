@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,11 +14,11 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.theme.IdRes;
 
-import ui.ArticleActionListener;
-import ui.ImageBindingAdapter;
+import adapter.ArticleActionListener;
+import adapter.ImageBindingAdapter;
 
 import callback.ClickCallback;
-import callback.OnClickCallback;
+import callback.ClickCallback2;
 
 public final class ItemHomeImageCarouselCardItemBindingImpl extends ItemHomeImageCarouselCardItemBinding implements ClickCallback {
 
@@ -30,13 +30,13 @@ public final class ItemHomeImageCarouselCardItemBindingImpl extends ItemHomeImag
         sViewsWithIds.put(IdRes.count, 2);
     }
     public final ConstraintLayout mboundView0;
-    public final OnClickCallback mboundView0androidViewViewOnClickListener;
+    public final ClickCallback2 mboundView0androidViewViewOnClickListener;
 
-    public ItemHomeImageCarouselCardItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeImageCarouselCardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Collects 3 views: 0 is the root layout, 1 is the image and 2 is the count.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private ItemHomeImageCarouselCardItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeImageCarouselCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
             , (TextView) bindings[2]
             , (ShapeableImageView) bindings[1]
@@ -45,9 +45,9 @@ public final class ItemHomeImageCarouselCardItemBindingImpl extends ItemHomeImag
         this.imageView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        OooO0oo(root);
+        setRootTag(root);
         // Created once and reused. It is attached to the root only when flag 0x4 is processed.
-        mboundView0androidViewViewOnClickListener = new OnClickCallback(this, 1);
+        mboundView0androidViewViewOnClickListener = new ClickCallback2(this, 1);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public final class ItemHomeImageCarouselCardItemBindingImpl extends ItemHomeImag
                 // execution both reloads the image and attaches the click handler.
                 mDirtyFlags = 0x4L;
         }
-        OooO0o();
+        requestRebind();
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class ItemHomeImageCarouselCardItemBindingImpl extends ItemHomeImag
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(11);
-        OooO0o();
+        requestRebind();
     }
     @Override
     public void setData(HomeFeedResponse.Entities Data) {
@@ -107,11 +107,11 @@ public final class ItemHomeImageCarouselCardItemBindingImpl extends ItemHomeImag
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(3);
-        OooO0o();
+        requestRebind();
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are read and cleared under the lock. A setter that runs during the updates
@@ -171,4 +171,10 @@ public final class ItemHomeImageCarouselCardItemBindingImpl extends ItemHomeImag
         flag 1 (0x2L): data
         flag 2 (0x4L): click listener
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,16 +21,16 @@ public final class ItemHomeImageSquareScrollCardBindingImpl extends ItemHomeImag
         sViewsWithIds.put(IdRes.recyclerView, 1);
     }
 
-    public ItemHomeImageSquareScrollCardBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeImageSquareScrollCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Collects 2 views. Index 0 is the root MaterialCardView and index 1 is the RecyclerView.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private ItemHomeImageSquareScrollCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeImageSquareScrollCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (RecyclerView) bindings[1]
             );
         ((MaterialCardView) bindings[0]).setTag(null);
-        OooO0oo(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -41,7 +41,7 @@ public final class ItemHomeImageSquareScrollCardBindingImpl extends ItemHomeImag
                 // flag used here.
                 mDirtyFlags = 0x1L;
         }
-        OooO0o();
+        requestRebind();
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ItemHomeImageSquareScrollCardBindingImpl extends ItemHomeImag
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         // With nothing to apply, executing the bindings only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;
@@ -70,4 +70,10 @@ public final class ItemHomeImageSquareScrollCardBindingImpl extends ItemHomeImag
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBinderMapperRegistry;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.theme.LayoutRes;
 
-import ui.ArticleActionListener;
+import adapter.ArticleActionListener;
 
 /**
  * Base binding for one square tile. It holds the image and title views plus the data and listener
@@ -53,7 +53,7 @@ public abstract class ItemHomeImageSquareScrollCardItemBinding extends ViewDataB
     public static ItemHomeImageSquareScrollCardItemBinding inflate(
             LayoutInflater inflater) {
         // reading the mapper makes sure it is set up before inflating
-        DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         // This call resolves to the overload taking a component, so the view is inflated with no
         // parent, not attached, and with a null component.
         return inflate(inflater, null);
@@ -63,12 +63,12 @@ public abstract class ItemHomeImageSquareScrollCardItemBinding extends ViewDataB
     public static ItemHomeImageSquareScrollCardItemBinding inflate(
             LayoutInflater inflater, Object component) {
         // The cast throws ClassCastException if the returned binding is not of this type.
-        return (ItemHomeImageSquareScrollCardItemBinding) ViewDataBinding.OooO0OO(inflater, LayoutRes.item_home_image_square_scroll_card_item, null, false, component);
+        return (ItemHomeImageSquareScrollCardItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_home_image_square_scroll_card_item, null, false, component);
     }
 
     public static ItemHomeImageSquareScrollCardItemBinding inflate(
             LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         // The parent and attach choice are passed on unchanged, and the component stays null.
         return inflate(inflater, parent, attachToParent, null);
     }
@@ -77,11 +77,11 @@ public abstract class ItemHomeImageSquareScrollCardItemBinding extends ViewDataB
     public static ItemHomeImageSquareScrollCardItemBinding inflate(
             LayoutInflater inflater, ViewGroup parent, boolean attachToParent,
             Object component) {
-        return (ItemHomeImageSquareScrollCardItemBinding) ViewDataBinding.OooO0OO(inflater, LayoutRes.item_home_image_square_scroll_card_item, parent, attachToParent, component);
+        return (ItemHomeImageSquareScrollCardItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_home_image_square_scroll_card_item, parent, attachToParent, component);
     }
 
     public static ItemHomeImageSquareScrollCardItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         // This call resolves to bind(View, Object) with a null component.
         return bind(view, null);
     }
@@ -89,7 +89,7 @@ public abstract class ItemHomeImageSquareScrollCardItemBinding extends ViewDataB
     @Deprecated
     public static ItemHomeImageSquareScrollCardItemBinding bind(View view,
             Object component) {
-        return (ItemHomeImageSquareScrollCardItemBinding) ViewDataBinding.OooO00o(component, view, LayoutRes.item_home_image_square_scroll_card_item);
+        return (ItemHomeImageSquareScrollCardItemBinding) ViewDataBinding.bind(component, view, LayoutRes.item_home_image_square_scroll_card_item);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -11,26 +11,26 @@ import androidx.databinding.ViewDataBinding;
 import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import ui.ArticleActionListener;
+import adapter.ArticleActionListener;
 
 import callback.ClickCallback;
-import callback.OnClickCallback;
+import callback.ClickCallback2;
 
 import app.emoji.ImageUtils;
 
-import app.util2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemHomeImageSquareScrollCardItemBindingImpl extends ItemHomeImageSquareScrollCardItemBinding implements ClickCallback {
 
     public final ConstraintLayout mboundView0;
-    public final OnClickCallback mboundView0androidViewViewOnClickListener;
+    public final ClickCallback2 mboundView0androidViewViewOnClickListener;
 
-    public ItemHomeImageSquareScrollCardItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeImageSquareScrollCardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There is no id table, so null is passed. The 3 views come back as 0 root layout, 1 image
         // and 2 title.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 3, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
-    private ItemHomeImageSquareScrollCardItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeImageSquareScrollCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
             , (TextView) bindings[2]
             , (ShapeableImageView) bindings[1]
@@ -40,9 +40,9 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl extends ItemHome
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleView.setTag(null);
-        OooO0oo(root);
+        setRootTag(root);
         // Created once and reused. It is attached to the root only when flag 0x4 is processed.
-        mboundView0androidViewViewOnClickListener = new OnClickCallback(this, 1);
+        mboundView0androidViewViewOnClickListener = new ClickCallback2(this, 1);
         invalidateAll();
     }
 
@@ -53,7 +53,7 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl extends ItemHome
                 // title and also attaches the click handler.
                 mDirtyFlags = 0x4L;
         }
-        OooO0o();
+        requestRebind();
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl extends ItemHome
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(11);
-        OooO0o();
+        requestRebind();
     }
     @Override
     public void setData(HomeFeedResponse.Entities Data) {
@@ -100,11 +100,11 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl extends ItemHome
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(3);
-        OooO0o();
+        requestRebind();
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are read and cleared under the lock, so a setter running during the
@@ -130,7 +130,7 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl extends ItemHome
                     ImageUtils.loadImageOrDefault(this.imageView, dataPic, true, 8);
                 }
             // This runs even when data or its title is null, and then null is passed.
-            TextBindingAdapter.setText(this.titleView, dataTitle);
+            TextViewBindingAdapter.setText(this.titleView, dataTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView0.setOnClickListener(mboundView0androidViewViewOnClickListener);
@@ -161,4 +161,10 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl extends ItemHome
         flag 1 (0x2L): data
         flag 2 (0x4L): click listener
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
+    }
 }

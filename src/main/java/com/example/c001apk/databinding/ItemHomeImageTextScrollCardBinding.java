@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import binding.DataBinderMapperRegistry;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +30,7 @@ public abstract class ItemHomeImageTextScrollCardBinding extends ViewDataBinding
 
     public static ItemHomeImageTextScrollCardBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure it is set up before inflating
-        DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         // This call resolves to the overload taking a component, so the view is inflated with no
         // parent, not attached, and with a null component.
         return inflate(inflater, null);
@@ -40,12 +40,12 @@ public abstract class ItemHomeImageTextScrollCardBinding extends ViewDataBinding
     public static ItemHomeImageTextScrollCardBinding inflate(LayoutInflater inflater,
             Object component) {
         // The cast throws ClassCastException if the returned binding is not of this type.
-        return (ItemHomeImageTextScrollCardBinding) ViewDataBinding.OooO0OO(inflater, LayoutRes.item_home_image_text_scroll_card, null, false, component);
+        return (ItemHomeImageTextScrollCardBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_home_image_text_scroll_card, null, false, component);
     }
 
     public static ItemHomeImageTextScrollCardBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         // The parent and attach choice are passed on unchanged, and the component stays null.
         return inflate(inflater, parent, attachToParent, null);
     }
@@ -53,17 +53,17 @@ public abstract class ItemHomeImageTextScrollCardBinding extends ViewDataBinding
     @Deprecated
     public static ItemHomeImageTextScrollCardBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent, Object component) {
-        return (ItemHomeImageTextScrollCardBinding) ViewDataBinding.OooO0OO(inflater, LayoutRes.item_home_image_text_scroll_card, parent, attachToParent, component);
+        return (ItemHomeImageTextScrollCardBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_home_image_text_scroll_card, parent, attachToParent, component);
     }
 
     public static ItemHomeImageTextScrollCardBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+        DataBindingUtil.getDefaultComponent();
         // This call resolves to bind(View, Object) with a null component.
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemHomeImageTextScrollCardBinding bind(View view, Object component) {
-        return (ItemHomeImageTextScrollCardBinding) ViewDataBinding.OooO00o(component, view, LayoutRes.item_home_image_text_scroll_card);
+        return (ItemHomeImageTextScrollCardBinding) ViewDataBinding.bind(component, view, LayoutRes.item_home_image_text_scroll_card);
     }
 }

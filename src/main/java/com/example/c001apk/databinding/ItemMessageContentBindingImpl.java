@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,25 +25,24 @@ import app.theme.IdRes;
 import adapter.ArticleActionListener;
 import adapter.ImageBindingAdapter;
 
-import callback.OnClickCallback;
-import callback.OnClickCallbackListener;
-import callback.OnLongClickCallback;
-import callback.OnLongClickCallbackListener;
+import callback.ClickCallback2;
+import callback.ClickCallback;
+import callback.LongClickHandler;
+import callback.LongClickCallback;
 
 import app.emoji.NumberFormatter;
 
-import compat.ContextUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import app.util2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.compat.runnable.ActivityLauncher;
 
 /**
  * Binds one message row: the sender, an optional attached feed and an optional forwarded source
  * feed. A bound view is only touched when one of its input bits is dirty.
  */
 public final class ItemMessageContentBindingImpl extends ItemMessageContentBinding
-        implements OnLongClickCallbackListener, OnClickCallbackListener {
+        implements LongClickCallback, ClickCallback {
 
     /**
      * Views that carry an id but no expression; follow goes to slot 16 of the bindings array.
@@ -59,23 +58,23 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
      * Callback ids: 1 avatar click, 2 forwarded card click, 3 forwarded card long click, 4 feed
      * card click.
      */
-    public final OnLongClickCallback mCallback3;
-    public final OnClickCallback mCallback1;
-    public final OnClickCallback mCallback4;
-    public final OnClickCallback mCallback2;
+    public final LongClickHandler mCallback3;
+    public final ClickCallback2 mCallback1;
+    public final ClickCallback2 mCallback4;
+    public final ClickCallback2 mCallback2;
 
     static {
         sViewsWithIds.put(IdRes.follow, 16);
     }
 
     public ItemMessageContentBindingImpl(
-            @Nullable BindingComponent bindingComponent,
+            @Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // 17 slots: 0 is the root card, 1 to 15 are the bound views and 16 is follow.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 17, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
 
-    private ItemMessageContentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMessageContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot indices must line up with the field order of the superclass constructor.
         // Swapping two of them casts the wrong view into a field.
         super(bindingComponent, root,
@@ -116,10 +115,10 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
         setRootTag(root);
         // The second argument is the id passed back to the _internalCallback methods and must
         // match their branches.
-        this.mCallback3 = new OnLongClickCallback(this, 3);
-        this.mCallback1 = new OnClickCallback(this, 1);
-        this.mCallback4 = new OnClickCallback(this, 4);
-        this.mCallback2 = new OnClickCallback(this, 2);
+        this.mCallback3 = new LongClickHandler(this, 3);
+        this.mCallback1 = new ClickCallback2(this, 1);
+        this.mCallback4 = new ClickCallback2(this, 4);
+        this.mCallback2 = new ClickCallback2(this, 2);
         invalidateAll();
     }
 
@@ -234,7 +233,7 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
                 }
             }
             if (likeData != null) {
-                likeState = likeData.getIsLike();
+                likeState = likeData.getLikeState();
             } else {
                 likeState = 0;
             }
@@ -246,7 +245,7 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
         long typeDirty = dirtyFlags & 0x1cL;
         int feedLike;
         if (typeDirty != 0L) {
-            if (type == "feedLike") {
+            if ("feedLike".equals(type)) {
                 feedLike = 1;
             } else {
                 feedLike = 0;
@@ -412,7 +411,7 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
         }
         String likeNum;
         if ((0x20L & dirtyFlags) != 0L && likeData != null) {
-            likeNum = likeData.getNum();
+            likeNum = likeData.getLikeNum();
         } else {
             likeNum = null;
         }
@@ -471,7 +470,7 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
             likeAvatar = (dirtyFlags & 0x400000L) != 0L && data != null ? data.getLikeAvatar() : null;
             likeUsername = (dirtyFlags & 0x100000L) != 0L && data != null ? data.getLikeUsername() : null;
             if ((dirtyFlags & 0x4000000L) != 0L) {
-                likeMessage = ActivityLauncher.concat("\u8d5e\u4e86\u4f60\u7684", data != null ? data.getFeedTypeName() : null);
+                likeMessage = "\u8d5e\u4e86\u4f60\u7684" + (data != null ? data.getFeedTypeName() : null);
             } else {
                 likeMessage = null;
             }
@@ -592,41 +591,41 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
             feedView.setOnClickListener(mCallback4);
         }
         if (textDirty != 0L) {
-            ImageBindingAdapter.setImageUrl(avatar, boundAvatar);
-            TextBindingAdapter.setText(feedMessage, boundFeedMessage);
-            TextBindingAdapter.setText(feedUsername, boundFeedUsername);
-            TextBindingAdapter.setText(message, boundMessage);
+            ImageBindingAdapter.loadImage(avatar, boundAvatar);
+            TextViewBindingAdapter.setText(feedMessage, boundFeedMessage);
+            TextViewBindingAdapter.setText(feedUsername, boundFeedUsername);
+            TextViewBindingAdapter.setText(message, boundMessage);
             TextView dateView = pubDate;
-            ImageBindingAdapter.setDrawableText(dateView, boundPubDate,
-                    ContextUtils.getDrawable(dateView.getContext(), DrawableRes.ic_date), null, null);
-            TextBindingAdapter.setText(uname, boundUname);
+            ImageBindingAdapter.setIconText(dateView, boundPubDate,
+                    AppCompatResources.getDrawable(dateView.getContext(), DrawableRes.ic_date), null, null);
+            TextViewBindingAdapter.setText(uname, boundUname);
         }
         // The device title, reply count and nine-grid get a fresh value every time data changes. A
         // null data clears them.
         if ((dirtyFlags & 0x18L) != 0L) {
             deviceTitle.setVisibility(deviceTitleVisibility);
             TextView deviceView = deviceTitle;
-            ImageBindingAdapter.setDrawableText(deviceView, deviceTitleText,
-                    ContextUtils.getDrawable(deviceView.getContext(), DrawableRes.ic_device), null, null);
+            ImageBindingAdapter.setIconText(deviceView, deviceTitleText,
+                    AppCompatResources.getDrawable(deviceView.getContext(), DrawableRes.ic_device), null, null);
             forwardedView.setVisibility(forwardedVisibility);
             feedView.setVisibility(feedVisibility);
-            ImageBindingAdapter.setImageUrl(feedPic, feedPicUrl);
-            TextBindingAdapter.setText(forwardedMessage, forwardedMessageText);
+            ImageBindingAdapter.loadImage(feedPic, feedPicUrl);
+            TextViewBindingAdapter.setText(forwardedMessage, forwardedMessageText);
             forwardedMessage.setVisibility(forwardedMessageVisibility);
             feedMessage.setVisibility(feedMessageVisibility);
-            TextBindingAdapter.setText(forwardedUsername, forwardedUsernameText);
+            TextViewBindingAdapter.setText(forwardedUsername, forwardedUsernameText);
             forwardedUsername.setVisibility(forwardedUsernameVisibility);
             // The nine-grid gets the feed type, the picture list and the single picture of the
             // forwarded source together.
             ImageBindingAdapter.setNineGridImages(nineGridImageView, feedType, picArr, forwardedPicUrl);
             TextView replyView = reply;
-            ImageBindingAdapter.setDrawableText(replyView, replyNum,
-                    ContextUtils.getDrawable(replyView.getContext(), DrawableRes.ic_message), null, null);
+            ImageBindingAdapter.setIconText(replyView, replyNum,
+                    AppCompatResources.getDrawable(replyView.getContext(), DrawableRes.ic_message), null, null);
         }
         // The count text and the like state are always written together, so they cannot drift
         // apart.
         if ((dirtyFlags & 0x12L) != 0L) {
-            TextBindingAdapter.setText(like, likeNum);
+            TextViewBindingAdapter.setText(like, likeNum);
             ImageBindingAdapter.setLikeState(like, likeState);
         }
     }
@@ -642,7 +641,7 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
                     String type = mType;
                     MessageResponse.Data data = mData;
                     if (listener != null) {
-                        if (type == "feedLike") {
+                        if ("feedLike".equals(type)) {
                             if (data != null) {
                                 listener.onViewFeed(callbackArg, data.getFeedId(), "", "", "", "", "", "",
                                         data.getTargetId(), Boolean.TRUE);
@@ -673,7 +672,7 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
             String type = mType;
             MessageResponse.Data data = mData;
             if (listener != null) {
-                if (type == "feedLike") {
+                if ("feedLike".equals(type)) {
                     if (data != null) {
                         listener.onViewUser(callbackArg, data.getLikeUid());
                     }
@@ -691,10 +690,16 @@ public final class ItemMessageContentBindingImpl extends ItemMessageContentBindi
         if (listener != null && data != null) {
             MessageResponse.ForwardSourceFeed forwardSourceFeed = data.getForwardSourceFeed();
             if (forwardSourceFeed != null) {
-                listener.onMessageLongClick(callbackArg, forwardSourceFeed.getMessage());
+                listener.onCopyText(callbackArg, forwardSourceFeed.getMessage());
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
         return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingsupport.DataBindingHelper;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,14 +60,14 @@ public abstract class ItemMessageFffBinding extends ViewDataBinding {
     @NonNull
     public static ItemMessageFffBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingHelper.sMapper;
+        DataBindingUtil.getDefaultComponent();
         // Goes through the deprecated overload with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemMessageFffBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingHelper.sMapper;
+        DataBindingUtil.getDefaultComponent();
         // With no parent, the inflated view is not attached anywhere.
         return inflate(inflater, null);
     }
@@ -90,7 +90,7 @@ public abstract class ItemMessageFffBinding extends ViewDataBinding {
     }
 
     public static ItemMessageFffBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingHelper.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import bindingsupport.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -41,13 +41,13 @@ public final class ItemMessageFffBindingImpl extends ItemMessageFffBinding {
     }
 
     public ItemMessageFffBindingImpl(
-            @Nullable BindingComponent bindingComponent,
+            @Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // 12 slots: the root plus the eleven ids registered above.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 12, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
-    private ItemMessageFffBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMessageFffBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot indices must follow the field order of the superclass constructor.
         super(bindingComponent, root,
                 (TextView) bindings[10],
@@ -100,5 +100,11 @@ public final class ItemMessageFffBindingImpl extends ItemMessageFffBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import Ooooo00.o0O000Oo;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.theme.LayoutRes;
 
-import app.ui.ArticleActionListener;
+import adapter.ArticleActionListener;
 
 /**
  * Base binding for the item_message_item layout. It holds the five views plus two variables, data
@@ -89,7 +89,7 @@ public abstract class ItemMessageItemBinding extends ViewDataBinding {
             final boolean attachToRoot
     ) {
         // Reading the mapper makes sure the binding utilities are initialised.
-        DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         // No binding component is passed on this path.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -103,12 +103,12 @@ public abstract class ItemMessageItemBinding extends ViewDataBinding {
             @Nullable final Object bindingComponent
     ) {
         // The cast holds only while item_message_item maps to this binding class.
-        return (ItemMessageItemBinding) ViewDataBinding.inflate(inflater, LayoutRes.item_message_item, root, attachToRoot, bindingComponent);
+        return (ItemMessageItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_message_item, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static ItemMessageItemBinding inflate(@NonNull final LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -119,12 +119,12 @@ public abstract class ItemMessageItemBinding extends ViewDataBinding {
             @Nullable final Object bindingComponent
     ) {
         // The view is never attached, and no parent is given to supply its layout params.
-        return (ItemMessageItemBinding) ViewDataBinding.inflate(inflater, LayoutRes.item_message_item, null, false, bindingComponent);
+        return (ItemMessageItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_message_item, null, false, bindingComponent);
     }
 
     @NonNull
     public static ItemMessageItemBinding bind(@NonNull final View view) {
-        DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import Ooooo00.o0OoOoOo;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,15 +18,15 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.theme.IdRes;
 
-import app.ui.ArticleActionListener;
-import app.ui.ImageBindingAdapter;
+import adapter.ArticleActionListener;
+import adapter.ImageBindingAdapter;
 
-import app.click.ClickCallback;
-import app.click.ClickCallback2;
+import callback.ClickCallback;
+import callback.ClickCallback2;
 
 import app.emoji.NumberFormatter;
 
-import app.util2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one MessageResponse.Data and forwards clicks to the listener. Click source 1 is the whole
@@ -56,15 +56,15 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
     }
 
     public ItemMessageItemBindingImpl(
-            @Nullable final o0OoOoOo bindingComponent,
+            @Nullable final DataBindingComponent bindingComponent,
             @NonNull final View root
     ) {
         // Six slots, indices 0 to 5, matching the casts in the private constructor.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private ItemMessageItemBindingImpl(
-            final o0OoOoOo bindingComponent,
+            final DataBindingComponent bindingComponent,
             final View root,
             final Object[] bindings
     ) {
@@ -182,10 +182,10 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
         if ((dirtyFlags & 6L) != 0L) {
             // With null data, null URL and texts are passed on to the adapters.
             ImageBindingAdapter.loadImage(this.avatarImage, avatarUrl);
-            TextBindingAdapter.setText(this.messageText, message);
+            TextViewBindingAdapter.setText(this.messageText, message);
             this.messageText.setVisibility(titleIsEmpty);
-            TextBindingAdapter.setText(this.timeText, timeString);
-            TextBindingAdapter.setText(this.titleText, titleValue);
+            TextViewBindingAdapter.setText(this.timeText, timeString);
+            TextViewBindingAdapter.setText(this.titleText, titleValue);
         }
     }
 
@@ -198,13 +198,13 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
             case 1:
                 final MessageResponse.Data data = this.mData;
                 if ((listener != null) && data != null) {
-                    listener.onItemClick(callbackArg0, data.getMessage());
+                    listener.onCopyText(callbackArg0, data.getMessage());
                 }
                 break;
             case 2:
                 final MessageResponse.Data data1 = this.mData;
                 if ((listener != null) && data1 != null) {
-                    listener.onAvatarClick(callbackArg0, data1.getUid());
+                    listener.onViewUser(callbackArg0, data1.getUid());
                 }
         }
     }
@@ -241,5 +241,11 @@ public final class ItemMessageItemBindingImpl extends ItemMessageItemBinding imp
             variableSet = false;
         }
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import Ooooo00.o0O000Oo;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,7 +83,7 @@ public abstract class ItemMessageListBinding extends ViewDataBinding {
             final boolean attachToRoot
     ) {
         // Reading the mapper makes sure the binding utilities are initialised.
-        DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         // No binding component is passed on this path.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -97,12 +97,12 @@ public abstract class ItemMessageListBinding extends ViewDataBinding {
             @Nullable final Object bindingComponent
     ) {
         // The cast holds only while item_message_list maps to this binding class.
-        return (ItemMessageListBinding) ViewDataBinding.inflate(inflater, LayoutRes.item_message_list, root, attachToRoot, bindingComponent);
+        return (ItemMessageListBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_message_list, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static ItemMessageListBinding inflate(@NonNull final LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -113,12 +113,12 @@ public abstract class ItemMessageListBinding extends ViewDataBinding {
             @Nullable final Object bindingComponent
     ) {
         // The view is never attached, and no parent is given to supply its layout params.
-        return (ItemMessageListBinding) ViewDataBinding.inflate(inflater, LayoutRes.item_message_list, null, false, bindingComponent);
+        return (ItemMessageListBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_message_list, null, false, bindingComponent);
     }
 
     @NonNull
     public static ItemMessageListBinding bind(@NonNull final View view) {
-        DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import Ooooo00.o0OoOoOo;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -15,11 +15,11 @@ import com.example.c001apk.view.LinkTextView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.ui.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 import app.emoji.NumberFormatter;
 
-import app.util2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one MessageListResponse.Data. This layout has no listener and no click handling.
@@ -29,15 +29,15 @@ public final class ItemMessageListBindingImpl extends ItemMessageListBinding {
     public long dirtyFlags;
 
     public ItemMessageListBindingImpl(
-            @Nullable final o0OoOoOo bindingComponent,
+            @Nullable final DataBindingComponent bindingComponent,
             @NonNull final View root
     ) {
         // There is no id map, so all six views are found by binding tags. Slot 0 is the root card.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 6, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
     }
 
     private ItemMessageListBindingImpl(
-            final o0OoOoOo bindingComponent,
+            final DataBindingComponent bindingComponent,
             final View root,
             final Object[] bindings
     ) {
@@ -146,11 +146,11 @@ public final class ItemMessageListBindingImpl extends ItemMessageListBinding {
 
         if ((dirtyFlags & 3L) != 0L) {
             ImageBindingAdapter.loadImage(this.avatarImage, avatarImageUrl);
-            TextBindingAdapter.setText(this.badgeText, badgeTextValue);
+            TextViewBindingAdapter.setText(this.badgeText, badgeTextValue);
             this.badgeText.setVisibility(badgeTextVisibility);
-            TextBindingAdapter.setText(this.dateText, dateTextValue);
-            TextBindingAdapter.setText(this.contentText, contentTextValue);
-            TextBindingAdapter.setText(this.subtitleText, subtitleText);
+            TextViewBindingAdapter.setText(this.dateText, dateTextValue);
+            TextViewBindingAdapter.setText(this.contentText, contentTextValue);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitleText);
         }
     }
 
@@ -173,5 +173,11 @@ public final class ItemMessageListBindingImpl extends ItemMessageListBinding {
             variableSet = false;
         }
         return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
     }
 }

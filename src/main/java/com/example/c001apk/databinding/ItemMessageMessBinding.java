@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import Ooooo00.o0O000Oo;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +58,7 @@ public abstract class ItemMessageMessBinding extends ViewDataBinding {
             final boolean attachToRoot
     ) {
         // Reading the mapper makes sure the binding utilities are initialised.
-        DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         // No binding component is passed on this path.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -72,12 +72,12 @@ public abstract class ItemMessageMessBinding extends ViewDataBinding {
             @Nullable final Object bindingComponent
     ) {
         // The cast holds only while item_message_mess maps to this binding class.
-        return (ItemMessageMessBinding) ViewDataBinding.inflate(inflater, LayoutRes.item_message_mess, root, attachToRoot, bindingComponent);
+        return (ItemMessageMessBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_message_mess, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static ItemMessageMessBinding inflate(@NonNull final LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -88,12 +88,12 @@ public abstract class ItemMessageMessBinding extends ViewDataBinding {
             @Nullable final Object bindingComponent
     ) {
         // The view is never attached, and no parent is given to supply its layout params.
-        return (ItemMessageMessBinding) ViewDataBinding.inflate(inflater, LayoutRes.item_message_mess, null, false, bindingComponent);
+        return (ItemMessageMessBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_message_mess, null, false, bindingComponent);
     }
 
     @NonNull
     public static ItemMessageMessBinding bind(@NonNull final View view) {
-        DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

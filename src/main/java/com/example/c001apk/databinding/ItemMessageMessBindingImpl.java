@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import Ooooo00.o0OoOoOo;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -36,15 +36,15 @@ public final class ItemMessageMessBindingImpl extends ItemMessageMessBinding {
     }
 
     public ItemMessageMessBindingImpl(
-            @Nullable final o0OoOoOo bindingComponent,
+            @Nullable final DataBindingComponent bindingComponent,
             @NonNull final View root
     ) {
         // Five slots, indices 0 to 4, matching the casts in the private constructor.
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ItemMessageMessBindingImpl(
-            final o0OoOoOo bindingComponent,
+            final DataBindingComponent bindingComponent,
             final View root,
             final Object[] bindings
     ) {
@@ -87,5 +87,11 @@ public final class ItemMessageMessBindingImpl extends ItemMessageMessBinding {
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
     }
 }

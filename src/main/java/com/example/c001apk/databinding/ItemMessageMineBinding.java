@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import Ooooo00.o0O000Oo;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +65,7 @@ public abstract class ItemMessageMineBinding extends ViewDataBinding {
             final boolean attachToRoot
     ) {
         // Reading the mapper makes sure the binding utilities are initialised.
-        DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         // No binding component is passed on this path.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -79,12 +79,12 @@ public abstract class ItemMessageMineBinding extends ViewDataBinding {
             @Nullable final Object bindingComponent
     ) {
         // The cast holds only while item_message_mine maps to this binding class.
-        return (ItemMessageMineBinding) ViewDataBinding.inflate(inflater, LayoutRes.item_message_mine, root, attachToRoot, bindingComponent);
+        return (ItemMessageMineBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_message_mine, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static ItemMessageMineBinding inflate(@NonNull final LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -95,12 +95,12 @@ public abstract class ItemMessageMineBinding extends ViewDataBinding {
             @Nullable final Object bindingComponent
     ) {
         // The view is never attached, and no parent is given to supply its layout params.
-        return (ItemMessageMineBinding) ViewDataBinding.inflate(inflater, LayoutRes.item_message_mine, null, false, bindingComponent);
+        return (ItemMessageMineBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_message_mine, null, false, bindingComponent);
     }
 
     @NonNull
     public static ItemMessageMineBinding bind(@NonNull final View view) {
-        DataBinderMapperImpl mapper = o0O000Oo.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

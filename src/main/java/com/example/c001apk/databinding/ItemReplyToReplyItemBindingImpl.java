@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import Ooooo00.o0OoOoOo;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,28 +18,28 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
 
-import res.Drawables;
-import res.Ids;
+import app.theme.DrawableRes;
+import app.theme.IdRes;
 
 import adapter.ArticleActionListener;
 import adapter.ImageBindingAdapter;
 
 import callback.ClickCallback2;
-import callback.ClickCallbackListener;
-import callback.LongClickCallbackListener;
+import callback.ClickCallback;
+import callback.LongClickCallback;
 import callback.LongClickHandler;
 
 import app.emoji.NumberFormatter;
 
-import o00OOOo.OooOOOO_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import app.util2.oo0o0Oo_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one reply-to-reply item: avatar, name, message, images, date, reply count and like state.
  * Clicks reach the listener only while both listener and data are set.
  */
-public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemBinding implements ClickCallbackListener, LongClickCallbackListener {
+public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemBinding implements ClickCallback, LongClickCallback {
 
     /**
      * Maps the view with id expand to slot 8 of the bindings array, which the constructor passes
@@ -56,14 +56,14 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
     static {
         SparseIntArray expandSparseIntArray = new SparseIntArray();
         expandIdIndex = expandSparseIntArray;
-        expandSparseIntArray.put(Ids.expand, 8);
+        expandSparseIntArray.put(IdRes.expand, 8);
     }
 
-    public ItemReplyToReplyItemBindingImpl(o0OoOoOo bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 9, expandIdIndex));
+    public ItemReplyToReplyItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, expandIdIndex));
     }
 
-    private ItemReplyToReplyItemBindingImpl(o0OoOoOo bindingComponent, View root, Object[] bindings) {
+    private ItemReplyToReplyItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ShapeableImageView) bindings[1], (ImageView) bindings[8], (TextView) bindings[6],
                 (LinkTextView) bindings[3], (NineGridImageView) bindings[4], (TextView) bindings[5],
                 (TextView) bindings[7], (LinkTextView) bindings[2]);
@@ -78,7 +78,7 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
         pubDate.setTag(null);
         reply.setTag(null);
         uname.setTag(null);
-        OooO0oo(root);
+        setRootTag(root);
         userClickCallback = new ClickCallback2(this, 2);
         replyClickCallback = new ClickCallback2(this, 3);
         longClickCallback = new LongClickHandler(this, 1);
@@ -99,7 +99,7 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
         synchronized (this) {
             dirtyFlags = 8;
         }
-        OooO0o();
+        requestRebind();
     }
 
     /**
@@ -128,7 +128,7 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
             dirtyFlags |= 1;
         }
         notifyPropertyChanged(11);
-        OooO0o();
+        requestRebind();
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
             dirtyFlags |= 2;
         }
         notifyPropertyChanged(3);
-        OooO0o();
+        requestRebind();
     }
 
     @Override
@@ -148,11 +148,11 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
             dirtyFlags |= 4;
         }
         notifyPropertyChanged(10);
-        OooO0o();
+        requestRebind();
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared under the lock, so a setter called during this pass sets
         // its bit again and is handled on the next pass instead of lost.
@@ -206,7 +206,7 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
         if ((dirtyFlags & 0xc) != 0) {
             if (likeData != null) {
                 likeNum = likeData.getLikeNum();
-                likeStatus = likeData.getLikeStatus();
+                likeStatus = likeData.getLikeState();
             }
         }
 
@@ -244,20 +244,20 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
         }
 
         if ((dirtyFlags & 0xc) != 0) {
-            oo0o0Oo_2.OooOOOO(like, likeNum);
+            TextViewBindingAdapter.setText(like, likeNum);
             ImageBindingAdapter.setLikeState(like, likeStatus);
         }
 
         if ((dirtyFlags & 0xa) != 0) {
             ImageBindingAdapter.loadImage(avatar, avatarUrl);
-            oo0o0Oo_2.OooOOOO(message, messageText);
+            TextViewBindingAdapter.setText(message, messageText);
             message.setVisibility(messageVisibility);
             ImageBindingAdapter.setNineGridImages(multiImage, pic, pics, "null");
             TextView view = pubDate;
-            ImageBindingAdapter.setTextWithDrawable(view, dateText, OooOOOO_2.OooOOOo(view.getContext(), Drawables.ic_date), null, null);
+            ImageBindingAdapter.setIconText(view, dateText, AppCompatResources.getDrawable(view.getContext(), DrawableRes.ic_date), null, null);
             TextView view2 = reply;
-            ImageBindingAdapter.setTextWithDrawable(view2, replyNum, OooOOOO_2.OooOOOo(view2.getContext(), Drawables.ic_message), null, null);
-            oo0o0Oo_2.OooOOOO(uname, username);
+            ImageBindingAdapter.setIconText(view2, replyNum, AppCompatResources.getDrawable(view2.getContext(), DrawableRes.ic_message), null, null);
+            TextViewBindingAdapter.setText(uname, username);
         }
     }
 
@@ -270,7 +270,7 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
                 ArticleActionListener JxFeed = listener;
                 TotalReplyResponse.Data ItemData = data;
                 if (JxFeed != null && ItemData != null) {
-                    JxFeed.onUserClick(callbackArg_0, ItemData.getUid());
+                    JxFeed.onViewUser(callbackArg_0, ItemData.getUid());
                 }
                 break;
             }
@@ -284,7 +284,7 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
                     String id = ItemData.getId();
                     String feedId = ItemData.getFeedId();
                     if (likeData != null) {
-                        JxFeed.onLikeClick(id, likeData.getLikeStatus(), feedId);
+                        JxFeed.onPostLike(id, likeData.getLikeState(), feedId);
                     }
                 }
                 break;
@@ -300,12 +300,18 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
         ArticleActionListener JxFeed = listener;
         TotalReplyResponse.Data ItemData = data;
         if (JxFeed != null && ItemData != null) {
-            JxFeed.onMessageLongClick(callbackArg_0, ItemData.getMessage());
+            JxFeed.onCopyText(callbackArg_0, ItemData.getMessage());
             value = true;
         } else {
             value = false;
         }
 
         return value;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
     }
 }

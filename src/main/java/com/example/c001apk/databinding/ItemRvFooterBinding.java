@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import o00000OO.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
-import res.Ids;
-import res.Layouts;
+import app.theme.IdRes;
+import app.theme.LayoutRes;
 
-import oo0O.OooO0O0_2;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemRvFooterBinding implements OooO00o_2 {
+public final class ItemRvFooterBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public ItemRvFooterBinding(FrameLayout rootView) {
@@ -30,7 +30,7 @@ public final class ItemRvFooterBinding implements OooO00o_2 {
     public static ItemRvFooterBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so the parent only supplies layout params. attachToParent
         // with a null parent throws on addView.
-        View root = inflater.inflate(Layouts.item_rv_footer, parent, false);
+        View root = inflater.inflate(LayoutRes.item_rv_footer, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -44,12 +44,12 @@ public final class ItemRvFooterBinding implements OooO00o_2 {
      */
     public static ItemRvFooterBinding bind(View rootView) {
         FrameLayout layout = (FrameLayout) rootView;
-        int id = Ids.indicator;
-        if ((CircularProgressIndicator) OooO0O0_2.OooO0oo(id, rootView) != null) {
-            id = Ids.noMore;
-            if ((TextView) OooO0O0_2.OooO0oo(id, rootView) != null) {
-                id = Ids.retry;
-                if ((Button) OooO0O0_2.OooO0oo(id, rootView) != null) {
+        int id = IdRes.indicator;
+        if ((CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id) != null) {
+            id = IdRes.noMore;
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
+                id = IdRes.retry;
+                if ((Button) ViewBindings.findChildViewById(rootView, id) != null) {
                     return new ItemRvFooterBinding(layout);
                 }
             }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Space;
 
-import o00000OO.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
-import res.Layouts;
+import app.theme.LayoutRes;
 
-public final class ItemRvHeaderBinding implements OooO00o_2 {
+public final class ItemRvHeaderBinding implements ViewBinding {
     public final Space rootView;
 
     public ItemRvHeaderBinding(Space rootView) {
@@ -23,7 +23,7 @@ public final class ItemRvHeaderBinding implements OooO00o_2 {
     public static ItemRvHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Attaching is done by addView after inflation, so a null parent with attachToParent true
         // throws.
-        View root = inflater.inflate(Layouts.item_rv_header, parent, false);
+        View root = inflater.inflate(LayoutRes.item_rv_header, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

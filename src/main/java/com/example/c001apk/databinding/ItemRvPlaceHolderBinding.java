@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Space;
 
-import o00000OO.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
-import res.Layouts;
+import app.theme.LayoutRes;
 
-public final class ItemRvPlaceHolderBinding implements OooO00o_2 {
+public final class ItemRvPlaceHolderBinding implements ViewBinding {
     public final Space rootView;
 
     public ItemRvPlaceHolderBinding(Space rootView) {
@@ -22,7 +22,7 @@ public final class ItemRvPlaceHolderBinding implements OooO00o_2 {
 
     public static ItemRvPlaceHolderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The parent, when given, only supplies layout params here. Adding to it happens below.
-        View root = inflater.inflate(Layouts.item_rv_place_holder, parent, false);
+        View root = inflater.inflate(LayoutRes.item_rv_place_holder, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

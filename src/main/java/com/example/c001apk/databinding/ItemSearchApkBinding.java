@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import Ooooo00.o0O000Oo;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import res.Layouts;
+import app.theme.LayoutRes;
 
 import adapter.ArticleActionListener;
 
@@ -69,32 +69,32 @@ public abstract class ItemSearchApkBinding extends ViewDataBinding {
      * Passes null as bindingComponent, like the other non-deprecated overloads.
      */
     public static ItemSearchApkBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl impl = o0O000Oo.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
     public static ItemSearchApkBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl impl = o0O000Oo.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ItemSearchApkBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ItemSearchApkBinding) ViewDataBinding.inflateInternal(inflater, Layouts.item_search_apk, null, false, bindingComponent);
+        return (ItemSearchApkBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_search_apk, null, false, bindingComponent);
     }
 
     @Deprecated
     public static ItemSearchApkBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return (ItemSearchApkBinding) ViewDataBinding.inflateInternal(inflater, Layouts.item_search_apk, parent, attachToParent, bindingComponent);
+        return (ItemSearchApkBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_search_apk, parent, attachToParent, bindingComponent);
     }
 
     public static ItemSearchApkBinding bind(View view) {
-        DataBinderMapperImpl impl = o0O000Oo.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemSearchApkBinding bind(View view, Object bindingComponent) {
-        return (ItemSearchApkBinding) ViewDataBinding.bind(bindingComponent, view, Layouts.item_search_apk);
+        return (ItemSearchApkBinding) ViewDataBinding.bind(bindingComponent, view, LayoutRes.item_search_apk);
     }
 }

@@ -1,8 +1,7 @@
 package com.example.c001apk.databinding;
 
-import text.TextJoiner;
 
-import Ooooo00.o0OoOoOo;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -13,27 +12,27 @@ import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.util2.oo0o0Oo_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapter.ArticleActionListener;
 import adapter.ImageBindingAdapter;
 
 import callback.ClickCallback2;
-import callback.ClickCallbackListener;
+import callback.ClickCallback;
 
 /**
  * Fills a search-result app card and reports card clicks with the item's package name.
  */
-public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding implements ClickCallbackListener {
+public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding implements ClickCallback {
 
     public final ClickCallback2 cardClickCallback;
     public long dirtyFlags;
 
-    public ItemSearchApkBindingImpl(o0OoOoOo bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.OooO0o0(root, 5, null));
+    public ItemSearchApkBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
 
-    private ItemSearchApkBindingImpl(o0OoOoOo bindingComponent, View root, Object[] bindings) {
+    private ItemSearchApkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[4], (TextView) bindings[3], (ShapeableImageView) bindings[1],
                 (MaterialCardView) bindings[0], (TextView) bindings[2]);
         dirtyFlags = -1L;
@@ -42,7 +41,7 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
         iconImage.setTag(null);
         cardView.setTag(null);
         titleText.setTag(null);
-        OooO0oo(root);
+        setRootTag(root);
         cardClickCallback = new ClickCallback2(this, 1);
         invalidateAll();
     }
@@ -61,7 +60,7 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
             // and click listener are all set.
             dirtyFlags = 4;
         }
-        OooO0o();
+        requestRebind();
     }
 
     @Override
@@ -84,7 +83,7 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
             dirtyFlags |= 1;
         }
         notifyPropertyChanged(11);
-        OooO0o();
+        requestRebind();
     }
 
     @Override
@@ -94,11 +93,11 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
             dirtyFlags |= 2;
         }
         notifyPropertyChanged(3);
-        OooO0o();
+        requestRebind();
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void executeBindings() {
         final long dirtyFlags;
         // Flags are copied and cleared under the lock, so a setter called during this pass is
         // picked up on the next one.
@@ -121,17 +120,17 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
                 downloadText = data.getDownloadNum();
                 discussText = data.getCommentNum();
             }
-            // Runs even when data is null, so null counts reach TextJoiner.join together with the
+            // Runs even when data is null, so null counts reach the concatenation together with the
             // fixed labels.
-            downloadText = TextJoiner.join(downloadText, "下载");
-            discussText = TextJoiner.join(discussText, "讨论");
+            downloadText = downloadText + "下载";
+            discussText = discussText + "讨论";
         }
 
         if ((dirtyFlags & 0x6) != 0) {
-            oo0o0Oo_2.OooOOOO(primaryText, downloadText);
-            oo0o0Oo_2.OooOOOO(secondaryText, discussText);
+            TextViewBindingAdapter.setText(primaryText, downloadText);
+            TextViewBindingAdapter.setText(secondaryText, discussText);
             ImageBindingAdapter.loadImage(iconImage, uLogo);
-            oo0o0Oo_2.OooOOOO(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
         }
 
         if ((dirtyFlags & 0x4) != 0) {
@@ -146,5 +145,11 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
         if (ItemListener != null && ItemData != null) {
             ItemListener.onAppClick(callbackArg_0, ItemData.getPackageName());
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is tracked.
+        return false;
     }
 }

@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import o00000OO.OooO00o_2;
+import androidx.viewbinding.ViewBinding;
 
-import res.Ids;
-import res.Layouts;
+import app.theme.IdRes;
+import app.theme.LayoutRes;
 
-import oo0O.OooO0O0_2;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemSearchHistoryBinding implements OooO00o_2 {
+public final class ItemSearchHistoryBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public ItemSearchHistoryBinding(FrameLayout rootView) {
@@ -26,7 +26,7 @@ public final class ItemSearchHistoryBinding implements OooO00o_2 {
     }
 
     public static ItemSearchHistoryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(Layouts.item_search_history, parent, false);
+        View root = inflater.inflate(LayoutRes.item_search_history, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -38,10 +38,10 @@ public final class ItemSearchHistoryBinding implements OooO00o_2 {
      * missing view. The FrameLayout cast runs only after both are found.
      */
     public static ItemSearchHistoryBinding bind(View rootView) {
-        int id = Ids.delete;
-        if ((ImageView) OooO0O0_2.OooO0oo(id, rootView) != null) {
-            id = Ids.keyWord;
-            if ((TextView) OooO0O0_2.OooO0oo(id, rootView) != null) {
+        int id = IdRes.delete;
+        if ((ImageView) ViewBindings.findChildViewById(rootView, id) != null) {
+            id = IdRes.keyWord;
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
                 return new ItemSearchHistoryBinding((FrameLayout) rootView);
             }
         }

@@ -1,6 +1,6 @@
 package com.example.c001apk.databinding;
 
-import Ooooo00.o0O000Oo;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import res.Layouts;
+import app.theme.LayoutRes;
 
 import adapter.ArticleActionListener;
 
@@ -69,35 +69,35 @@ public abstract class ItemSearchTopicBinding extends ViewDataBinding {
      * Passes null as bindingComponent, as the other non-deprecated overloads do.
      */
     public static ItemSearchTopicBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl impl = o0O000Oo.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
     public static ItemSearchTopicBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl impl = o0O000Oo.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ItemSearchTopicBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ItemSearchTopicBinding) ViewDataBinding.inflateInternal(inflater, Layouts.item_search_topic, null, false, bindingComponent);
+        return (ItemSearchTopicBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_search_topic, null, false, bindingComponent);
     }
 
     @Deprecated
     public static ItemSearchTopicBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return (ItemSearchTopicBinding) ViewDataBinding.inflateInternal(inflater, Layouts.item_search_topic, parent, attachToParent, bindingComponent);
+        return (ItemSearchTopicBinding) ViewDataBinding.inflateInternal(inflater, LayoutRes.item_search_topic, parent, attachToParent, bindingComponent);
     }
 
     /**
      * Passes null as bindingComponent to the deprecated overload.
      */
     public static ItemSearchTopicBinding bind(View view) {
-        DataBinderMapperImpl impl = o0O000Oo.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemSearchTopicBinding bind(View view, Object bindingComponent) {
-        return (ItemSearchTopicBinding) ViewDataBinding.bind(bindingComponent, view, Layouts.item_search_topic);
+        return (ItemSearchTopicBinding) ViewDataBinding.bind(bindingComponent, view, LayoutRes.item_search_topic);
     }
 }

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import oo0O.OooO0O0_2;
+import androidx.viewbinding.ViewBindings;
 
-import res.Ids;
-import res.Layouts;
+import app.theme.IdRes;
+import app.theme.LayoutRes;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only the root. The child views are checked in bind but not kept.
@@ -25,16 +25,16 @@ public final class PreferenceSplitSwitchBinding implements ViewBinding {
     }
 
     public static PreferenceSplitSwitchBinding bind(View view) {
-        int i = Ids.press_container;
+        int i = IdRes.press_container;
         // Each required child is checked in turn. i holds the id just tried, so the exception
         // names the first missing one.
-        if (((LinearLayout) OooO0O0_2.OooO0oo(i, view)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(view, i)) != null) {
             i = android.R.id.summary;
-            if (((TextView) OooO0O0_2.OooO0oo(android.R.id.summary, view)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(view, android.R.id.summary)) != null) {
                 i = android.R.id.title;
-                if (((TextView) OooO0O0_2.OooO0oo(android.R.id.title, view)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(view, android.R.id.title)) != null) {
                     i = android.R.id.widget_frame;
-                    if (((LinearLayout) OooO0O0_2.OooO0oo(android.R.id.widget_frame, view)) != null) {
+                    if (((LinearLayout) ViewBindings.findChildViewById(view, android.R.id.widget_frame)) != null) {
                         // The root itself must be a LinearLayout, or this cast throws.
                         return new PreferenceSplitSwitchBinding((LinearLayout) view);
                     }
@@ -51,7 +51,7 @@ public final class PreferenceSplitSwitchBinding implements ViewBinding {
     public static PreferenceSplitSwitchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflated without attaching and then added by hand. If z is true, viewGroup must not be
         // null.
-        View inflate = layoutInflater.inflate(Layouts.preference_split_switch, viewGroup, false);
+        View inflate = layoutInflater.inflate(LayoutRes.preference_split_switch, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
