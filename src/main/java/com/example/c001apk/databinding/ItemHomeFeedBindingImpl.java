@@ -528,7 +528,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                 }
                 replyView.setMovementMethod(LinkMovement.instance);
                 // A null reply message is shown as the text "null" through String.valueOf.
-                replyView.setText(ImageUtils.toSpannedText(replyView.getContext(),
+                replyView.setText(ImageUtils.toSpannable(replyView.getContext(),
                         String.valueOf(firstReply.getMessage()), replyView.getTextSize(),
                         firstReply.getPicArr(), null));
             } else {

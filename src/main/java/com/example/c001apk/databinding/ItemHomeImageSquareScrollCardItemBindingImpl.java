@@ -127,7 +127,7 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl extends ItemHome
                 // Unlike the carousel slide, a null pic skips the load, and the image view is not
                 // touched.
                 if (dataPic != null) {
-                    ImageUtils.loadImageOrDefault(this.imageView, dataPic, true, 8);
+                    ImageUtils.loadImageWithDefaults(this.imageView, dataPic, true, 8);
                 }
             // This runs even when data or its title is null, and then null is passed.
             TextViewBindingAdapter.setText(this.titleView, dataTitle);
