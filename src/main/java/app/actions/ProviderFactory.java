@@ -12,7 +12,7 @@ import app.search.SearchStateViewModel;
 
 import app.theme.CacheHolder;
 import app.theme.ClockHolder;
-import app.theme.ProviderFactory2;
+import app.theme.LayoutIds;
 
 /**
  * Builds a view model chosen by kind: 0 gives ViewIds, and any other kind gives a
@@ -41,18 +41,18 @@ public final class ProviderFactory implements ViewModelProvider.Factory {
             case 0: {
                 // kind 0 requires a ClockHolder payload and other kinds a CacheHolder; a mismatch
                 // throws ClassCastException.
-                ProviderFactory2 inner = ((ClockHolder) payload).inner;
+                LayoutIds inner = ((ClockHolder) payload).inner;
                 // Dependencies are obtained on every create call rather than stored in the
                 // factory.
-                SessionSource source = (SessionSource) app.network.api.SessionSource.get();
-                RateLimiter rateLimiter = (RateLimiter) inner.owner.RateLimiter.get();
-                ApiClient client = (ApiClient) app.network.api.ApiClient.get();
+                SessionSource source = (SessionSource) inner.owner.sessionSource.get();
+                RateLimiter rateLimiter = (RateLimiter) inner.owner.feedSource.get();
+                ApiClient client = (ApiClient) inner.owner.apiClient.get();
                 return new ViewIds(name, label, path, source, rateLimiter, client);
             }
 
             default: {
                 CacheHolder provider = (CacheHolder) payload;
-                ContinuationHolder search = (ContinuationHolder) app.network.api.ContinuationHolder.get();
+                ContinuationHolder search = (ContinuationHolder) provider.inner.owner.continuationHolder.get();
                 return new SearchStateViewModel(name, label, path, search);
             }
         }

@@ -7,9 +7,9 @@ import app.network.api.ApiClient;
 import app.network.api.DataSource;
 import app.network.api.SessionSource;
 
-import app.theme.ComponentHolder;
+import app.theme.PropertyHost;
 import app.theme.DispatcherHolder;
-import app.theme.ProviderFactory2;
+import app.theme.LayoutIds;
 
 public final class SearchViewModelFactory implements o00O0000_2 {
     public final int type;
@@ -37,10 +37,10 @@ public final class SearchViewModelFactory implements o00O0000_2 {
             case 0:
                 // factoryOwner must be a DispatcherHolder for type 0, and dependencies are fetched
                 // afresh on each call.
-                ProviderFactory2 providerFactory2 = ((DispatcherHolder) this.factoryOwner).inner;
+                LayoutIds providerFactory2 = ((DispatcherHolder) this.factoryOwner).inner;
                 SessionSource sessionSource = (SessionSource) providerFactory2.owner.sessionSource.get();
-                ComponentHolder componentHolder = providerFactory2.owner;
-                DataSource dataSource = (DataSource) componentHolder.dataSource.get();
+                PropertyHost componentHolder = providerFactory2.owner;
+                DataSource dataSource = (DataSource) componentHolder.feedSource.get();
                 ApiClient apiClient = (ApiClient) componentHolder.apiClient.get();
                 return new SearchViewModel(this.pageParam, this.pageType, this.title, this.extra, sessionSource, dataSource, apiClient);
             default:

@@ -3,8 +3,6 @@ package app.theme;
 import app.actions.ActionMarker;
 import app.actions.Marker;
 
-import app.component.Callback;
-
 import app.data.base.Observer;
 import app.data.base.Subscriber;
 
@@ -35,8 +33,11 @@ import app.data.user.UserMarker;
 
 import app.feed.FeedSink;
 
-import app.lazy.LazyProperties;
-import app.lazy.LazyProperty;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import app.list.ListLoader;
 
@@ -54,9 +55,11 @@ import app.sync.SyncTarget;
 import app.sync.tasks.SyncJob;
 import app.sync.tasks.SyncTask;
 
-import app.util.callback.ValueCallback;
-
 import feed.favorite.FavoriteSource;
+
+import homepage.HomeFragmentInjector;
+
+import pager.PagerFragmentInjector;
 
 /**
  * Component whose providers are created once, each from a {@link LayoutIds} of kind
@@ -92,52 +95,60 @@ public final class AppComponent2 implements
         SyncCallback,
         SyncTask,
         SyncJob,
-        Callback,
-        ValueCallback,
+        FragmentComponent,
+        DefaultViewModelFactories.FragmentEntryPoint,
+        GeneratedComponent,
         SessionAware,
-        ActionMarker {
+        ActionMarker,
+        HomeFragmentInjector,
+        PagerFragmentInjector {
 
     /**
      * Each field is tied to a fixed KIND_SHARED id, 0 to 11 in declaration order. The id decides
      * what is built, not the field name: userProvider builds a ClockHolder and interceptorProvider
      * builds a SchedulerHolder.
      */
-    public final LazyProperty userProvider;
-    public final LazyProperty profileProvider;
-    public final LazyProperty feedProvider;
-    public final LazyProperty searchProvider;
-    public final LazyProperty emojiProvider;
-    public final LazyProperty homeProvider;
-    public final LazyProperty networkProvider;
-    public final LazyProperty cacheProvider;
-    public final LazyProperty sessionProvider;
-    public final LazyProperty settingsProvider;
-    public final LazyProperty clientProvider;
-    public final LazyProperty interceptorProvider;
+    public final Provider userProvider;
+    public final Provider profileProvider;
+    public final Provider feedProvider;
+    public final Provider searchProvider;
+    public final Provider emojiProvider;
+    public final Provider homeProvider;
+    public final Provider networkProvider;
+    public final Provider cacheProvider;
+    public final Provider sessionProvider;
+    public final Provider settingsProvider;
+    public final Provider clientProvider;
+    public final Provider interceptorProvider;
 
-    public final AppModule appModule;
+    public final ComponentImpl appModule;
 
     /**
      * The owner is not stored; it is only handed to each factory. Reordering the assignments below
      * would change which object each field yields.
      */
-    public AppComponent2(PropertyHost owner, Lifecycle lifecycleOwner, AppModule appModule) {
+    public AppComponent2(PropertyHost owner, AppComponent lifecycleOwner, ComponentImpl appModule) {
         this.appModule = appModule;
 
         // Only factories are created here, and LayoutIds.get() is not called during construction.
         // Every factory shares the same owner.
-        this.userProvider = LazyProperties.of((new LayoutIds(owner, 0, LayoutIds.KIND_SHARED)));
-        this.profileProvider = LazyProperties.of((new LayoutIds(owner, 1, LayoutIds.KIND_SHARED)));
-        this.feedProvider = LazyProperties.of((new LayoutIds(owner, 2, LayoutIds.KIND_SHARED)));
-        this.searchProvider = LazyProperties.of((new LayoutIds(owner, 3, LayoutIds.KIND_SHARED)));
-        this.emojiProvider = LazyProperties.of((new LayoutIds(owner, 4, LayoutIds.KIND_SHARED)));
-        this.homeProvider = LazyProperties.of((new LayoutIds(owner, 5, LayoutIds.KIND_SHARED)));
-        this.networkProvider = LazyProperties.of((new LayoutIds(owner, 6, LayoutIds.KIND_SHARED)));
-        this.cacheProvider = LazyProperties.of((new LayoutIds(owner, 7, LayoutIds.KIND_SHARED)));
-        this.sessionProvider = LazyProperties.of((new LayoutIds(owner, 8, LayoutIds.KIND_SHARED)));
-        this.settingsProvider = LazyProperties.of((new LayoutIds(owner, 9, LayoutIds.KIND_SHARED)));
-        this.clientProvider = LazyProperties.of((new LayoutIds(owner, 10, LayoutIds.KIND_SHARED)));
-        this.interceptorProvider = LazyProperties.of((new LayoutIds(owner, 11, LayoutIds.KIND_SHARED)));
+        this.userProvider = SingleCheck.provider((new LayoutIds(owner, 0, LayoutIds.KIND_SHARED)));
+        this.profileProvider = SingleCheck.provider((new LayoutIds(owner, 1, LayoutIds.KIND_SHARED)));
+        this.feedProvider = SingleCheck.provider((new LayoutIds(owner, 2, LayoutIds.KIND_SHARED)));
+        this.searchProvider = SingleCheck.provider((new LayoutIds(owner, 3, LayoutIds.KIND_SHARED)));
+        this.emojiProvider = SingleCheck.provider((new LayoutIds(owner, 4, LayoutIds.KIND_SHARED)));
+        this.homeProvider = SingleCheck.provider((new LayoutIds(owner, 5, LayoutIds.KIND_SHARED)));
+        this.networkProvider = SingleCheck.provider((new LayoutIds(owner, 6, LayoutIds.KIND_SHARED)));
+        this.cacheProvider = SingleCheck.provider((new LayoutIds(owner, 7, LayoutIds.KIND_SHARED)));
+        this.sessionProvider = SingleCheck.provider((new LayoutIds(owner, 8, LayoutIds.KIND_SHARED)));
+        this.settingsProvider = SingleCheck.provider((new LayoutIds(owner, 9, LayoutIds.KIND_SHARED)));
+        this.clientProvider = SingleCheck.provider((new LayoutIds(owner, 10, LayoutIds.KIND_SHARED)));
+        this.interceptorProvider = SingleCheck.provider((new LayoutIds(owner, 11, LayoutIds.KIND_SHARED)));
 
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return appModule.getHiltInternalFactoryFactory();
     }
 }

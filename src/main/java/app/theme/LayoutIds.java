@@ -24,10 +24,11 @@ import app.data.flow.FlowRepository;
 import app.feed.FeedRemote;
 import app.feed.FeedRepository;
 
-import app.db.dao.ActionDao;
 import app.db.dao.FeedDao;
-import app.db.dao.SettingsDao;
-import app.db.dao.UserDao;
+
+import dao.HomeMenuDao;
+import dao.RecentAtUserDao;
+import dao.StringDao;
 
 import app.data.session.SessionRepository;
 
@@ -41,13 +42,12 @@ import app.data.user.UserRepository;
 
 import app.emoji.RequestState;
 
-import app.network.http.HttpBuilder;
-import app.network.http.HttpClient;
+import okhttp3.OkHttpClient;
 
-import app.network.interceptor.HeaderInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import app.db.room.DatabaseBuilder;
-import app.db.room.Databases;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import app.db.migration.Migrations;
 
@@ -59,7 +59,11 @@ import app.data.cache.CacheRepository;
 
 import app.data.sub.SubscriptionRepository;
 
-import app.lazy.LazyProperty;
+import app.config.ServerSetting;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -68,7 +72,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Creates the dependency with id {@code index}; {@code kind} tells which group of ids
  * the id belongs to.
  */
-public final class LayoutIds implements LazyProperty {
+public final class LayoutIds implements Provider {
 
     /**
      * The kind picks which table in get() reads index, so an index has meaning only together with
@@ -118,7 +122,7 @@ public final class LayoutIds implements LazyProperty {
                     case 7:
                         return new EmojiModule(this);
                     case 8:
-                        return new ViewIds(this);
+                        return new PropertyWrapper(this);
                     case 9:
                         return new DispatcherHolder(this);
                     // Unlike the other shared ids, id 10 builds a Placeholder that keeps no
@@ -199,63 +203,63 @@ public final class LayoutIds implements LazyProperty {
         PropertyHost h = factoryHolder.owner;
         switch (i) {
             case 0:
-                // Takes two separate UserDao properties, primary first and secondary second.
-                return new SessionSource((UserDao) h.userDaoPrimary.get(), (UserDao) h.userDaoSecondary.get());
+                // Takes two separate StringDao properties, primary first and secondary second.
+                return new SessionSource((StringDao) h.userDaoPrimary.get(), (StringDao) h.userDaoSecondary.get());
             case 1: {
-                Object dao = ((UserBlackListDatabase) h.userBlackListDatabase.get()).userBlackListDao();
-                com.bumptech.glide.OooO0o_2.OooO00o(dao);
+                Object dao = ((UserBlackListDatabase) h.userBlackListDatabase.get()).getUserBlackListDao();
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }
             case 2: {
-                Context context = h.contextModule.context;
-                com.bumptech.glide.OooO0o_2.OooO00o(context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(h.contextModule);
+                Preconditions.checkNotNullFromProvides(context);
                 // The builder gets the application context rather than the module's context, so
                 // the database is not bound to that context's lifetime.
-                DatabaseBuilder builder = Databases.builder(context.getApplicationContext(),
+                RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(),
                         UserBlackListDatabase.class, "user_blacklist.db");
-                builder.add(migrations);
+                builder.addMigrations(migrations);
                 return (UserBlackListDatabase) builder.build();
             }
             case 3: {
-                Object dao = ((TopicBlackListDatabase) h.topicBlackListDatabase.get()).topicBlackListDao();
-                com.bumptech.glide.OooO0o_2.OooO00o(dao);
+                Object dao = ((TopicBlackListDatabase) h.topicBlackListDatabase.get()).getTopicBlackListDao();
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }
             case 4: {
-                Context context = h.contextModule.context;
-                com.bumptech.glide.OooO0o_2.OooO00o(context);
-                DatabaseBuilder builder = Databases.builder(context.getApplicationContext(),
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(h.contextModule);
+                Preconditions.checkNotNullFromProvides(context);
+                RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(),
                         TopicBlackListDatabase.class, "topic_blacklist.db");
-                builder.add(migrations);
+                builder.addMigrations(migrations);
                 return (TopicBlackListDatabase) builder.build();
             }
             case 5:
                 return new FeedSource((FeedDao) h.browseHistoryDao.get(), (FeedDao) h.feedFavoriteDao.get());
             case 6: {
-                Object dao = ((BrowseHistoryDatabase) h.browseHistoryDatabase.get()).browseHistoryDao();
-                com.bumptech.glide.OooO0o_2.OooO00o(dao);
+                Object dao = ((BrowseHistoryDatabase) h.browseHistoryDatabase.get()).getBrowseHistoryDao();
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }
             case 7: {
-                Context context = h.contextModule.context;
-                com.bumptech.glide.OooO0o_2.OooO00o(context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(h.contextModule);
+                Preconditions.checkNotNullFromProvides(context);
                 // The browse history database registers no migrations, unlike every other database
                 // here.
-                return (BrowseHistoryDatabase) Databases.builder(context.getApplicationContext(),
+                return (BrowseHistoryDatabase) Room.databaseBuilder(context.getApplicationContext(),
                         BrowseHistoryDatabase.class, "browse_history.db").build();
             }
             case 8: {
-                Object dao = ((FeedFavoriteDatabase) h.feedFavoriteDatabase.get()).feedFavoriteDao();
-                com.bumptech.glide.OooO0o_2.OooO00o(dao);
+                Object dao = ((FeedFavoriteDatabase) h.feedFavoriteDatabase.get()).getFeedFavoriteDao();
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }
             case 9: {
-                Context context = h.contextModule.context;
-                com.bumptech.glide.OooO0o_2.OooO00o(context);
-                DatabaseBuilder builder = Databases.builder(context.getApplicationContext(),
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(h.contextModule);
+                Preconditions.checkNotNullFromProvides(context);
+                RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(),
                         FeedFavoriteDatabase.class, "feed_favorite.db");
                 // The feed favorite database uses its own migration set instead of COMMON.
-                builder.add(Migrations.FEED_FAVORITE);
+                builder.addMigrations(Migrations.FEED_FAVORITE);
                 return (FeedFavoriteDatabase) builder.build();
             }
             case 10:
@@ -268,129 +272,129 @@ public final class LayoutIds implements LazyProperty {
             case 12: {
                 // The main Retrofit uses the redirect-following client. Id 18 reuses the same
                 // client with a different base host.
-                HttpClient client = (HttpClient) h.httpClient.get();
-                return new Retrofit.Builder().baseUrl("https://api.coolapk.com")
+                OkHttpClient client = (OkHttpClient) h.httpClient.get();
+                return new Retrofit.Builder().baseUrl(ServerSetting.baseUrl("https://api.coolapk.com"))
                         .addConverterFactory(GsonConverterFactory.create()).client(client).build();
             }
             case 13: {
-                HttpBuilder builder = new HttpBuilder();
-                builder.interceptors.add(ua);
-                HeaderInterceptor interceptor = new HeaderInterceptor();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.interceptors().add(ua);
+                HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
                 // All three clients set the same level on the header interceptor and add it after
                 // the header set.
-                interceptor.level = 1;
-                builder.interceptors.add(interceptor);
+                interceptor.level(HttpLoggingInterceptor.Level.NONE);
+                builder.interceptors().add(interceptor);
                 // This is the only difference from id 16, which builds the same client with
                 // followRedirects false.
-                builder.followRedirects = true;
-                return new HttpClient(builder);
+                builder.followRedirects(true);
+                return new OkHttpClient(builder);
             }
             case 14:
                 return ((Retrofit) h.apiAltRetrofit.get()).create(ApiService.class);
             case 15: {
                 // This Retrofit shares the main base host but uses the client built with
                 // followRedirects false.
-                HttpClient client = (HttpClient) h.noRedirectHttpClient.get();
-                return new Retrofit.Builder().baseUrl("https://api.coolapk.com")
+                OkHttpClient client = (OkHttpClient) h.noRedirectHttpClient.get();
+                return new Retrofit.Builder().baseUrl(ServerSetting.baseUrl("https://api.coolapk.com"))
                         .addConverterFactory(GsonConverterFactory.create()).client(client).build();
             }
             case 16: {
-                HttpBuilder builder = new HttpBuilder();
-                builder.interceptors.add(ua);
-                HeaderInterceptor interceptor = new HeaderInterceptor();
-                interceptor.level = 1;
-                builder.interceptors.add(interceptor);
-                builder.followRedirects = false;
-                return new HttpClient(builder);
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.interceptors().add(ua);
+                HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+                interceptor.level(HttpLoggingInterceptor.Level.NONE);
+                builder.interceptors().add(interceptor);
+                builder.followRedirects(false);
+                return new OkHttpClient(builder);
             }
             case 17:
                 return ((Retrofit) h.apiThirdRetrofit.get()).create(ApiService.class);
             case 18: {
-                HttpClient client = (HttpClient) h.httpClient.get();
-                return new Retrofit.Builder().baseUrl("https://api2.coolapk.com")
+                OkHttpClient client = (OkHttpClient) h.httpClient.get();
+                return new Retrofit.Builder().baseUrl(ServerSetting.baseUrl("https://api2.coolapk.com"))
                         .addConverterFactory(GsonConverterFactory.create()).client(client).build();
             }
             case 19:
                 return ((Retrofit) h.apiFourthRetrofit.get()).create(ApiService.class);
             case 20: {
-                HttpClient client = (HttpClient) h.accountHttpClient.get();
-                return new Retrofit.Builder().baseUrl("https://account.coolapk.com")
+                OkHttpClient client = (OkHttpClient) h.accountHttpClient.get();
+                return new Retrofit.Builder().baseUrl(ServerSetting.baseUrl("https://account.coolapk.com"))
                         .addConverterFactory(GsonConverterFactory.create()).client(client).build();
             }
             case 21: {
-                HttpBuilder builder = new HttpBuilder();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 // The account client uses ACCOUNT_HEADERS instead of HEADERS and does not set
-                // followRedirects, so HttpBuilder's default applies.
+                // followRedirects, so the builder's default applies.
                 RequestState accountHeaders = RequestState.ACCOUNT_HEADERS;
-                builder.interceptors.add(accountHeaders);
-                HeaderInterceptor interceptor = new HeaderInterceptor();
-                interceptor.level = 1;
-                builder.interceptors.add(interceptor);
-                return new HttpClient(builder);
+                builder.interceptors().add(accountHeaders);
+                HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+                interceptor.level(HttpLoggingInterceptor.Level.NONE);
+                builder.interceptors().add(interceptor);
+                return new OkHttpClient(builder);
             }
             case 22:
-                return new ContinuationHolder((UserDao) h.sessionUserDao.get());
+                return new ContinuationHolder((StringDao) h.sessionUserDao.get());
             case 23: {
-                Object dao = ((SearchHistoryDatabase) h.searchHistoryDatabase.get()).searchHistoryDao();
-                com.bumptech.glide.OooO0o_2.OooO00o(dao);
+                Object dao = ((SearchHistoryDatabase) h.searchHistoryDatabase.get()).getSearchHistoryDao();
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }
             case 24: {
-                Context context = h.contextModule.context;
-                com.bumptech.glide.OooO0o_2.OooO00o(context);
-                DatabaseBuilder builder = Databases.builder(context.getApplicationContext(),
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(h.contextModule);
+                Preconditions.checkNotNullFromProvides(context);
+                RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(),
                         SearchHistoryDatabase.class, "search_history.db");
-                builder.add(migrations);
+                builder.addMigrations(migrations);
                 return (SearchHistoryDatabase) builder.build();
             }
             case 25:
-                return new CallHolder((ActionDao) h.actionDao.get());
+                return new CallHolder((RecentAtUserDao) h.actionDao.get());
             case 26: {
-                Object dao = ((RecentAtUserDatabase) h.recentAtUserDatabase.get()).recentAtUserDao();
-                com.bumptech.glide.OooO0o_2.OooO00o(dao);
+                Object dao = ((RecentAtUserDatabase) h.recentAtUserDatabase.get()).getRecentAtUserDao();
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }
             case 27: {
-                Context context = h.contextModule.context;
-                com.bumptech.glide.OooO0o_2.OooO00o(context);
-                DatabaseBuilder builder = Databases.builder(context.getApplicationContext(),
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(h.contextModule);
+                Preconditions.checkNotNullFromProvides(context);
+                RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(),
                         RecentAtUserDatabase.class, "recent_at_user.db");
-                builder.add(Migrations.RECENT_AT_USER);
+                builder.addMigrations(Migrations.RECENT_AT_USER);
                 return (RecentAtUserDatabase) builder.build();
             }
             case 28:
-                return new ServiceHolder((SettingsDao) h.settingsDao.get());
+                return new ServiceHolder((HomeMenuDao) h.settingsDao.get());
             case 29: {
-                Object dao = ((HomeMenuDatabase) h.homeMenuDatabase.get()).homeMenuDao();
-                com.bumptech.glide.OooO0o_2.OooO00o(dao);
+                Object dao = ((HomeMenuDatabase) h.homeMenuDatabase.get()).getHomeMenuDao();
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }
             case 30: {
-                Context context = h.contextModule.context;
-                com.bumptech.glide.OooO0o_2.OooO00o(context);
-                DatabaseBuilder builder = Databases.builder(context.getApplicationContext(),
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(h.contextModule);
+                Preconditions.checkNotNullFromProvides(context);
+                RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(),
                         HomeMenuDatabase.class, "home_menu.db");
                 // The home menu database is the only one that registers four migration sets, added
                 // in this sequence.
-                builder.add(Migrations.HOME_MENU_FIRST);
-                builder.add(Migrations.HOME_MENU_SECOND);
-                builder.add(Migrations.HOME_MENU_THIRD);
-                builder.add(Migrations.HOME_MENU_FOURTH);
+                builder.addMigrations(Migrations.HOME_MENU_FIRST);
+                builder.addMigrations(Migrations.HOME_MENU_SECOND);
+                builder.addMigrations(Migrations.HOME_MENU_THIRD);
+                builder.addMigrations(Migrations.HOME_MENU_FOURTH);
                 return (HomeMenuDatabase) builder.build();
             }
             case 31:
-                return new FlowServiceHolder((UserDao) h.homeUserDao.get());
+                return new FlowServiceHolder((StringDao) h.homeUserDao.get());
             case 32: {
-                Object dao = ((RecentEmojiDatabase) h.recentEmojiDatabase.get()).recentEmojiDao();
-                com.bumptech.glide.OooO0o_2.OooO00o(dao);
+                Object dao = ((RecentEmojiDatabase) h.recentEmojiDatabase.get()).getRecentEmojiDao();
+                Preconditions.checkNotNullFromProvides(dao);
                 return dao;
             }
             case 33: {
-                Context context = h.contextModule.context;
-                com.bumptech.glide.OooO0o_2.OooO00o(context);
-                DatabaseBuilder builder = Databases.builder(context.getApplicationContext(),
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(h.contextModule);
+                Preconditions.checkNotNullFromProvides(context);
+                RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(),
                         RecentEmojiDatabase.class, "recent_emoji.db");
-                builder.add(migrations);
+                builder.addMigrations(migrations);
                 return (RecentEmojiDatabase) builder.build();
             }
             default:

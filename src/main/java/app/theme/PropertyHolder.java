@@ -1,12 +1,12 @@
 package app.theme;
 
 /**
- * Wraps one ProviderFactory2, set at construction and never reassigned.
+ * Wraps one LayoutIds, set at construction and never reassigned.
  */
 public final class PropertyHolder {
-    public final ProviderFactory2 property;
+    public final LayoutIds property;
 
-    public PropertyHolder(ProviderFactory2 property) {
+    public PropertyHolder(LayoutIds property) {
         this.property = property;
     }
 }

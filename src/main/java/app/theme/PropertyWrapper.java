@@ -1,12 +1,12 @@
 package app.theme;
 
 /**
- * Wraps one ProviderFactory2, set at construction and never reassigned.
+ * Wraps one LayoutIds, set at construction and never reassigned.
  */
 public final class PropertyWrapper {
-    public final ProviderFactory2 property;
+    public final LayoutIds property;
 
-    public PropertyWrapper(ProviderFactory2 property) {
+    public PropertyWrapper(LayoutIds property) {
         this.property = property;
     }
 }

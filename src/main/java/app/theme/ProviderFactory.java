@@ -1,6 +1,8 @@
 package app.theme;
 
-public final class ProviderFactory implements providers.LazyProperty {
+import dagger.internal.Provider;
+
+public final class ProviderFactory implements Provider {
     public final PropertyHost module;
 
     public ProviderFactory(PropertyHost attrHost) {

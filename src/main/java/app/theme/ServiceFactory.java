@@ -1,11 +1,14 @@
 package app.theme;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.Provider;
+
 /**
- * Each get returns a new ListState, so nothing is shared between calls.
+ * Each get returns a new RetainedLifecycleImpl, so nothing is shared between calls.
  */
-public final class ServiceFactory implements providers.LazyProperty {
+public final class ServiceFactory implements Provider {
     @Override
     public final Object get() {
-        return new app.list.ListState();
+        return new RetainedLifecycleImpl();
     }
 }

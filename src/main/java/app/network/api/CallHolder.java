@@ -1,12 +1,12 @@
 package app.network.api;
 
 /**
- * Holds one CallDao reference, set once in the constructor.
+ * Holds one RecentAtUserDao reference, set once in the constructor.
  */
 public final class CallHolder {
-    public final app.db.dao.CallDao service;
+    public final dao.RecentAtUserDao service;
 
-    public CallHolder(app.db.dao.CallDao service) {
+    public CallHolder(dao.RecentAtUserDao service) {
         this.service = service;
     }
 }

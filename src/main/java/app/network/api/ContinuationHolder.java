@@ -1,12 +1,12 @@
 package app.network.api;
 
 /**
- * Holds one FlowDao reference, set once in the constructor.
+ * Holds one StringDao reference, set once in the constructor.
  */
 public final class ContinuationHolder {
-    public final app.db.dao.FlowDao service;
+    public final dao.StringDao service;
 
-    public ContinuationHolder(app.db.dao.FlowDao service) {
+    public ContinuationHolder(dao.StringDao service) {
         this.service = service;
     }
 }

@@ -1,12 +1,12 @@
 package app.network.api;
 
 /**
- * Holds one ServiceDao reference, set once in the constructor.
+ * Holds one HomeMenuDao reference, set once in the constructor.
  */
 public final class ServiceHolder {
-    public final app.db.dao.ServiceDao service;
+    public final dao.HomeMenuDao service;
 
-    public ServiceHolder(app.db.dao.ServiceDao service) {
+    public ServiceHolder(dao.HomeMenuDao service) {
         this.service = service;
     }
 }

@@ -1,68 +1,68 @@
 package com.example.c001apk.ui.applist;
 
-import OooO00o.OooO00o_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o00O0000_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.ui.base.BaseViewFragment;
 
 import viewmodel.BaseViewModel;
 
-import o00Oo00.OooOO0O_2;
-import o00Oo00.OooOo00_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import o00Oo0O.OooOOO0_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.util2.o00000OO_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import app.store.lookup.AppListFragmentInjector;
+import app.store.lookup.LookupSource;
 
-import oo0O.OooO0O0_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Both attach overrides share these fields, and the injected flag makes component resolution
  * happen once per instance.
  */
-public abstract class Hilt_AppListFragment<VM extends BaseViewModel> extends BaseViewFragment<VM> implements OooOOO0_2 {
-    public volatile OooOO0O_2 componentManager;
+public abstract class Hilt_AppListFragment<VM extends BaseViewModel> extends BaseViewFragment<VM> implements GeneratedComponentManager {
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
-    public OooOo00_2 componentContext;
+    public ContextWrapper componentContext;
 
     public boolean contextAvailable;
 
     public boolean injected = false;
 
     @Override
-    public final Object OooO0o0() {
+    public final Object generatedComponent() {
         // Double-checked locking on the volatile field under componentLock ensures a single
-        // OooOO0O_2 even with concurrent callers.
+        // FragmentComponentManager even with concurrent callers.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new OooOO0O_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.OooO0o0();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final o00O0000_2 OooOOO0() {
-        return OooO0O0_2.OooOOO(this, super.OooOOO0());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context OooOOoo() {
+    public final Context getContext() {
         // Null only when the base context is null and contextAvailable is false. Otherwise the
         // wrapper is created lazily.
-        if (super.OooOOoo() == null && !contextAvailable) {
+        if (super.getContext() == null && !contextAvailable) {
             return null;
         }
         initComponentContext();
@@ -73,48 +73,48 @@ public abstract class Hilt_AppListFragment<VM extends BaseViewModel> extends Bas
         // The first wrapper is kept for the life of the instance, and contextAvailable is taken
         // from the base context at that time.
         if (componentContext == null) {
-            componentContext = new OooOo00_2(super.OooOOoo(), this);
-            contextAvailable = o00000OO_2.OooOOO0(super.OooOOoo());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void Oooo0(Context context) {
-        super.Oooo0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         if (!injected) {
             injected = true;
             // Nothing to inject; only the component is resolved
-            AppListFragmentInjector injector = (AppListFragmentInjector) OooO0o0();
+            LookupSource injector = (LookupSource) generatedComponent();
             AppListFragment fragment = (AppListFragment) this;
-            // The cast throws if the component is not an AppListFragmentInjector, and getClass()
+            // The cast throws if the component is not a LookupSource, and getClass()
             // throws on null.
             injector.getClass();
         }
     }
 
     @Override
-    public final void Oooo00o(Activity activity) {
-        Oooo00o_2 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         // Blocks a re-attach to a different activity once a component context exists, before
         // injection is attempted.
-        OooO00o_2.OooO00o(componentContext == null ||
-                        OooOO0O_2.OooO0O0(componentContext) == activity,
+        Preconditions.checkState(componentContext == null ||
+                        FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!injected) {
             injected = true;
             // Nothing to inject; only the component is resolved
-            AppListFragmentInjector injector = (AppListFragmentInjector) OooO0o0();
+            LookupSource injector = (LookupSource) generatedComponent();
             AppListFragment fragment = (AppListFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final LayoutInflater Oooo0oo(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.Oooo0oo(savedInstanceState);
-        return inflater.cloneInContext(new OooOo00_2(inflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 }

@@ -1,9 +1,10 @@
 package com.example.c001apk.ui.follow;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -13,20 +14,19 @@ import com.example.c001apk.ui.base.BasePagerFragment;
 
 import pager.PagerFragmentInjector;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.util2.ViewUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for FollowPagerFragment. It wraps the fragment's context so lookups reach its component,
  * and runs injection once on attach.
  */
-public abstract class Hilt_FollowPagerFragment extends BasePagerFragment implements ComponentProvider
+public abstract class Hilt_FollowPagerFragment extends BasePagerFragment implements GeneratedComponentManager
 {
     /**
      * Volatile so a thread that sees a non-null manager in the unlocked check also sees it fully
@@ -34,7 +34,7 @@ public abstract class Hilt_FollowPagerFragment extends BasePagerFragment impleme
      */
     public volatile FragmentComponentManager componentManager;
     public boolean contextFromParent;
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -54,7 +54,7 @@ public abstract class Hilt_FollowPagerFragment extends BasePagerFragment impleme
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class Hilt_FollowPagerFragment extends BasePagerFragment impleme
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        final FragmentContextWrapper componentContext = this.componentContext;
+        final ContextWrapper componentContext = this.componentContext;
         // A wrapper kept from an earlier attach must belong to this same activity. A fragment
         // carried over to a different activity fails here.
         Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -105,15 +105,15 @@ public abstract class Hilt_FollowPagerFragment extends BasePagerFragment impleme
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this clone get the fragment wrapper as their context, so they can
         // reach the fragment's component.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initComponentContext() {
         // Built only once. The flag is read from the context present at that first call and is
         // never recomputed.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.contextFromParent = ViewUtils.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -1,9 +1,10 @@
 package com.example.c001apk.ui.home;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -15,20 +16,19 @@ import binding.RootBinding;
 
 import homepage.HomeFragmentInjector;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.util2.ViewUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for HomeFragment. It wraps the fragment's context so lookups reach its component, and runs
  * injection once on attach.
  */
-public abstract class Hilt_HomeFragment<VB extends RootBinding> extends BaseFragment<VB> implements ComponentProvider
+public abstract class Hilt_HomeFragment<VB extends RootBinding> extends BaseFragment<VB> implements GeneratedComponentManager
 {
     /**
      * Volatile so a thread that sees a non-null manager in the unlocked check also sees it fully
@@ -36,7 +36,7 @@ public abstract class Hilt_HomeFragment<VB extends RootBinding> extends BaseFrag
      */
     public volatile FragmentComponentManager componentManager;
     public boolean contextFromParent;
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -56,7 +56,7 @@ public abstract class Hilt_HomeFragment<VB extends RootBinding> extends BaseFrag
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -88,7 +88,7 @@ public abstract class Hilt_HomeFragment<VB extends RootBinding> extends BaseFrag
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        final FragmentContextWrapper componentContext = this.componentContext;
+        final ContextWrapper componentContext = this.componentContext;
         // A wrapper kept from an earlier attach must belong to this same activity. A fragment
         // carried over to a different activity fails here.
         Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -107,15 +107,15 @@ public abstract class Hilt_HomeFragment<VB extends RootBinding> extends BaseFrag
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this clone get the fragment wrapper as their context, so they can
         // reach the fragment's component.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initComponentContext() {
         // Built only once. The flag is read from the context present at that first call and is
         // never recomputed.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.contextFromParent = ViewUtils.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

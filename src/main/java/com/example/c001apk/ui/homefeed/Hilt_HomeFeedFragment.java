@@ -1,13 +1,14 @@
 package com.example.c001apk.ui.homefeed;
 
-import app.ui.util.ViewHelper;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.o00O0000_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.ui.base.BaseAppFragment;
 
@@ -16,19 +17,18 @@ import app.theme.AppComponent2;
 
 import app.viewmodel.BaseViewModel;
 
-import app.inject.FragmentComponentManager;
-import app.inject.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.component.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.util2.ViewUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import app.factory.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.page.loader.HomeFeedMarker;
 
-public abstract class Hilt_HomeFeedFragment<VM extends BaseViewModel> extends BaseAppFragment<VM> implements ComponentManager {
-    public FragmentContextWrapper componentContext;
+public abstract class Hilt_HomeFeedFragment<VM extends BaseViewModel> extends BaseAppFragment<VM> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean hiltContextReady;
@@ -49,15 +49,15 @@ public abstract class Hilt_HomeFeedFragment<VM extends BaseViewModel> extends Ba
     }
 
     @Override
-    public final o00O0000_2 OooOOO0() {
-        return ViewModelFactories.getFragmentFactory(this, super.OooOOO0());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context OooOOoo() {
+    public final Context getContext() {
         // With no base context yet and the flag unset, this returns null rather than building a
         // wrapper around a null context.
-        if (super.OooOOoo() == null && !this.hiltContextReady) {
+        if (super.getContext() == null && !this.hiltContextReady) {
             return null;
         }
         ensureComponentContext();
@@ -65,8 +65,8 @@ public abstract class Hilt_HomeFeedFragment<VM extends BaseViewModel> extends Ba
     }
 
     @Override
-    public final void Oooo0(Context context) {
-        super.Oooo0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentContext();
         // Inject dependencies only once
         if (!this.injected) {
@@ -74,42 +74,42 @@ public abstract class Hilt_HomeFeedFragment<VM extends BaseViewModel> extends Ba
             // not inject a second time.
             this.injected = true;
             HomeFeedMarker component = (HomeFeedMarker) generatedComponent();
-            ((HomeFeedFragment) this).repositoryHolder = (RepositoryHolder) ((AppComponent2) component).repositoryProvider.get();
+            ((HomeFeedFragment) this).repositoryHolder = (RepositoryHolder) ((AppComponent2) component).homeProvider.get();
         }
     }
 
     @Override
-    public final void Oooo00o(Activity activity) {
-        Oooo00o_2 = true;
-        FragmentContextWrapper wrapper = this.componentContext;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = this.componentContext;
         boolean sameActivity = true;
         // The wrapper keeps the first context, so attaching to a different activity fails the
         // check below.
         if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
             sameActivity = false;
         }
-        ViewHelper.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // Inject dependencies only once
         if (!this.injected) {
             this.injected = true;
             HomeFeedMarker component = (HomeFeedMarker) generatedComponent();
-            ((HomeFeedFragment) this).repositoryHolder = (RepositoryHolder) ((AppComponent2) component).repositoryProvider.get();
+            ((HomeFeedFragment) this).repositoryHolder = (RepositoryHolder) ((AppComponent2) component).homeProvider.get();
         }
     }
 
     @Override
-    public final LayoutInflater Oooo0oo(Bundle bundle) {
-        LayoutInflater inflater = super.Oooo0oo(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the wrapper as their context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureComponentContext() {
         // Built only once, so later calls keep the first base context.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.OooOOoo(), this);
-            this.hiltContextReady = ViewUtils.isFragmentGetContextFixDisabled(super.OooOOoo());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hiltContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

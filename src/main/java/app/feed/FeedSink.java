@@ -1,0 +1,8 @@
+package app.feed;
+
+/**
+ * Hilt's generated injector of one fragment, implemented by its component; the fragment injects
+ * nothing through it, so it has no members.
+ */
+public interface FeedSink {
+}

@@ -1,0 +1,67 @@
+package app.theme;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.room.RoomDatabase;
+
+import app.network.api.ApiClient;
+
+import com.example.c001apk.MyApplication;
+import com.example.c001apk.ui.main.MainActivity;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import dao.StringDao;
+
+import okhttp3.OkHttpClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.Retrofit;
+
+/** The running app's dependency graph, reached the way hilt-android's managers reach it. */
+@RunWith(RobolectricTestRunner.class)
+public class DependencyGraphTest {
+    @Test
+    public void runningAppHandsOutSingletonsAndScreenComponents() {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        PropertyHost host = (PropertyHost) ((MyApplication) activity.getApplication()).generatedComponent();
+        ComponentImpl activityComponent = (ComponentImpl) activity.generatedComponent();
+        assertSame(host, activityComponent.module);
+
+        StringDao userBlacklist = (StringDao) host.userDaoPrimary.get();
+        assertSame(userBlacklist, host.userDaoPrimary.get());
+        assertSame(host.userBlackListDatabase.get(), userBlacklist.database);
+        assertEquals("user_blacklist.db", ((RoomDatabase) userBlacklist.database).getOpenHelper().getDatabaseName());
+        assertEquals("topic_blacklist.db", ((StringDao) host.userDaoSecondary.get()).database.getOpenHelper().getDatabaseName());
+
+        ApiClient client = (ApiClient) host.apiClient.get();
+        assertSame(client, host.apiClient.get());
+        assertNotNull(client.bodyApi);
+        assertNotNull(client.rawApi);
+        assertTrue(((OkHttpClient) ((Retrofit) host.apiMainRetrofit.get()).callFactory()).followRedirects());
+        assertFalse(((OkHttpClient) ((Retrofit) host.apiAltRetrofit.get()).callFactory()).followRedirects());
+        assertEquals("https://api2.coolapk.com/", ((Retrofit) host.apiThirdRetrofit.get()).baseUrl().toString());
+
+        Fragment fragment = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "graph").commitNow();
+        AppComponent2 fragmentComponent = (AppComponent2) new FragmentComponentManager(fragment).generatedComponent();
+        assertSame(activityComponent, fragmentComponent.appModule);
+        ClockHolder holder = (ClockHolder) fragmentComponent.userProvider.get();
+        assertSame(holder, fragmentComponent.userProvider.get());
+        assertSame(host, holder.inner.owner);
+    }
+}
