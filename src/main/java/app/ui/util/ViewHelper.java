@@ -1,15 +1,13 @@
 package app.ui.util;
 
-import app.compat.runnable.ActivityLauncher;
-import app.imaging.HostActivity;
-
-import media.AnyMediaFilter;
-import media.ImageMediaFilter;
-import media.MediaFilter;
-
-import views.ServiceHolder;
-
-import metadata.EmojiMetadata;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+import androidx.emoji2.text.flatbuffer.MetadataList;
+import androidx.webkit.internal.ApiFeature;
+import androidx.webkit.internal.ConditionallySupportedFeature;
+import androidx.webkit.internal.WebViewFeatureInternal;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -21,7 +19,10 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.google.gson.o000oOoO_2;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -32,27 +33,15 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 
-import webfeature.ConditionalFeature;
-import webfeature.VersionedFeature;
-import webfeature.WebFeature;
-import webfeature.WebFeatures;
-
-import widget.AlternateCallback;
-import widget.FeedViewModel;
-import widget.ShapeBackground;
-
-import checks.NullChecks;
-
-import callback.LoadCallback;
-
-import tint.DrawableTints;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewHelper {
 
   public void onReset() {
   }
 
-  public abstract void onBind(HostActivity holder, int position);
+  public abstract void onBind(ComponentActivity holder, int position);
 
   public void onChanged(int pos) {
   }
@@ -61,16 +50,16 @@ public abstract class ViewHelper {
   }
 
   /**
-   * A strategy of 1 gives AlternateCallback; every other value, including 0 and negatives, gives
-   * FeedViewModel(0).
+   * A strategy of 1 (cut) gives CutCornerTreatment; every other value, including 0 and negatives,
+   * gives RoundedCornerTreatment.
    */
-  public static LoadCallback createStrategy(int strategy) {
+  public static CornerTreatment createStrategy(int strategy) {
     switch (strategy) {
       case 1 -> {
-        return new AlternateCallback();
+        return new CutCornerTreatment();
       }
       default -> {
-        return new FeedViewModel(0);
+        return new RoundedCornerTreatment();
       }
     }
   }
@@ -81,13 +70,13 @@ public abstract class ViewHelper {
     }
   }
 
-  public static String getMimeType(MediaFilter request) {
-    if (request instanceof ImageMediaFilter) {
+  public static String getMimeType(PickVisualMedia.VisualMediaType request) {
+    if (request instanceof PickVisualMedia.ImageOnly) {
       return "image/*";
-    } else if (request instanceof AnyMediaFilter) {
+    } else if (request instanceof PickVisualMedia.ImageAndVideo) {
       return null;
     }
-    throw new o000oOoO_2(0);
+    throw new NoWhenBranchMatchedException();
   }
 
   /**
@@ -116,7 +105,7 @@ public abstract class ViewHelper {
         return 8;
       default:
         throw new IllegalArgumentException(
-            ActivityLauncher.concat(type, "type needs to be >= FIRST and <= LAST, type="));
+            "type needs to be >= FIRST and <= LAST, type=" + type);
     }
   }
 
@@ -132,19 +121,19 @@ public abstract class ViewHelper {
    */
   public static boolean isFeatureEnabled(String name) {
     // touch the feature constants before reading the feature set
-    VersionedFeature firstFeature = WebFeatures.firstFeature;
-    Collection features = Collections.unmodifiableSet(WebFeature.features);
-    HashSet<ConditionalFeature> matches = new HashSet<>();
-    for (ConditionalFeature feature : (Collection<ConditionalFeature>) features) {
-      if (((WebFeature) feature).name.equals(name)) {
+    ApiFeature.M firstFeature = WebViewFeatureInternal.VISUAL_STATE_CALLBACK;
+    Collection features = Collections.unmodifiableSet(ApiFeature.values());
+    HashSet<ConditionallySupportedFeature> matches = new HashSet<>();
+    for (ConditionallySupportedFeature feature : (Collection<ConditionallySupportedFeature>) features) {
+      if (feature.getPublicFeatureName().equals(name)) {
         matches.add(feature);
       }
     }
     if (matches.isEmpty()) {
       throw new RuntimeException("Unknown feature ".concat(name));
     }
-    for (ConditionalFeature feature : matches) {
-      WebFeature webFeature = (WebFeature) feature;
+    for (ConditionallySupportedFeature feature : matches) {
+      ApiFeature webFeature = (ApiFeature) feature;
       if (webFeature.isSupportedByFramework() || webFeature.isSupportedByWebView()) {
         return true;
       }
@@ -156,7 +145,7 @@ public abstract class ViewHelper {
    * Every method other than GET and HEAD is treated as carrying a body.
    */
   public static final boolean isMethodWithBody(String method) {
-    return !NullChecks.areEqual(method, "GET") && !NullChecks.areEqual(method, "HEAD");
+    return !Intrinsics.areEqual(method, "GET") && !Intrinsics.areEqual(method, "HEAD");
   }
 
   /**
@@ -192,7 +181,7 @@ public abstract class ViewHelper {
    * Works on a duplicate, so the caller's buffer position is left untouched. The header is read
    * big-endian: 4 skipped bytes, an unsigned 16-bit table count, then 6 more skipped bytes.
    */
-  public static EmojiMetadata parseMetadata(final MappedByteBuffer mappedByteBuffer)
+  public static MetadataList parseMetadata(final MappedByteBuffer mappedByteBuffer)
       throws IOException {
     final ByteBuffer byteBuffer = mappedByteBuffer.duplicate();
     byteBuffer.order(ByteOrder.BIG_ENDIAN);
@@ -231,7 +220,7 @@ public abstract class ViewHelper {
         if (1164798569 == tag2 || 1701669481 == tag2) {
           // Sub-entry offsets are relative to the table start found above.
           byteBuffer.position((int) (position + offset2));
-          final EmojiMetadata metadataList = new EmojiMetadata();
+          final MetadataList metadataList = new MetadataList();
           // From here on the data is little-endian, and EmojiMetadata keeps this buffer with that
           // order.
           byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
@@ -239,13 +228,9 @@ public abstract class ViewHelper {
           // The stored int is relative to where it sits. At pos 1000, a value of 16 puts the list
           // at 1016.
           final int metaDataListPos = byteBuffer.getInt(pos) + pos;
-          metadataList.buffer = byteBuffer;
           // The vtable sits before the list by the stored amount. A list at 1016 holding 8 gives
           // vtableStart 1008.
-          metadataList.vtableStart = metaDataListPos - byteBuffer.getInt(metaDataListPos);
-          metadataList.vtableSize = ((ByteBuffer) metadataList.buffer).getShort(metadataList.vtableStart);
-          metadataList.position = metaDataListPos;
-          return metadataList;
+          return metadataList.__assign(metaDataListPos, byteBuffer);
         }
       }
     }
@@ -254,52 +239,49 @@ public abstract class ViewHelper {
   }
 
   /**
-   * Only ShapeBackground backgrounds are affected, and the radius is passed to setElevation. Any
+   * Only MaterialShapeDrawable backgrounds are affected, and the radius is passed to setElevation. Any
    * other background is silently ignored.
    */
   public static void setCornerRadius(View view, float radius) {
-    if (view.getBackground() instanceof ShapeBackground) {
-      ((ShapeBackground) view.getBackground()).setElevation(radius);
+    if (view.getBackground() instanceof MaterialShapeDrawable) {
+      ((MaterialShapeDrawable) view.getBackground()).setElevation(radius);
     }
   }
 
   public static void refreshShadowOffset(View view) {
-    if (view.getBackground() instanceof ShapeBackground) {
-      updateOffsetFromParents(view, (ShapeBackground) view.getBackground());
+    if (view.getBackground() instanceof MaterialShapeDrawable) {
+      updateOffsetFromParents(view, (MaterialShapeDrawable) view.getBackground());
     }
   }
 
   /**
    * Sums the elevation of every View ancestor and stops at the first parent that is not a View.
-   * This only happens when an overlay provider is present and enabled. updateZ runs only when the
+   * This only happens when an overlay provider is present and enabled. The drawable redraws only when the
    * sum actually changed.
    */
   public static void updateOffsetFromParents(View target,
-      ShapeBackground drawable) {
-    if (drawable.state.overlayProvider != null && drawable.state.overlayProvider.enabled) {
+      MaterialShapeDrawable drawable) {
+    if (drawable.isElevationOverlayEnabled()) {
       float offsetYFromViewHierarchy = 0;
       ViewParent viewParent = target.getParent();
       while (viewParent instanceof View) {
         final View parentView = (View) viewParent;
-        offsetYFromViewHierarchy += ServiceHolder.getElevation(parentView);
+        offsetYFromViewHierarchy += ViewCompat.getElevation(parentView);
         viewParent = viewParent.getParent();
       }
-      if (drawable.state.parentElevation != offsetYFromViewHierarchy) {
-        drawable.state.parentElevation = offsetYFromViewHierarchy;
-        drawable.updateZ();
-      }
+      drawable.setParentAbsoluteElevation(offsetYFromViewHierarchy);
     }
   }
 
   public static void setTint(Drawable drawable, int tintColor) {
-    DrawableTints.setTint(drawable, tintColor);
+    DrawableCompat.setTint(drawable, tintColor);
   }
 
   public static void setTintList(Drawable drawable, ColorStateList tintList) {
-    DrawableTints.setTintList(drawable, tintList);
+    DrawableCompat.setTintList(drawable, tintList);
   }
 
   public static void setTintMode(Drawable drawable, PorterDuff.Mode tintMode) {
-    DrawableTints.setTintMode(drawable, tintMode);
+    DrawableCompat.setTintMode(drawable, tintMode);
   }
 }
