@@ -31,10 +31,6 @@ class WindowLayoutObserver(
         }
     }
 
-    fun unregister() {
-        job?.cancel()
-    }
-
     fun onFoldingFeatureChange(foldingFeature: FoldingFeature) {
         listener?.onFoldingFeatureChange(foldingFeature)
     }
