@@ -6,7 +6,8 @@ import java.util.List;
 
 import app.theme.DrawableRes;
 
-import lazy.LazyEmojiList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds static lookup tables that are built once, when the class is first initialized. An
@@ -20,7 +21,7 @@ public abstract class EmojiTable {
    * every later position.
    */
   public static final LinkedHashMap emojiMap;
-  public static final LazyEmojiList emojiList;
+  public static final Lazy emojiList;
   /**
    * Each page starts at offset 4. Page i covers i*27+4 up to (i+1)*27+4, so page 0 is 4 to 31 and
    * page 3 is 85 to 112. Indices 0 to 3 appear on no page. The pages are views into the list
@@ -39,7 +40,7 @@ public abstract class EmojiTable {
     emojiMap = new LinkedHashMap();
     // The pages are cut from the list this produces from EmojiSource.defaultSource, not from
     // emojiMap.
-    emojiList = new LazyEmojiList(EmojiSource.defaultSource);
+    emojiList = LazyKt.lazy(EmojiSource.defaultSource);
     pages = new ArrayList();
     tailPages = new ArrayList();
     // Keys must stay unique. A repeated put replaces the drawable but keeps the entry at its first

@@ -3,15 +3,13 @@ package app.emoji;
 import android.os.Handler;
 import android.os.MessageQueue;
 
-import androidx.lifecycle.o000O0_2;
-
-import task.IdleTask;
+import kotlin.jvm.functions.Function0;
 
 public final class IdleEmojiTask implements MessageQueue.IdleHandler {
-  public final IdleTask idleTask;
+  public final Function0 idleTask;
   public final Handler handler;
 
-  public IdleEmojiTask(Handler handler, o000O0_2 task) {
+  public IdleEmojiTask(Handler handler, Function0 task) {
     this.handler = handler;
     this.idleTask = task;
   }
@@ -21,7 +19,7 @@ public final class IdleEmojiTask implements MessageQueue.IdleHandler {
     // Passing null clears every pending callback and message on this handler, including ones
     // posted by other code.
     handler.removeCallbacksAndMessages(null);
-    idleTask.run();
+    idleTask.invoke();
     // Returning false removes this handler after a single run
     return false;
   }

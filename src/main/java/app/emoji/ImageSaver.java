@@ -11,40 +11,38 @@ import com.bumptech.glide.RequestBuilder;
 
 import java.io.File;
 
-import util.Preconditions;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lambdas.SuspendLambda;
+import kotlin.io.FilesKt;
 
-import files.FileUtils;
+import kotlin.jvm.functions.Function2;
 
-import functions.BinaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.NullChecks;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.LaunchScope;
+import kotlin.ResultKt;
 
-import app.compat.CompatUtils;
+import kotlin.coroutines.Continuation;
 
-import continuations.Continuation;
+import kotlin.Unit;
 
-import lang.Unit;
-
-import request.RequestOptions;
-import request.RequestFutureTarget;
+import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Downloads the image through Glide, copies it to ImageUtils.imagesDir under
  * ImageUtils.IMAGEFILENAME, and adds a MediaStore entry. Returns true, or false if anything inside
  * the try throws.
  */
-public final class ImageSaver extends SuspendLambda implements BinaryFunction {
+public final class ImageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String imageUrl;
 
     public ImageSaver(Context context, String imageUrl, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.imageUrl = imageUrl;
-        super(2, continuation);
     }
 
     @Override
@@ -52,7 +50,7 @@ public final class ImageSaver extends SuspendLambda implements BinaryFunction {
         Continuation continuation = (Continuation) obj2;
         // Each invoke runs a fresh instance built by create, so a single instance is never resumed
         // twice.
-        return ((ImageSaver) create((LaunchScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageSaver) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +61,7 @@ public final class ImageSaver extends SuspendLambda implements BinaryFunction {
     @Override
     public final Object invokeSuspend(Object obj) {
         Context context = this.context;
-        CompatUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // imagesDir must already be set by ImageUtils.saveImage. This runs outside the try, so
         // errors here propagate instead of yielding false.
         if (!ImageUtils.imagesDir.exists()) {
@@ -73,27 +71,16 @@ public final class ImageSaver extends SuspendLambda implements BinaryFunction {
         try {
             RequestBuilder requestBuilder = Glide.with(context)
                     .as(File.class);
-            RequestOptions cachedOptions = RequestOptions.skipMemoryCacheTrueOptions;
-            // The options are built once and cached in a static. Locking with auto-clone makes
-            // later changes act on a copy, leaving the shared instance unchanged.
-            if (cachedOptions == null) {
-                RequestOptions newOptions = (RequestOptions) new RequestOptions().skipMemoryCache(true);
-                if (newOptions.isLocked && !newOptions.isAutoCloneEnabled) {
-                    throw new IllegalStateException("You cannot auto lock an already locked options object, try clone() first");
-                }
-                newOptions.isAutoCloneEnabled = true;
-                newOptions.isLocked = true;
-                RequestOptions.skipMemoryCacheTrueOptions = newOptions;
-                cachedOptions = newOptions;
-            }
+            // skipMemoryCacheOf(true) builds its options once, locked with auto-clone, so later
+            // changes act on a copy and leave the shared instance unchanged.
+            RequestOptions cachedOptions = RequestOptions.skipMemoryCacheOf(true);
             RequestBuilder<File> fileRequest = requestBuilder
                     .apply(cachedOptions)
                     .load(UrlUtils.transformUrl(imageUrl));
             fileRequest.getClass();
 
             // Blocks until the file is downloaded
-            RequestFutureTarget futureTarget = new RequestFutureTarget();
-            fileRequest.into(futureTarget, futureTarget, fileRequest, Preconditions.DIRECT);
+            FutureTarget futureTarget = fileRequest.submit();
             // get() blocks until Glide delivers the file or fails, so this must not run on the
             // main thread. A failure surfaces here as an exception and gives false.
             File cachedFile = (File) futureTarget.get();
@@ -101,8 +88,8 @@ public final class ImageSaver extends SuspendLambda implements BinaryFunction {
             String imageFileName = ImageUtils.IMAGEFILENAME;
 
             File outputFile = new File(imagesDir, imageFileName);
-            NullChecks.checkNotNull(cachedFile);
-            FileUtils.copyFile(cachedFile, outputFile);
+            Intrinsics.checkNotNull(cachedFile);
+            FilesKt.copyTo(cachedFile, outputFile, false, 8192);
 
             ContentValues galleryValues = new ContentValues();
             galleryValues.put(MediaStore.Images.Media.TITLE, outputFile.getName());

@@ -1,8 +1,6 @@
 package app.emoji;
 
-import provider.FileProviderPaths;
-
-import exif.ExifReader;
+import androidx.exifinterface.media.ExifInterface;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -24,6 +22,15 @@ import androidx.core.content.FileProvider;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.LazyHeaders;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.example.c001apk.MyApplication;
 
 import java.io.BufferedReader;
@@ -38,79 +45,53 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import transform.FilterChain;
-import transform.ImageFilter;
-
-import model.UrlRequest;
-import model.HeaderBuilder;
-import model.HeaderMap;
-
-import filters.GrayscaleFilter;
-
-import gif.GifDrawable;
-
-import transition.TransitionConfig;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
 
 import app.config.AppHeaders;
 
 import app.theme.StringRes;
 
-import util.Preconditions;
-
 import spans.ImageSpan;
 import spans.LinkSpan;
 
-import io.ImageLoader;
+import kotlin.io.CloseableKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lang.Pair;
+import kotlin.Pair;
 import lang.ImageInfo;
-import lang.Unit;
+import kotlin.Unit;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
-import intrinsics.SuspendMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function2;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
-import coroutines.CoroutineCalls;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import text.StringSearch;
-import text.StringReplacer;
-import text.Charsets;
+import kotlin.text.Charsets;
 
-import results.ResultHolder;
-import results.AlternateResultHolder;
+import net.mikaelzero.mojito.impl.DefaultPercentProgress;
+import net.mikaelzero.mojito.impl.NumIndicator;
 
-import loaders.Producer;
-
-import strings.Strings;
-
-import dispatch.TaskDispatcher;
-
-import scheduling.DefaultScheduler;
+import net.mikaelzero.mojito.loader.InstanceLoader;
 
 import overlay.ColorOverlay;
 
-import fade.CrossFadeBuilder;
-
-import cache.LoadStrategy;
-
-import ui.ConfigUtils;
-
-import appcontext.ContextProvider;
+import app.ui.util.ViewHelper;
 
 /**
- * kind selects what create() returns: 3 and 5 give AlternateResultHolder, and every other value
- * gives ResultHolder.
+ * kind selects what providerInstance() returns: 3 and 5 give NumIndicator, and every other value
+ * gives DefaultPercentProgress.
  */
-public final class ImageUtils implements Producer {
+public final class ImageUtils implements InstanceLoader {
     /**
      * saveImage sets these two statics and ImageSaver reads them when it runs, so they hold the
      * values from the most recent saveImage call.
@@ -124,28 +105,28 @@ public final class ImageUtils implements Producer {
     }
 
     @Override
-    public final Object create() {
+    public final Object providerInstance() {
         switch (this.kind) {
             case 3:
-                return new AlternateResultHolder();
+                return new NumIndicator();
             case 4:
-                return new ResultHolder();
+                return new DefaultPercentProgress();
             case 5:
-                return new AlternateResultHolder();
+                return new NumIndicator();
             case 6:
-                return new ResultHolder();
+                return new DefaultPercentProgress();
             default:
-                return new ResultHolder();
+                return new DefaultPercentProgress();
         }
     }
 
-    public static SpannableStringBuilder toSpannable(Context context, String html, float emojiSize, List list, ClickCallback onLinkClickListener) {
+    public static SpannableStringBuilder toSpannable(Context context, String html, float emojiSize, List list, Function2 onLinkClickListener) {
         // Raw newlines become <br/> first because HTML parsing collapses plain newlines. Flag 63
         // (all six separator bits) is Html.FROM_HTML_MODE_COMPACT.
-        CharSequence htmlSpanned = Html.fromHtml(StringReplacer.replace(html, "\n", "<br/>"), 63);
+        CharSequence htmlSpanned = Html.fromHtml(html.replace("\n", "<br/>"), 63);
         SpannableStringBuilder spb = new SpannableStringBuilder(htmlSpanned);
         Object[] urlSpans = spb.getSpans(0, htmlSpanned.length(), URLSpan.class);
-        NullChecks.checkNotNull(urlSpans);
+        Intrinsics.checkNotNull(urlSpans);
         // Each URLSpan is replaced by a LinkSpan over the same range with the same flags. The
         // original is then removed so only one click handler remains.
         for (Object span : urlSpans) {
@@ -179,7 +160,7 @@ public final class ImageUtils implements Producer {
                     if (drawable != null) {
                         // The three label tokens are drawn two emojiSize wide by one high, e.g. 40
                         // gives 80x40. Other emoji are square at 1.3 times, e.g. 40 gives 52x52.
-                        if (Lists.of(new String[]{"[楼主]", "[层主]", "[置顶]"}).contains(emojiName)) {
+                        if (CollectionsKt.listOf(new String[]{"[楼主]", "[层主]", "[置顶]"}).contains(emojiName)) {
                             drawable.setBounds(0, 0, (int) (2.0f * emojiSize), (int) emojiSize);
                         } else {
                             int size = (int) (emojiSize * 1.3);
@@ -201,22 +182,22 @@ public final class ImageUtils implements Producer {
 
     public static final Object saveImage(Context context, String imageUrl, boolean shouldShare, String cookies, Continuation<? super Unit> continuation) {
         // The file name is the part after the last '/', e.g. ".../a/b.jpg" gives "b.jpg".
-        IMAGEFILENAME = imageUrl.substring(StringSearch.lastIndexOfChar(imageUrl, '/', 0, 6) + 1);
+        IMAGEFILENAME = imageUrl.substring(imageUrl.lastIndexOf('/') + 1);
         imagesDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), context.getString(StringRes.app_name));
 
         // When the file already exists under Pictures/<app_name>, nothing is downloaded. It is
         // only shared if shouldShare is set; otherwise the call does nothing.
-        if (new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), Strings.concat3(context.getString(StringRes.app_name), "/", IMAGEFILENAME)).exists()) {
+        if (new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), context.getString(StringRes.app_name) + "/" + IMAGEFILENAME).exists()) {
             if (shouldShare) {
-                TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
-                Object result = CoroutineCalls.withContext(DefaultScheduler.INSTANCE, new ShareImageTask(context, null), continuation);
+                Dispatchers dispatcher = Dispatchers.INSTANCE;
+                Object result = BuildersKt.withContext(Dispatchers.getDefault(), new ShareImageTask(context, null), continuation);
                 // COROUTINE_SUSPENDED must be returned as is so the caller suspends instead of
                 // treating the call as finished.
-                return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
         } else {
             String imageName = IMAGEFILENAME;
-            HeaderBuilder b = new HeaderBuilder();
+            LazyHeaders.Builder b = new LazyHeaders.Builder();
             // The Cookie header is sent only for non-empty cookies. In that case the URL is used
             // as given; otherwise it goes through UrlUtils.transformUrl.
             if (cookies != null && cookies.length() != 0) {
@@ -224,59 +205,21 @@ public final class ImageUtils implements Producer {
             }
             b.addHeader("User-Agent", AppHeaders.userAgent);
             String finalUrl = cookies == null || cookies.length() == 0 ? UrlUtils.transformUrl(imageUrl) : imageUrl;
-            b.copyOnModify = true;
-            HeaderMap urlHeaders = new HeaderMap(b.headers);
-            UrlRequest glideUrl = new UrlRequest(finalUrl, urlHeaders);
+            LazyHeaders urlHeaders = b.build();
+            GlideUrl glideUrl = new GlideUrl(finalUrl, urlHeaders);
             RequestBuilder fileRequest = Glide.with(context)
                     .as(File.class)
-                    .apply(RequestManager.DOWNLOAD_ONLY_OPTIONS)
+                    .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.DATA).priority(Priority.LOW).skipMemoryCache(true))
                     .load(glideUrl);
             // The download completes later through DownloadTarget. It gets the local imageName,
             // not the static, so a later saveImage call cannot change its name.
-            fileRequest.into(new DownloadTarget(context, imageName, shouldShare), null, fileRequest, Preconditions.MAIN_THREAD);
+            fileRequest.into(new DownloadTarget(context, imageName, shouldShare));
         }
         return Unit.INSTANCE;
     }
 
     public static final void shareImage(Context context, File file) {
-        FileProviderPaths fileProviderPaths = FileProvider.OooO0OO(0, context, context.getPackageName() + ".fileprovider");
-        String path;
-        try {
-            path = file.getCanonicalPath();
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-        }
-
-        Map.Entry<String, File> maxEntry = null;
-        // Of all configured roots that contain the file, the one with the longest path wins, so
-        // nested roots map to the most specific name.
-        for (Map.Entry<String, File> entry : fileProviderPaths.roots.entrySet()) {
-            String rootPath = entry.getValue().getPath();
-            if (FileProviderPaths.belongsToRoot(path, rootPath)
-                    && (maxEntry == null || rootPath.length() > maxEntry.getValue().getPath().length())) {
-                maxEntry = entry;
-            }
-        }
-
-        if (maxEntry == null) {
-            throw new IllegalArgumentException(Strings.concat2("Failed to find configured root that contains ", path));
-        }
-
-        String rootPath = maxEntry.getValue().getPath();
-        // Strips the root and its separator, e.g. root "/data/x/files" and path
-        // "/data/x/files/img/a.jpg" give "img/a.jpg".
-        String relativePath = rootPath.endsWith("/")
-                ? path.substring(rootPath.length())
-                : path.substring(rootPath.length() + 1);
-        // The root name and the relative path are encoded separately. '/' is kept in the path so
-        // its segments survive.
-        String encodedPath = Uri.encode(maxEntry.getKey()) + '/' + Uri.encode(relativePath, "/");
-
-        Uri uri = new Uri.Builder()
-                .scheme("content")
-                .authority(fileProviderPaths.authority)
-                .encodedPath(encodedPath)
-                .build();
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
 
         Intent sharIntent = new Intent("android.intent.action.SEND");
         sharIntent.setType("image/*");
@@ -330,7 +273,7 @@ public final class ImageUtils implements Producer {
             break;
         }
         String encoded = stringBuffer.toString();
-        return stripPadding ? StringReplacer.replace(encoded, "=", "") : encoded;
+        return stripPadding ? encoded.replace("=", "") : encoded;
     }
 
     /**
@@ -341,7 +284,7 @@ public final class ImageUtils implements Producer {
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(input.getBytes(Charsets.UTF_8));
             StringBuffer buffer = new StringBuffer();
-            NullChecks.checkNotNull(digest);
+            Intrinsics.checkNotNull(digest);
             for (byte b : digest) {
                 String hex = Integer.toHexString(b & 0xff);
                 if (hex.length() < 2) {
@@ -349,7 +292,7 @@ public final class ImageUtils implements Producer {
                 }
                 buffer.append(hex);
             }
-            return StringReplacer.replace(buffer.toString(), "-", "");
+            return buffer.toString().replace("-", "");
         } catch (Throwable thrown) {
             // Rethrows the original throwable unwrapped, including checked ones such as
             // NoSuchAlgorithmException.
@@ -358,9 +301,9 @@ public final class ImageUtils implements Producer {
     }
 
     public static Pair<Integer, Integer> parseImageSize(String imageUrl) {
-        int atIndex = StringSearch.lastIndexOfText(imageUrl, "@", 6);
-        int sizeIndex = StringSearch.lastIndexOfText(imageUrl, "x", 6);
-        int dotIndex = StringSearch.lastIndexOfText(imageUrl, ".", 6);
+        int atIndex = imageUrl.lastIndexOf("@");
+        int sizeIndex = imageUrl.lastIndexOf("x");
+        int dotIndex = imageUrl.lastIndexOf(".");
 
         if (atIndex != -1 && sizeIndex != -1 && dotIndex != -1) {
             return new Pair<>(
@@ -400,8 +343,8 @@ public final class ImageUtils implements Producer {
                     int rotation;
                     try {
                         InputStream exifStream = resolver.openInputStream(imageUri);
-                        ExifReader exif = (exifStream != null) ? new ExifReader(exifStream) : null;
-                        Integer orientation = (exif != null) ? exif.readInt(1) : null;
+                        ExifInterface exif = (exifStream != null) ? new ExifInterface(exifStream) : null;
+                        Integer orientation = (exif != null) ? exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 1) : null;
                         // EXIF orientations 6, 3 and 8 mean rotations of 90, 180 and 270 degrees.
                         // Any other value, or none, means 0.
                         if (orientation != null && orientation == 6) rotation = 90;
@@ -424,10 +367,10 @@ public final class ImageUtils implements Producer {
                 } catch (Throwable t) {
                     // The stream is closed with the pending throwable before rethrowing, so a
                     // close failure cannot hide the original error.
-                    ImageLoader.closeFinally(inStream, t);
+                    CloseableKt.closeFinally(inStream, t);
                     throw t;
                 }
-                ImageLoader.closeFinally(inStream, null);
+                CloseableKt.closeFinally(inStream, null);
             }
             imageData = info;
 
@@ -446,10 +389,10 @@ public final class ImageUtils implements Producer {
                     }
                     digest = md5.digest();
                 } catch (Throwable t) {
-                    ImageLoader.closeFinally(hashStream, t);
+                    CloseableKt.closeFinally(hashStream, t);
                     throw t;
                 }
-                ImageLoader.closeFinally(hashStream, null);
+                CloseableKt.closeFinally(hashStream, null);
                 fileHash = digest;
             }
         } catch (Exception ex) {
@@ -463,62 +406,57 @@ public final class ImageUtils implements Producer {
         // A null or empty URL does nothing. The headers and URL choice follow the same rules as
         // saveImage.
         if (imageUrl != null && imageUrl.length() != 0) {
-            HeaderBuilder b = new HeaderBuilder();
+            LazyHeaders.Builder b = new LazyHeaders.Builder();
             if (cookies != null && cookies.length() != 0) {
                 b.addHeader("Cookie", cookies);
             }
             b.addHeader("User-Agent", AppHeaders.userAgent);
             String finalUrl = cookies != null && cookies.length() != 0 ? imageUrl : UrlUtils.transformUrl(imageUrl);
-            b.copyOnModify = true;
-            HeaderMap urlHeaders = new HeaderMap(b.headers);
-            UrlRequest glideUrl = new UrlRequest(finalUrl, urlHeaders);
+            LazyHeaders urlHeaders = b.build();
+            GlideUrl glideUrl = new GlideUrl(finalUrl, urlHeaders);
 
             RequestManager requestManager = Glide.with(imageView);
 
             // GIF request is built but not used for loading
             if (imageUrl.endsWith(".gif")) {
                 RequestBuilder typedRequest = requestManager.as(GifDrawable.class);
-                typedRequest.apply(RequestManager.DECODE_TYPE_GIF);
+                typedRequest.apply(RequestOptions.decodeTypeOf(GifDrawable.class).lock());
             }
 
             // Load as Drawable
             RequestBuilder drawableRequest = requestManager.as(Drawable.class).load(glideUrl);
 
             // Overlay alphas: 0x8A is 138/255, about 54% black, and 0x2D is 45/255, about 18%.
-            // Only the non-circular paths apply GrayscaleFilter.
+            // Only the non-circular paths apply CenterCrop.
             if (circular) {
                 // Overlay with #8A000000
                 drawableRequest.transform(
-                        new ColorOverlay(Color.parseColor("#8A000000")),
-                        true
+                        new ColorOverlay(Color.parseColor("#8A000000"))
                 );
-            } else if (ConfigUtils.isNightMode(imageView.getContext().getResources().getConfiguration())
+            } else if (ViewHelper.isNightMode(imageView.getContext().getResources().getConfiguration())
                     && PrefManager.prefs.getBoolean("isColorFilter", true)) {
                 // Night mode with color filter enabled: base transformation plus #2D000000 overlay
                 drawableRequest.transform(
-                        new FilterChain(new ImageFilter[]{
-                                new GrayscaleFilter(),
+                        new MultiTransformation(new Transformation[]{
+                                new CenterCrop(),
                                 new ColorOverlay(Color.parseColor("#2D000000"))
-                        }),
-                        true
+                        })
                 );
             } else {
                 // Otherwise only the base transformation
                 drawableRequest.transform(
-                        new GrayscaleFilter(),
-                        true
+                        new CenterCrop()
                 );
             }
 
             // Transition with 300 duration
-            TransitionConfig transitionHolder = new TransitionConfig();
-            CrossFadeBuilder crossFade = new CrossFadeBuilder();
-            crossFade.duration = 300;
-            transitionHolder.transitionFactory = crossFade;
+            DrawableTransitionOptions transitionHolder = new DrawableTransitionOptions();
+            DrawableCrossFadeFactory.Builder crossFade = new DrawableCrossFadeFactory.Builder(300);
+            transitionHolder.crossFade(crossFade);
 
             // Final part of the chain
             ((RequestBuilder) ((RequestBuilder) drawableRequest.transition(transitionHolder)
-                    .OooO0Oo(LoadStrategy.STANDARD))
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                     .skipMemoryCache(false))
                     .into(imageView);              // load into the view
         }
@@ -550,7 +488,7 @@ public final class ImageUtils implements Producer {
     public static String randomDeviceModel() {
         String modelName;
         Context appContext = MyApplication.appContext;
-        AssetManager assetManager = ContextProvider.getContext().getAssets();
+        AssetManager assetManager = appContext.getAssets();
         try {
             InputStream modelInputStream = assetManager.open("devicemodel.txt");
             BufferedReader reader = new BufferedReader(new InputStreamReader(modelInputStream));
@@ -562,7 +500,7 @@ public final class ImageUtils implements Producer {
                 }
                 modelsList.add(line);
             }
-            int randomIndex = RandomSource.DEFAULT.nextInt(modelsList.size());
+            int randomIndex = Random.Default.nextInt(modelsList.size());
             modelName = (String) modelsList.get(randomIndex);
             return modelName;
         } catch (Exception e) {
