@@ -85,7 +85,7 @@ import net.mikaelzero.mojito.loader.InstanceLoader;
 
 import overlay.ColorOverlay;
 
-import app.ui.util.ViewHelper;
+import ui.ConfigUtils;
 
 /**
  * kind selects what providerInstance() returns: 3 and 5 give NumIndicator, and every other value
@@ -433,7 +433,7 @@ public final class ImageUtils implements InstanceLoader {
                 drawableRequest.transform(
                         new ColorOverlay(Color.parseColor("#8A000000"))
                 );
-            } else if (ViewHelper.isNightMode(imageView.getContext().getResources().getConfiguration())
+            } else if (ConfigUtils.isNightMode(imageView.getContext().getResources().getConfiguration())
                     && PrefManager.prefs.getBoolean("isColorFilter", true)) {
                 // Night mode with color filter enabled: base transformation plus #2D000000 overlay
                 drawableRequest.transform(
