@@ -241,6 +241,30 @@ public class ItemBindingsTest {
     }
 
     @Test
+    public void homeCardItemsShowTheirEntitiesAndOpenTheirLinks() {
+        ItemHomeImageCarouselCardItemBinding carousel = ItemHomeImageCarouselCardItemBinding.inflate(inflater);
+        carousel.setData(model(HomeFeedResponse.Entities.class, "{'url':'/t/x','title':'Sale_首页轮播'}"));
+        carousel.setListener(listener);
+        carousel.executePendingBindings();
+        carousel.getRoot().performClick();
+
+        ItemHomeIconMiniScrollCardItemBinding icon = ItemHomeIconMiniScrollCardItemBinding.inflate(inflater);
+        icon.setData(model(HomeFeedResponse.Entities.class, "{'id':'9','title':'Topics','url':'/t','type':'topic'}"));
+        icon.setListener(listener);
+        icon.executePendingBindings();
+        assertEquals("Topics", icon.titleView.getText().toString());
+        icon.rootLayout.performClick();
+
+        ItemHomeIconLinkGridCardItemBinding grid = ItemHomeIconLinkGridCardItemBinding.inflate(inflater);
+        grid.setData(model(HomeFeedResponse.Entities.class, "{'title':'Apps','url':'/apk'}"));
+        grid.setListener(listener);
+        grid.executePendingBindings();
+        assertEquals("Apps", grid.titleView.getText().toString());
+        grid.getRoot().performClick();
+        assertEquals(List.of("link:/t/x,Sale", "icon:9,Topics,/t,topic", "link:/apk,Apps"), calls);
+    }
+
+    @Test
     public void viewBindingsFindTheirViewsAndIncludesAndReportAMissingOne() {
         ActivityChatBinding chat = ActivityChatBinding.inflate(inflater);
         assertTrue(chat.indicator.getRoot().isIndeterminate());
