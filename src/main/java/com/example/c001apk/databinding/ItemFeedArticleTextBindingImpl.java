@@ -16,7 +16,7 @@ import callback.LongClickCallback;
 import callback.LongClickHandler;
 
 /**
- * Binds the article text through ImageBindingAdapter.bindText; a long click hands that text to the
+ * Binds the article text through ImageBindingAdapter.setIconText; a long click hands that text to the
  * listener.
  */
 public final class ItemFeedArticleTextBindingImpl extends ItemFeedArticleTextBinding implements LongClickCallback {

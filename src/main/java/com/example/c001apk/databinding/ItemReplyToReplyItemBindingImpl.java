@@ -82,7 +82,7 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
         userClickCallback = new ClickCallback2(this, 2);
         replyClickCallback = new ClickCallback2(this, 3);
         longClickCallback = new LongClickHandler(this, 1);
-        // Replaces the -1 above with bit 8 alone, which matches every mask in OooO0O0, so the
+        // Replaces the -1 above with bit 8 alone, which matches every mask in executeBindings, so the
         // first bind fills all views and attaches the click listeners.
         invalidateAll();
     }

@@ -56,7 +56,7 @@ public final class ItemSearchApkBindingImpl extends ItemSearchApkBinding impleme
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 4 is the full-rebind bit. It matches both 0x6 and 0x4 in OooO0O0, so texts, icon
+            // Bit 4 is the full-rebind bit. It matches both 0x6 and 0x4 in executeBindings, so texts, icon
             // and click listener are all set.
             dirtyFlags = 4;
         }
