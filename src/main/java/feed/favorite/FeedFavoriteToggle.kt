@@ -27,18 +27,13 @@ class FeedFavoriteToggle(val item: MenuItem, val fragment: FeedFragment) {
 
             else -> {
                 try {
-                    // With no pictures, the first dataList entry's title (at most 150 chars) and
-                    // its id fill the last two fields. Otherwise pictureUrl and cover fill them. A
-                    // null in a template becomes the text "null".
+                    // The arguments follow the table's columns: fid, uid, uname, avatar, device,
+                    // message, pubDate. A null in a template becomes the text "null".
                     val feedEntity = FeedEntity(
                         fragment.feedInfo.id, "${fragment.feedInfo.uid}",
-                        "${fragment.feedInfo.nickname}", "${fragment.feedInfo.deviceTitle}",
-                        "${fragment.feedInfo.message}", if (fragment.feedInfo.pictures.isNullOrEmpty()) "${
-                            fragment.feedInfo.dataList?.getOrNull(0)?.title
-                        }".take(150) else "${fragment.feedInfo.pictureUrl}",
-                        if (fragment.feedInfo.pictures.isNullOrEmpty()) "${
-                            fragment.feedInfo.dataList?.getOrNull(0)?.id
-                        }" else "${fragment.feedInfo.cover}"
+                        "${fragment.feedInfo.nickname}", "${fragment.feedInfo.avatar}",
+                        "${fragment.feedInfo.deviceTitle}", "${fragment.feedInfo.message}",
+                        "${fragment.feedInfo.dateline}"
                     )
 
                     val feedInfo = fragment.feedInfo

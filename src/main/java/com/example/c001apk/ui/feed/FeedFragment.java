@@ -1,0 +1,92 @@
+package com.example.c001apk.ui.feed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import app.emoji.UrlCodec;
+import app.theme.IdRes;
+import app.theme.LayoutRes;
+import app.theme.MenuRes;
+
+import feed.favorite.FeedFavoriteToggle;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The feed page: the feed that /v6/feed/detail gives for the "id" argument, with the favourite
+ * item of feed_menu, which FeedFavoriteToggle handles.
+ */
+public class FeedFragment extends Fragment {
+    /** The view-model factory that the app's graph injects when the fragment attaches. */
+    public FeedViewModel.Factory viewModelFactory;
+    public FeedViewModel feedInfo;
+
+    public static FeedFragment newInstance(String id, String rid, boolean viewReply) {
+        Bundle args = new Bundle();
+        args.putString("id", id);
+        args.putString("rid", rid);
+        args.putBoolean("viewReply", viewReply);
+        FeedFragment fragment = new FeedFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        feedInfo = new ViewModelProvider(this, viewModelFactory).get(FeedViewModel.class);
+        if (feedInfo.getFeedData().getValue() == null) {
+            Bundle args = requireArguments();
+            feedInfo.setId(args.getString("id", ""));
+            feedInfo.setRid(args.getString("rid"));
+            feedInfo.setViewReply(args.getBoolean("viewReply"));
+            feedInfo.fetchFeedData();
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(LayoutRes.fragment_feed, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        MaterialToolbar toolbar = view.findViewById(IdRes.toolBar);
+        toolbar.setNavigationOnClickListener(v -> requireActivity().finish());
+        toolbar.inflateMenu(MenuRes.feed_menu);
+        MenuItem favorite = toolbar.getMenu().findItem(IdRes.favorite);
+        toolbar.setOnMenuItemClickListener(item -> {
+            if (item.getItemId() == IdRes.favorite) {
+                FeedFavoriteToggle toggle = new FeedFavoriteToggle(item, this);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(feedInfo), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, (scope, continuation) -> toggle.toggle(continuation));
+            }
+            return true;
+        });
+        TextView uname = view.findViewById(IdRes.feedUname);
+        TextView device = view.findViewById(IdRes.device);
+        TextView message = view.findViewById(IdRes.feedMessage);
+        feedInfo.getFeedData().observe(getViewLifecycleOwner(), data -> {
+            toolbar.setTitle(feedInfo.getNickname());
+            uname.setText(feedInfo.getNickname());
+            device.setText(feedInfo.getDeviceTitle());
+            message.setText(feedInfo.getMessage());
+        });
+        feedInfo.isFavorite().observe(getViewLifecycleOwner(),
+                stored -> favorite.setTitle(stored ? "取消收藏" : "收藏"));
+        feedInfo.getErrorMessage().observe(getViewLifecycleOwner(),
+                error -> UrlCodec.showToast(requireContext(), error));
+    }
+}
