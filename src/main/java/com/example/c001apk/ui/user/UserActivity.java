@@ -1,0 +1,47 @@
+package com.example.c001apk.ui.user;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import app.emoji.UrlCodec;
+import app.theme.IdRes;
+import app.theme.LayoutRes;
+
+/** A user's page: the space of the user whose uid the "id" extra gives, with their counts. */
+public class UserActivity extends AppCompatActivity {
+    /** The view-model factory that the app's graph injects before onCreate. */
+    public UserViewModel.Factory viewModelFactory;
+    public UserViewModel viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutRes.base_view_user);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class);
+        MaterialToolbar toolbar = findViewById(IdRes.toolBar);
+        toolbar.setNavigationOnClickListener(v -> finish());
+        TextView name = findViewById(IdRes.name);
+        TextView bio = findViewById(IdRes.bio);
+        TextView feedCount = findViewById(IdRes.feedCount);
+        TextView followCount = findViewById(IdRes.followCount);
+        TextView fansCount = findViewById(IdRes.fansCount);
+        viewModel.getUserData().observe(this, user -> {
+            toolbar.setTitle(user.getUsername());
+            name.setText(user.getUsername());
+            bio.setText(user.getBio());
+            feedCount.setText(user.getFeed() + "动态");
+            followCount.setText(user.getFollow() + "关注");
+            fansCount.setText(user.getFans() + "粉丝");
+        });
+        viewModel.getErrorMessage().observe(this, error -> UrlCodec.showToast(this, error));
+        if (viewModel.getUserData().getValue() == null) {
+            viewModel.setUid(getIntent().getStringExtra("id"));
+            viewModel.fetchUser();
+        }
+    }
+}
