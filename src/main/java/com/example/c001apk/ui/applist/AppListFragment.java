@@ -1,11 +1,10 @@
 package com.example.c001apk.ui.applist;
 
-import OooOoo.oO0000Oo;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import Oooo0o.Oooo0_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import OoooO00.o000O00O_2;
-import OoooO00.o00O000_2;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.os.Build;
@@ -19,7 +18,6 @@ import com.example.c001apk.ui.main.MainActivity;
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import java.util.WeakHashMap;
 
 import adapter.HeaderAdapter;
 
@@ -33,26 +31,29 @@ import app.actions.ViewModelStoreLambda;
 
 import app.feed.ItemDiffCallback;
 
-import app.list.ChildPageHost;
-import app.list.ChildPage;
+import homepage.ListenerHost;
+import homepage.RecommendationListener;
 
-import producers.OwnerProducer;
+import app.actions.LiveDataValueProvider;
 
 import nav.RefreshTarget;
 import nav.RefreshHost;
 
-import app.sync.ObserverAdapter;
+import app.actions.TargetBinding;
 
-import o00OOOo.OooOOOO_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import o00Oo0o.OooOo00_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import o00OoOo0.o0Oo0oo_2;
-
-import o00OooO.o00000O_2;
-
-import o00oO0O.o00O00O_2;
-import o00oO0O.oo0o0Oo_2;
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.store.lookup.AppListAdapter;
 import app.store.lookup.AppListCallback;
@@ -60,34 +61,36 @@ import app.store.lookup.DbHolder;
 import app.store.lookup.LazyInitializers;
 import app.store.lookup.AppListViewModel;
 
-import o0OoOo0.o000O0_2;
-import o0OoOo0.o0O0O00_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 
 import viewmodel.BaseViewModel;
 
 /**
- * Registers itself with the parent ChildPageHost and the MainActivity refreshTarget in OoooO00,
- * and clears both in Oooo, so the two methods must stay paired.
+ * Registers itself with the parent ListenerHost and the MainActivity refreshTarget in onResume,
+ * and clears both in onPause, so the two methods must stay paired.
  */
-public final class AppListFragment extends Hilt_AppListFragment<AppListViewModel> implements ChildPage, RefreshTarget {
+public final class AppListFragment extends Hilt_AppListFragment<AppListViewModel> implements RecommendationListener, RefreshTarget {
 
     public AppListAdapter appsAdapter;
     public FloatingActionButton fab;
-    public final Oooo0_2 viewModel;
-    public final o00Oo0o.o0OoOo0_2 bottomBehaviorAlt;
-    public final o00Oo0o.o0OoOo0_2 bottomBehavior;
+    public final ViewModelLazy viewModel;
+    public final Lazy bottomBehaviorAlt;
+    public final Lazy bottomBehavior;
 
     public AppListFragment() {
         // View model scoped to this fragment, created lazily
         ConstantProvider ownerProducer = new ConstantProvider(17, this);
-        OooOo00_2 owner = OooOOOO_2.OooOo00(new LiveDataProvider(ownerProducer, 27));
-        o00OoOo0.OooOo00_2 viewModelClass = o0Oo0oo_2.OooO00o(AppListViewModel.class);
-        OwnerProducer storeProducer = new OwnerProducer(owner, 22);
-        OwnerProducer extrasProducer = new OwnerProducer(owner, 23);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LiveDataProvider(ownerProducer, 27));
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(AppListViewModel.class);
+        LiveDataValueProvider storeProducer = new LiveDataValueProvider(owner, 22);
+        LiveDataValueProvider extrasProducer = new LiveDataValueProvider(owner, 23);
         ViewModelStoreLambda factoryProducer = new ViewModelStoreLambda(this, owner, 14);
-        viewModel = new Oooo0_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        bottomBehaviorAlt = new o00Oo0o.o0OoOo0_2(LazyInitializers.BOTTOM_BEHAVIOR_ALT);
-        bottomBehavior = new o00Oo0o.o0OoOo0_2(LazyInitializers.BOTTOM_BEHAVIOR);
+        viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        bottomBehaviorAlt = LazyKt.lazy(LazyInitializers.BOTTOM_BEHAVIOR_ALT);
+        bottomBehavior = LazyKt.lazy(LazyInitializers.BOTTOM_BEHAVIOR);
     }
 
     @Override
@@ -97,12 +100,12 @@ public final class AppListFragment extends Hilt_AppListFragment<AppListViewModel
         HeaderAdapter headerAdapter = new HeaderAdapter();
         AppListAdapter appsAdapter = this.appsAdapter;
         if (appsAdapter == null) {
-            o00OoOo0.o0OoOo0_2.OooO0o("appsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("appsAdapter");
             throw null;
         }
         // The header adapter comes first, so header rows always come before app rows.
-        o00O00O_2[] adapters = {headerAdapter, appsAdapter};
-        this.concatAdapter = new oo0o0Oo_2(adapters);
+        RecyclerView.Adapter[] adapters = {headerAdapter, appsAdapter};
+        this.concatAdapter = new ConcatAdapter(adapters);
     }
 
     @Override
@@ -111,23 +114,23 @@ public final class AppListFragment extends Hilt_AppListFragment<AppListViewModel
     }
 
     @Override
-    public final void Oooo() {
-        super.Oooo();
+    public final void onPause() {
+        super.onPause();
 
-        // Undoes the registration made in OoooO00. A parent or activity that lacks the interface
+        // Undoes the registration made in onResume. A parent or activity that lacks the interface
         // is skipped silently.
-        o0O0O00_2 appListCallback = OooOoO;
-        ChildPageHost appListCallback2;
-        if (appListCallback instanceof ChildPageHost) {
-            appListCallback2 = ((ChildPageHost) appListCallback);
+        Fragment appListCallback = getParentFragment();
+        ListenerHost appListCallback2;
+        if (appListCallback instanceof ListenerHost) {
+            appListCallback2 = ((ListenerHost) appListCallback);
         } else {
             appListCallback2 = null;
         }
         if (appListCallback2 != null) {
-            appListCallback2.setCurrentPage(null);
+            appListCallback2.setListener(null);
         }
 
-        OooO0oO.o0O0O00_2 activity = OooOOo0();
+        FragmentActivity activity = getActivity();
         RefreshHost refreshHost;
         if (activity instanceof RefreshHost) {
             refreshHost = ((RefreshHost) activity);
@@ -145,18 +148,18 @@ public final class AppListFragment extends Hilt_AppListFragment<AppListViewModel
     public final void initObserve() {
         super.initObserve();
 
-        Oooo0_2 viewModel = this.viewModel;
+        ViewModelLazy viewModel = this.viewModel;
         // AppListCallback tag 0 handles loadingState and tag 1 handles appListData. Both are
         // registered with the same owner.
         AppListViewModel b = (AppListViewModel) viewModel.getValue();
-        o000O0_2 owner = OooOoO();
+        LifecycleOwner owner = getViewLifecycleOwner();
         AppListCallback success = new AppListCallback(this, 0);
-        b.loadingState.OooO0o0(owner, new ObserverAdapter(4, success));
+        b.loadingState.observe(owner, new TargetBinding(4, success));
 
         b = (AppListViewModel) viewModel.getValue();
-        owner = OooOoO();
+        owner = getViewLifecycleOwner();
         AppListCallback obj = new AppListCallback(this, 1);
-        b.appListData.OooO0o0(owner, new ObserverAdapter(4, obj));
+        b.appListData.observe(owner, new TargetBinding(4, obj));
     }
 
     @Override
@@ -164,7 +167,7 @@ public final class AppListFragment extends Hilt_AppListFragment<AppListViewModel
         super.initView();
 
         BaseRefreshRecyclerviewBinding binding = this.binding;
-        o00OoOo0.o0OoOo0_2.OooO0O0(binding);
+        Intrinsics.checkNotNull(binding);
         // Tag 2 of the same callback reacts to viewFlipper child changes.
         binding.viewFlipper.setOnDisplayedChildChangedListener(new AppListCallback(this, 2));
     }
@@ -177,59 +180,58 @@ public final class AppListFragment extends Hilt_AppListFragment<AppListViewModel
 
     @Override
     public final void onRefresh(Boolean TRUE) {
-        o00Oo0o.o0OoOo0_2 b = bottomBehavior;
-        // fab must already exist, which means Oooo0OO has run. Otherwise OooO0o throws, naming
+        Lazy b = bottomBehavior;
+        // fab must already exist, which means onCreateView has run. Otherwise throwUninitializedPropertyAccessException throws, naming
         // "fab".
-        if (((HideBottomViewOnScrollBehavior) b.getValue()).OooOo0o()) {
+        if (((HideBottomViewOnScrollBehavior) b.getValue()).isScrolledDown()) {
             HideBottomViewOnScrollBehavior behavior = (HideBottomViewOnScrollBehavior) b.getValue();
             FloatingActionButton fab = this.fab;
             if (fab == null) {
-                o00OoOo0.o0OoOo0_2.OooO0o("fab");
+                Intrinsics.throwUninitializedPropertyAccessException("fab");
                 throw null;
             }
-            behavior.OooOoO0(fab);
+            behavior.slideUp(fab);
         }
         BaseRefreshRecyclerviewBinding binding = this.binding;
-        o00OoOo0.o0OoOo0_2.OooO0O0(binding);
+        Intrinsics.checkNotNull(binding);
         // The spinner is turned on and the list is reset to position 0 before refreshData, so the
         // reload starts from a visible loading state.
         binding.swipeRefresh.setRefreshing(true);
         BaseRefreshRecyclerviewBinding binding1 = this.binding;
-        o00OoOo0.o0OoOo0_2.OooO0O0(binding1);
-        binding1.recyclerView.OoooooO(0);
+        Intrinsics.checkNotNull(binding1);
+        binding1.recyclerView.scrollToPosition(0);
         refreshData();
     }
 
     @Override
-    public final View Oooo0OO(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         binding = BaseRefreshRecyclerviewBinding.inflate(layoutInflater, viewGroup, false);
         // The button is created in code and added to the binding's root, not declared in the
         // layout.
-        FloatingActionButton floatingActionButton = new FloatingActionButton(Ooooo00(), null);
+        FloatingActionButton floatingActionButton = new FloatingActionButton(requireContext(), null);
         this.fab = floatingActionButton;
         floatingActionButton.setImageResource(DrawableRes.ic_update);
         // setTooltipText exists only from API 26. Older devices get no tooltip.
         if (Build.VERSION.SDK_INT >= 26) {
-            floatingActionButton.setTooltipText(OooOo(StringRes.update));
+            floatingActionButton.setTooltipText(getString(StringRes.update));
         }
-        oO0000Oo layoutParams = new oO0000Oo(-2, -2);
-        layoutParams.OooO0OO = 8388693;
+        CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(-2, -2);
+        layoutParams.gravity = 8388693;
         // This is the same bottomBehavior instance that onRefresh queries, so both act on one
         // behaviour object.
-        layoutParams.OooO0O0((HideBottomViewOnScrollBehavior) bottomBehavior.getValue());
+        layoutParams.setBehavior((HideBottomViewOnScrollBehavior) bottomBehavior.getValue());
         floatingActionButton.setLayoutParams(layoutParams);
-        floatingActionButton.setOnClickListener(new com.google.android.material.datepicker.OooOo00_2(26, this));
+        floatingActionButton.setOnClickListener(new AppListCallback(this, 3));
         // Starts hidden. Nothing in this method makes it visible.
         floatingActionButton.setVisibility(View.GONE);
         FloatingActionButton floatingActionButton2 = this.fab;
         if (floatingActionButton2 == null) {
-            o00OoOo0.o0OoOo0_2.OooO0o("fab");
+            Intrinsics.throwUninitializedPropertyAccessException("fab");
             throw null;
         }
         InsetsLambda appListFragment = new InsetsLambda(18, this);
-        WeakHashMap map = o00O000_2.OooO00o;
         // The insets handler is attached to the fab itself, not to the root.
-        o000O00O_2.OooOo0(floatingActionButton2, appListFragment);
+        ViewCompat.setOnApplyWindowInsetsListener(floatingActionButton2, appListFragment);
         BaseRefreshRecyclerviewBinding binding = this.binding;
         // The fab is added only when both the binding and its root are present. The binding is
         // still checked again before returning.
@@ -238,37 +240,37 @@ public final class AppListFragment extends Hilt_AppListFragment<AppListViewModel
             if (root != null) {
                 FloatingActionButton fab = this.fab;
                 if (fab == null) {
-                    o00OoOo0.o0OoOo0_2.OooO0o("fab");
+                    Intrinsics.throwUninitializedPropertyAccessException("fab");
                     throw null;
                 }
                 root.addView(fab);
             }
         }
         BaseRefreshRecyclerviewBinding binding1 = this.binding;
-        o00OoOo0.o0OoOo0_2.OooO0O0(binding1);
+        Intrinsics.checkNotNull(binding1);
         return binding1.getRoot();
     }
 
     @Override
-    public final void OoooO00() {
-        super.OoooO00();
+    public final void onResume() {
+        super.onResume();
 
-        o0O0O00_2 parent = OooOoO;
-        // Mirrors Oooo. Whichever page ran this last becomes the current page and the refresh
+        Fragment parent = getParentFragment();
+        // Mirrors onPause. Whichever page ran this last becomes the current page and the refresh
         // target.
-        boolean isHost = parent instanceof ChildPageHost;
+        boolean isHost = parent instanceof ListenerHost;
         RefreshHost refreshHost = null;
-        ChildPageHost pageHost;
+        ListenerHost pageHost;
         if (isHost) {
-            pageHost = (ChildPageHost) parent;
+            pageHost = (ListenerHost) parent;
         } else {
             pageHost = null;
         }
         if (pageHost != null) {
-            pageHost.setCurrentPage(this);
+            pageHost.setListener(this);
         }
 
-        OooO0oO.o0O0O00_2 activity = OooOOo0();
+        FragmentActivity activity = getActivity();
         if (activity instanceof RefreshHost) {
             refreshHost = (RefreshHost) activity;
         }
@@ -283,7 +285,7 @@ public final class AppListFragment extends Hilt_AppListFragment<AppListViewModel
         // Positive values hide the navigation and negative values show it. Zero, or an activity
         // that is not a MainActivity, changes nothing.
         if (i > 0) {
-            OooO0oO.o0O0O00_2 activityObject = OooOOo0();
+            FragmentActivity activityObject = getActivity();
             if (activityObject instanceof MainActivity) {
                 mainActivity = (MainActivity) activityObject;
             }
@@ -291,7 +293,7 @@ public final class AppListFragment extends Hilt_AppListFragment<AppListViewModel
                 mainActivity.hideNavigation();
             }
         } else if (i < 0) {
-            OooO0oO.o0O0O00_2 activityObject = OooOOo0();
+            FragmentActivity activityObject = getActivity();
             if (activityObject instanceof MainActivity) {
                 mainActivity = (MainActivity) activityObject;
             }
@@ -306,9 +308,9 @@ public final class AppListFragment extends Hilt_AppListFragment<AppListViewModel
         AppListViewModel b = (AppListViewModel) viewModel.getValue();
         // The context is read when the call is made and handed to DbHolder together with the view
         // model.
-        Context h = Ooooo00();
+        Context h = requireContext();
         // Load the app list on the IO dispatcher within the view model's scope
-        o00000O_2.OooO(androidx.lifecycle.o000O00O_2.OooO0o(b), o00OooO.o0000O0_2.OooO0O0,
-                new DbHolder(h, b, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(b), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new DbHolder(h, b, null));
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.example.c001apk.ui.base.BaseFragment;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import homepage.HomeFragmentInjector;
 
@@ -28,7 +28,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for HomeFragment. It wraps the fragment's context so lookups reach its component, and runs
  * injection once on attach.
  */
-public abstract class Hilt_HomeFragment<VB extends RootBinding> extends BaseFragment<VB> implements GeneratedComponentManager
+public abstract class Hilt_HomeFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager
 {
     /**
      * Volatile so a thread that sees a non-null manager in the unlocked check also sees it fully

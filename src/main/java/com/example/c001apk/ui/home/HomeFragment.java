@@ -1,6 +1,6 @@
 package com.example.c001apk.ui.home;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import android.os.Bundle;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.view.View;
 import com.example.c001apk.databinding.FragmentHomeBinding;
 
 import lambdas.ActionHandler;
-import lambdas.ActionTarget;
+import app.actions.TargetBinding;
 import app.actions.ConstantProvider;
 import app.actions.LiveDataProvider;
 import app.actions.LiveDataValueProvider;
@@ -21,12 +21,13 @@ import homepage.HomeViewModel;
 import homepage.ListenerHost;
 import homepage.RecommendationListener;
 
-import delegates.ContextUtils;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import providers.ViewModelOwnerProvider;
+import kotlin.Lazy;
 
-import runtime.NullChecks;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class HomeFragment
         extends Hilt_HomeFragment<FragmentHomeBinding>
@@ -41,8 +42,8 @@ public final class HomeFragment
 
 
     public HomeFragment() {
-        LiveDataProvider lazyProvider = new LiveDataProvider(7, this);
-        ViewModelOwnerProvider viewModels = ContextUtils.createOwnerProvider(new ConstantProvider(lazyProvider, 13));
+        ConstantProvider lazyProvider = new ConstantProvider(7, this);
+        Lazy viewModels = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LiveDataProvider(lazyProvider, 13));
         this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class),
                 new LiveDataValueProvider(viewModels, 26),
                 new ViewModelStoreLambda(this, viewModels, 8),
@@ -65,17 +66,17 @@ public final class HomeFragment
         // The binding is read and null-checked before each use. It must already be set when
         // onViewCreated runs, or the first check fails.
         FragmentHomeBinding fragmentHomeBinding = this.viewBinding;
-        NullChecks.checkNotNull(fragmentHomeBinding);
+        Intrinsics.checkNotNull(fragmentHomeBinding);
         fragmentHomeBinding.search.setOnClickListener(new HomeClickListener(this, 0));
         FragmentHomeBinding fragmentHomeBinding2 = this.viewBinding;
-        NullChecks.checkNotNull(fragmentHomeBinding2);
+        Intrinsics.checkNotNull(fragmentHomeBinding2);
         fragmentHomeBinding2.menu.setOnClickListener(new HomeClickListener(this, 1));
         FragmentHomeBinding fragmentHomeBinding3 = this.viewBinding;
-        NullChecks.checkNotNull(fragmentHomeBinding3);
+        Intrinsics.checkNotNull(fragmentHomeBinding3);
         fragmentHomeBinding3.tabLayout.addOnTabSelectedListener(new PropertyHost(1, this));
         // The observer is tied to the view lifecycle, not the fragment. It is dropped when the
         // view is destroyed, so a recreated view does not add a second one.
-        this.getViewModel().liveData.observe(this.getViewLifecycleOwner(), new ActionTarget(19, new ActionHandler(12, this)));
+        this.getViewModel().liveData.observe(this.getViewLifecycleOwner(), new TargetBinding(19, new ActionHandler(12, this)));
     }
 
 }
