@@ -22,6 +22,7 @@ import com.example.c001apk.databinding.ItemFeedContentReplyItemBindingImpl;
 import com.example.c001apk.databinding.ItemFeedContentReplyToReplyItemBindingImpl;
 import com.example.c001apk.databinding.ItemFeedReplyBindingImpl;
 import com.example.c001apk.databinding.ItemHistoryFeedBindingImpl;
+import com.example.c001apk.databinding.ItemHomeFeedBindingImpl;
 import com.example.c001apk.databinding.ItemHomeFeedRefreshCardBindingImpl;
 import com.example.c001apk.databinding.ItemHomeIconLinkGridCardBindingImpl;
 import com.example.c001apk.databinding.ItemHomeIconLinkGridCardItemBindingImpl;
@@ -30,6 +31,7 @@ import com.example.c001apk.databinding.ItemHomeIconMiniScrollCardItemBindingImpl
 import com.example.c001apk.databinding.ItemHomeImageCarouselCardBindingImpl;
 import com.example.c001apk.databinding.ItemHomeImageCarouselCardItemBindingImpl;
 import com.example.c001apk.databinding.ItemHomeImageSquareScrollCardBindingImpl;
+import com.example.c001apk.databinding.ItemHomeImageSquareScrollCardItemBindingImpl;
 import com.example.c001apk.databinding.ItemMessageContentBindingImpl;
 import com.example.c001apk.databinding.ItemMessageFffBindingImpl;
 import com.example.c001apk.databinding.ItemMessageItemBindingImpl;
@@ -73,6 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(LayoutRes.item_feed_content_reply_to_reply_item, "item_feed_content_reply_to_reply_item", ItemFeedContentReplyToReplyItemBindingImpl::new);
     add(LayoutRes.item_feed_reply, "item_feed_reply", ItemFeedReplyBindingImpl::new);
     add(LayoutRes.item_history_feed, "item_history_feed", ItemHistoryFeedBindingImpl::new);
+    add(LayoutRes.item_home_feed, "item_home_feed", ItemHomeFeedBindingImpl::new);
     add(LayoutRes.item_home_feed_refresh_card, "item_home_feed_refresh_card", ItemHomeFeedRefreshCardBindingImpl::new);
     add(LayoutRes.item_home_icon_link_grid_card, "item_home_icon_link_grid_card", ItemHomeIconLinkGridCardBindingImpl::new);
     add(LayoutRes.item_home_icon_link_grid_card_item, "item_home_icon_link_grid_card_item", ItemHomeIconLinkGridCardItemBindingImpl::new);
@@ -81,6 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(LayoutRes.item_home_image_carousel_card, "item_home_image_carousel_card", ItemHomeImageCarouselCardBindingImpl::new);
     add(LayoutRes.item_home_image_carousel_card_item, "item_home_image_carousel_card_item", ItemHomeImageCarouselCardItemBindingImpl::new);
     add(LayoutRes.item_home_image_square_scroll_card, "item_home_image_square_scroll_card", ItemHomeImageSquareScrollCardBindingImpl::new);
+    add(LayoutRes.item_home_image_square_scroll_card_item, "item_home_image_square_scroll_card_item", ItemHomeImageSquareScrollCardItemBindingImpl::new);
     add(LayoutRes.item_message_content, "item_message_content", ItemMessageContentBindingImpl::new);
     add(LayoutRes.item_message_fff, "item_message_fff", ItemMessageFffBindingImpl::new);
     add(LayoutRes.item_message_item, "item_message_item", ItemMessageItemBindingImpl::new);
