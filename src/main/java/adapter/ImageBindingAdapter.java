@@ -6,15 +6,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.core.text.HtmlCompat;
 
-import com.bumptech.glide.Glide;
 import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.example.c001apk.view.ninegridimageview.NineGridImageView;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.emoji.ImageUtils;
 import app.theme.DrawableRes;
 import movement.LinkMovement;
 
@@ -23,15 +22,15 @@ public final class ImageBindingAdapter {
     private ImageBindingAdapter() {
     }
 
-    /** Loads an avatar, cover or icon URL into the view. */
+    /** Loads an avatar, cover or icon URL into the view, with the app's request headers. */
     public static void loadImage(ImageView view, String url) {
-        Glide.with(view).load(url).into(view);
+        ImageUtils.loadImage(view, url, false, null);
     }
 
     /**
      * Shows text with an icon before it, the icon scaled to the text's height. A text that is an
-     * extra link line (isExtra) or rich article text (isRichText) is read as HTML with links that
-     * can be tapped.
+     * extra link line (isExtra) or rich article text (isRichText) is read as HTML with emoji and
+     * links that can be tapped.
      */
     public static void setIconText(TextView view, String text, Drawable icon, Boolean isExtra,
                                    Boolean isRichText) {
@@ -40,7 +39,8 @@ public final class ImageBindingAdapter {
                 LinkMovement.instance = new LinkMovement(0);
             }
             view.setMovementMethod(LinkMovement.instance);
-            view.setText(text == null ? null : HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY));
+            view.setText(text == null ? null
+                    : ImageUtils.toSpannable(view.getContext(), text, view.getTextSize(), null, null));
         } else {
             view.setText(text);
         }

@@ -5,10 +5,10 @@ import android.text.Spanned;
 import android.text.style.UnderlineSpan;
 import android.widget.TextView;
 
-import androidx.core.text.HtmlCompat;
 
 import com.example.c001apk.view.LinkTextView;
 
+import app.emoji.ImageUtils;
 import movement.LinkMovement;
 
 /** The app's text binding adapters for texts that hold links. */
@@ -16,13 +16,14 @@ public final class TextBindingAdapter {
     private TextBindingAdapter() {
     }
 
-    /** Shows an HTML message (mentions, topics, links) with links that can be tapped. */
+    /** Shows an HTML message (mentions, topics, links, emoji) with links that can be tapped. */
     public static void setLinkText(LinkTextView view, String text) {
         if (LinkMovement.instance == null) {
             LinkMovement.instance = new LinkMovement(0);
         }
         view.setMovementMethod(LinkMovement.instance);
-        view.setText(text == null ? null : HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        view.setText(text == null ? null
+                : ImageUtils.toSpannable(view.getContext(), text, view.getTextSize(), null, null));
     }
 
     /** Shows a shared URL underlined; the row's click opens it. */

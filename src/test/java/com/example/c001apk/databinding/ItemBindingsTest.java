@@ -96,6 +96,49 @@ public class ItemBindingsTest {
     }
 
     @Test
+    public void homeFeedCardShowsFeedForwardFirstReplyAndTopicsAndHandsOnClicks() {
+        ItemHomeFeedBinding binding = ItemHomeFeedBinding.inflate(inflater);
+        binding.setData(model(HomeFeedResponse.Data.class, "{'id':'5','entityType':'feed','message':'hello',"
+                + "'deviceTitle':'Pixel','infoText':'from web','replyNum':'3','dateline':" + (now - 300)
+                + ",'picArr':['a.jpg'],'userInfo':{'uid':'9','username':'bob'},"
+                + "'replyRows':[{'message':'nice <a href=\\'/u/2\\'>@amy</a>'}],"
+                + "'forwardSourceFeed':{'id':'4','uid':'2','username':'amy','message':'original','picArr':['b.jpg','c.jpg']},"
+                + "'targetRow':{'title':'Phones'},'relationRows':[{'title':'Android'}]}"));
+        binding.setLikeData(new Like("8", 0));
+        binding.setListener(listener);
+        binding.executePendingBindings();
+
+        assertEquals("hello", binding.feedText.getText().toString());
+        assertEquals("bob", binding.moreText.getText().toString());
+        assertEquals("Pixel", binding.deviceTitle.getText().toString());
+        assertEquals("5分钟前", binding.replyCount.getText().toString());
+        assertEquals("3", binding.shareCount.getText().toString());
+        assertEquals("from web", binding.likeCount.getText().toString());
+        assertEquals("8", binding.usernameText.getText().toString());
+        assertEquals(1, binding.pictureGrid.getChildCount());
+        assertEquals(View.VISIBLE, binding.likeLayout.getVisibility());
+        assertEquals("@amy: original", binding.messageContent.getText().toString());
+        assertEquals(2, binding.imageGrid.getChildCount());
+        assertEquals("nice @amy", binding.uidText.getText().toString());
+        assertEquals(View.VISIBLE, binding.imageScroll.getVisibility());
+        assertEquals(2, binding.commentLayout.getChildCount());
+
+        binding.getRoot().performClick();
+        binding.avatar.performClick();
+        binding.likeLayout.performClick();
+        binding.likeLayout.performLongClick();
+        assertEquals(List.of("feed:5,9,null,null", "user:9", "feed:4,,null,null", "copy:original"), calls);
+
+        // A plain feed: no forward, no reply, no topic.
+        binding.setData(model(HomeFeedResponse.Data.class, "{'id':'6','message':'plain','dateline':" + now + "}"));
+        binding.executePendingBindings();
+        assertEquals(View.GONE, binding.likeLayout.getVisibility());
+        assertEquals(View.GONE, binding.uidText.getVisibility());
+        assertEquals(View.GONE, binding.imageScroll.getVisibility());
+        assertEquals(View.GONE, binding.pictureGrid.getVisibility());
+    }
+
+    @Test
     public void feedReplyShowsReplyQuotedFeedAndLikeAndHandsOnClicks() {
         ItemFeedReplyBinding binding = ItemFeedReplyBinding.inflate(inflater);
         binding.setData(model(HomeFeedResponse.Data.class, "{'uid':'7','replyId':'71','feedType':'feed',"

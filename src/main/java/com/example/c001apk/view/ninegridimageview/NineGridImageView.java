@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
+import app.emoji.ImageUtils;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class NineGridImageView extends ViewGroup {
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
             image.setContentDescription(urls.get(i));
             addView(image);
-            Glide.with(image).load(urls.get(i)).into(image);
+            ImageUtils.loadImage(image, urls.get(i), false, null);
         }
         setVisibility(count == 0 ? View.GONE : View.VISIBLE);
     }
