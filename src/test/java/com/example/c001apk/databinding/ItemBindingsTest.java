@@ -308,10 +308,20 @@ public class ItemBindingsTest {
     }
 
     @Test
-    public void viewBindingsFindTheirViewsAndIncludesAndReportAMissingOne() {
+    public void screenBindingsFindTheirViewsAndIncludesFollowTheLoginAndReportAMissingView() {
         ActivityChatBinding chat = ActivityChatBinding.inflate(inflater);
         assertTrue(chat.indicator.getRoot().isIndeterminate());
         assertEquals(chat.errorLayout.getRoot(), chat.getRoot().findViewById(app.theme.IdRes.errorLayout));
+
+        FragmentMessageBinding message = FragmentMessageBinding.inflate(inflater);
+        message.setIsLogin(false);
+        message.executePendingBindings();
+        assertEquals(View.VISIBLE, message.actionButton.getVisibility());
+        assertEquals(View.INVISIBLE, message.avatar.getVisibility());
+        message.setIsLogin(true);
+        message.executePendingBindings();
+        assertEquals(View.GONE, message.actionButton.getVisibility());
+        assertEquals(View.VISIBLE, message.titleView.getVisibility());
 
         BaseRefreshRecyclerviewBinding list = BaseRefreshRecyclerviewBinding.inflate(inflater);
         List<Integer> shown = new ArrayList<>();
