@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import app.emoji.ImageUtils;
-
 import java.util.List;
+
+import app.emoji.ImageUtils;
 
 /**
  * Shows up to nine pictures of a feed or reply in a grid of three columns (one picture alone
