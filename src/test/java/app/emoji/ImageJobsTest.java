@@ -1,7 +1,6 @@
 package app.emoji;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +19,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
@@ -34,9 +34,6 @@ import java.util.Arrays;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import net.mikaelzero.mojito.Mojito;
 import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 
@@ -49,13 +46,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import app.config.AppHeaders;
 import spans.ImageSpan;
 import spans.LinkSpan;
 
-/** The emoji, image-loading, saving, sharing and viewer jobs of app/emoji, against a tiny local HTTP server. */
+/** The emoji text, image loading, viewer, save and share jobs of app/emoji, against a tiny local HTTP server. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageJobsTest {
@@ -97,11 +95,14 @@ public class ImageJobsTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 200; i++) {
+            if (condition.getAsBoolean()) {
+                return;
+            }
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
-        assertTrue("timed out", condition.getAsBoolean());
+        throw new AssertionError("timed out");
     }
 
     @Test
@@ -143,28 +144,32 @@ public class ImageJobsTest {
     }
 
     @Test
-    public void savedImageGoesToPicturesAndMediaStore() throws Exception {
-        ImageUtils.saveImage(activity, base + "a/saved.png", false, null, null);
+    public void longPressSaveInTheViewerPutsTheImageIntoPicturesAndMediaStore() throws Exception {
+        ImageMojitoActivity viewer = openViewer(base + "a/saved.png");
+        pickFromLongPressMenu(viewer, 0);
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "c001apk/saved.png");
         waitFor(saved::exists);
-        waitFor(() -> !shadowOf(activity.getContentResolver()).getInsertStatements().isEmpty());
-        ShadowContentResolver.InsertStatement insert = shadowOf(activity.getContentResolver()).getInsertStatements().get(0);
+        waitFor(() -> !shadowOf(viewer.getContentResolver()).getInsertStatements().isEmpty());
+        ShadowContentResolver.InsertStatement insert = shadowOf(viewer.getContentResolver()).getInsertStatements().get(0);
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.getUri());
         assertEquals("saved.png", insert.getContentValues().getAsString(MediaStore.Images.Media.TITLE));
         assertTrue(saved.length() > 0);
     }
 
     @Test
-    public void sharingHandsTheSavedImageToAShareIntent() throws Exception {
+    public void longPressShareInTheViewerHandsTheSavedImageToAShareIntent() throws Exception {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "c001apk");
         dir.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(dir, "shared.png"))) {
             out.write(new byte[]{1, 2, 3});
         }
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> ImageUtils.saveImage(activity, base + "b/shared.png", true, null, continuation));
+        ImageMojitoActivity viewer = openViewer(base + "b/shared.png");
+        pickFromLongPressMenu(viewer, 1);
 
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent[] started = new Intent[1];
+        // the share runs off the main thread, where Robolectric records the start on the application
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Intent chooser = started[0];
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -173,29 +178,41 @@ public class ImageJobsTest {
         assertEquals("content", stream.getScheme());
         assertEquals("com.example.c001apk.fileprovider", stream.getAuthority());
         assertTrue(stream.getPath().endsWith("/c001apk/shared.png"));
-        assertTrue(userAgents.isEmpty());
+        // the file was there already: only the viewer fetched the picture
+        assertEquals(Arrays.asList("/b/shared.png"), paths);
     }
 
-    @Test
-    public void tappingAPictureOpensTheViewer() throws Exception {
+    /** Taps a picture as the app's picture click does (app.util2.ViewUtils.loadImage) and opens the viewer that it starts. */
+    private ImageMojitoActivity openViewer(String url) {
         ImageView picture = new ImageView(activity);
-        String url = base + "c/big pic.png";
-        // what the app's picture click does (app.util2.ViewUtils.loadImage)
         picture.setOnClickListener(v -> Mojito.start(v.getContext(),
                 new ImageRequest(new CallbackAction(null, 0, url), UrlCodec.encode(url), null, (ImageView) v)));
         picture.performClick();
-
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImageMojitoActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals(Arrays.asList(base + "c/big%20pic.png"), open.getStringArrayListExtra(ImageMojitoActivity.EXTRA_URLS));
-        assertTrue(ImageMojitoActivity.onMojitoListener instanceof ImageFetcher);
-
         ImageMojitoActivity viewer = Robolectric.buildActivity(ImageMojitoActivity.class, open).setup().get();
         viewer.pager.measure(100, 100);
         viewer.pager.layout(0, 0, 100, 100);
+        return viewer;
+    }
+
+    private static ImageView shownImage(ImageMojitoActivity viewer) {
         FrameLayout page = (FrameLayout) ((ViewGroup) viewer.pager.getChildAt(0)).getChildAt(0);
-        ImageView shown = (ImageView) page.getChildAt(0);
-        waitFor(() -> shown.getDrawable() != null);
+        return (ImageView) page.getChildAt(0);
+    }
+
+    private static void pickFromLongPressMenu(ImageMojitoActivity viewer, int item) {
+        shownImage(viewer).performLongClick();
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        menu.getListView().performItemClick(null, item, item);
+    }
+
+    @Test
+    public void tappingAPictureOpensTheViewerOnIt() throws Exception {
+        ImageMojitoActivity viewer = openViewer(base + "c/big pic.png");
+        assertEquals(Arrays.asList(base + "c/big%20pic.png"),
+                viewer.getIntent().getStringArrayListExtra(ImageMojitoActivity.EXTRA_URLS));
+        waitFor(() -> shownImage(viewer).getDrawable() != null);
         assertEquals(Arrays.asList("/c/big%20pic.png"), paths);
     }
 }
