@@ -36,6 +36,7 @@ import java.util.function.BooleanSupplier;
 
 import net.mikaelzero.mojito.Mojito;
 import net.mikaelzero.mojito.ui.ImageMojitoActivity;
+import net.mikaelzero.mojito.ui.ImageMojitoFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -197,8 +198,7 @@ public class ImageJobsTest {
     }
 
     private static ImageView shownImage(ImageMojitoActivity viewer) {
-        FrameLayout page = (FrameLayout) ((ViewGroup) viewer.pager.getChildAt(0)).getChildAt(0);
-        return (ImageView) page.getChildAt(0);
+        return ((ImageMojitoFragment) viewer.getSupportFragmentManager().getFragments().get(0)).imageView;
     }
 
     private static void pickFromLongPressMenu(ImageMojitoActivity viewer, int item) {
