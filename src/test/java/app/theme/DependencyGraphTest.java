@@ -9,9 +9,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
-import androidx.room.RoomDatabase;
 
 import app.network.api.ApiClient;
+import app.network.api.SessionSource;
 
 import com.example.c001apk.MyApplication;
 import com.example.c001apk.ui.main.MainActivity;
@@ -42,11 +42,12 @@ public class DependencyGraphTest {
         ComponentImpl activityComponent = (ComponentImpl) activity.generatedComponent();
         assertSame(host, activityComponent.module);
 
+        SessionSource blacklists = (SessionSource) host.sessionSource.get();
         StringDao userBlacklist = (StringDao) host.userDaoPrimary.get();
-        assertSame(userBlacklist, host.userDaoPrimary.get());
+        assertSame(userBlacklist, blacklists.userBlacklist);
         assertSame(host.userBlackListDatabase.get(), userBlacklist.database);
-        assertEquals("user_blacklist.db", ((RoomDatabase) userBlacklist.database).getOpenHelper().getDatabaseName());
-        assertEquals("topic_blacklist.db", ((StringDao) host.userDaoSecondary.get()).database.getOpenHelper().getDatabaseName());
+        assertEquals("user_blacklist.db", userBlacklist.database.getOpenHelper().getDatabaseName());
+        assertEquals("topic_blacklist.db", blacklists.topicBlacklist.database.getOpenHelper().getDatabaseName());
 
         ApiClient client = (ApiClient) host.apiClient.get();
         assertSame(client, host.apiClient.get());
