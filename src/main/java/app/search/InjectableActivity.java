@@ -5,22 +5,22 @@ import app.imaging.ComponentListener;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.o00O0000_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ViewBindingActivity;
 
 import app.binding.RootBinding;
 
-import app.component.ComponentManager;
-import app.component.SavedStateHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import app.inject.ComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class InjectableActivity<VB extends RootBinding> extends ViewBindingActivity<VB> implements ComponentSource {
-    public SavedStateHolder componentLock;
-    public volatile ComponentManager componentManager;
+public abstract class InjectableActivity<VB extends RootBinding> extends ViewBindingActivity<VB> implements GeneratedComponentManager {
+    public SavedStateHandleHolder componentLock;
+    public volatile ActivityComponentManager componentManager;
     public final Object injected;
     public boolean activityComponent = false;
 
@@ -30,25 +30,25 @@ public abstract class InjectableActivity<VB extends RootBinding> extends ViewBin
         addOnContextAvailableListener(new ComponentListener(this, 18));
     }
 
-    @Override // app.inject.ComponentSource
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final o00O0000_2 getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * Double-checked locking on the volatile field, with injected as the lock, builds exactly one
      * manager.
      */
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.injected) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager((Activity) this);
+                    this.componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
@@ -58,14 +58,14 @@ public abstract class InjectableActivity<VB extends RootBinding> extends ViewBin
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Only an application that is a ComponentSource gets a saved-state holder; otherwise
+        // Only an application that is a GeneratedComponentManager gets a saved-state holder; otherwise
         // componentLock stays null.
-        if ((getApplication() instanceof ComponentSource)) {
-            SavedStateHolder componentLock = getComponentManager().getSavedStateHolder();
+        if ((getApplication() instanceof GeneratedComponentManager)) {
+            SavedStateHandleHolder componentLock = getComponentManager().getSavedStateHandleHolder();
             this.componentLock = componentLock;
             // Extras are filled only when the holder reports itself invalid.
             if (componentLock.isInvalid()) {
-                this.componentLock.extras = getDefaultCreationExtras();
+                this.componentLock.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -73,11 +73,11 @@ public abstract class InjectableActivity<VB extends RootBinding> extends ViewBin
     @Override // android.app.Activity
     public final void onDestroy() {
         super.onDestroy();
-        SavedStateHolder componentLock = this.componentLock;
+        SavedStateHandleHolder componentLock = this.componentLock;
         // componentLock is null when onCreate skipped setup; clearing extras drops the creation
         // extras reference.
         if (componentLock != null) {
-            componentLock.extras = null;
+            componentLock.clear();
         }
     }
 }
