@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.network.api.ApiClient;
 import app.network.api.ContinuationHolder;
-import app.network.api.RateLimiter;
+import app.network.api.FeedSource;
 import app.network.api.SessionSource;
 
 import app.search.SearchStateViewModel;
@@ -45,7 +45,7 @@ public final class ProviderFactory implements ViewModelProvider.Factory {
                 // Dependencies are obtained on every create call rather than stored in the
                 // factory.
                 SessionSource source = (SessionSource) inner.owner.sessionSource.get();
-                RateLimiter rateLimiter = (RateLimiter) inner.owner.feedSource.get();
+                FeedSource rateLimiter = (FeedSource) inner.owner.feedSource.get();
                 ApiClient client = (ApiClient) inner.owner.apiClient.get();
                 return new ViewIds(name, label, path, source, rateLimiter, client);
             }

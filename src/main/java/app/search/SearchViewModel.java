@@ -3,7 +3,7 @@ package app.search;
 import androidx.lifecycle.o000O00O_2;
 
 import app.network.api.ApiClient;
-import app.network.api.DataSource;
+import app.network.api.FeedSource;
 import app.network.api.SessionSource;
 
 import app.base.FragmentViewModel;
@@ -19,7 +19,7 @@ public final class SearchViewModel extends FragmentViewModel {
     public String sortOrder;
     public final String title;
 
-    public SearchViewModel(String pageParam, String pageType, String title, String extra, SessionSource sessionSource, DataSource dataSource, ApiClient apiClient) {
+    public SearchViewModel(String pageParam, String pageType, String title, String extra, SessionSource sessionSource, FeedSource dataSource, ApiClient apiClient) {
         super(sessionSource, dataSource, apiClient);
         this.pageParam = pageParam;
         this.pageType = pageType;

@@ -1,17 +1,17 @@
 package app.search;
 
-import androidx.lifecycle.o000OO00_2;
-import androidx.lifecycle.o00O0000_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.network.api.ApiClient;
-import app.network.api.DataSource;
+import app.network.api.FeedSource;
 import app.network.api.SessionSource;
 
 import app.theme.PropertyHost;
 import app.theme.DispatcherHolder;
 import app.theme.LayoutIds;
 
-public final class SearchViewModelFactory implements o00O0000_2 {
+public final class SearchViewModelFactory implements ViewModelProvider.Factory {
     public final int type;
     public final String extra;
     public final String pageParam;
@@ -31,8 +31,8 @@ public final class SearchViewModelFactory implements o00O0000_2 {
         this.extra = str4;
     }
 
-    @Override // androidx.lifecycle.o00O0000_2
-    public final o000OO00_2 OooO00o(Class cls) {
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public final ViewModel create(Class cls) {
         switch (this.type) {
             case 0:
                 // factoryOwner must be a DispatcherHolder for type 0, and dependencies are fetched
@@ -40,7 +40,7 @@ public final class SearchViewModelFactory implements o00O0000_2 {
                 LayoutIds providerFactory2 = ((DispatcherHolder) this.factoryOwner).inner;
                 SessionSource sessionSource = (SessionSource) providerFactory2.owner.sessionSource.get();
                 PropertyHost componentHolder = providerFactory2.owner;
-                DataSource dataSource = (DataSource) componentHolder.feedSource.get();
+                FeedSource dataSource = (FeedSource) componentHolder.feedSource.get();
                 ApiClient apiClient = (ApiClient) componentHolder.apiClient.get();
                 return new SearchViewModel(this.pageParam, this.pageType, this.title, this.extra, sessionSource, dataSource, apiClient);
             default:
