@@ -32,7 +32,7 @@ import java.util.Set;
  * kind {@link LayoutIds#KIND_NETWORK_AND_HOME} with the id in its comment. The nested builders make
  * the components below it for hilt-android's managers.
  */
-public final class PropertyHost implements SingletonComponent,
+public final class PropertyHost implements FeatureMarker, SingletonComponent,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
     public final ApplicationContextModule contextModule;

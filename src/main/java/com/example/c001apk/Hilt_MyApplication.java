@@ -2,6 +2,7 @@ package com.example.c001apk;
 
 import android.app.Application;
 
+import app.theme.FeatureMarker;
 import app.theme.PropertyHost;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
@@ -42,8 +43,10 @@ public abstract class Hilt_MyApplication extends Application implements Generate
     protected void hiltInternalInject() {
         if (!injected) {
             injected = true;
-            // MyApplication injects nothing: this only creates the singleton component.
-            generatedComponent();
+            // MyApplication injects nothing: this only creates the singleton component and checks
+            // its type.
+            FeatureMarker injector = (FeatureMarker) generatedComponent();
+            injector.getClass();
         }
     }
 }
