@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-
 import java.util.List;
+
+import app.emoji.ImageUtils;
 
 /**
  * Shows up to nine pictures of a feed or reply in a grid of three columns (one picture alone
@@ -36,7 +36,7 @@ public class NineGridImageView extends ViewGroup {
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
             image.setContentDescription(urls.get(i));
             addView(image);
-            Glide.with(image).load(urls.get(i)).into(image);
+            ImageUtils.loadImage(image, urls.get(i), false, null);
         }
         setVisibility(count == 0 ? View.GONE : View.VISIBLE);
     }
