@@ -1,0 +1,51 @@
+package com.example.c001apk.ui.app
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.emoji.ErrorEvent
+import app.network.api.ApiClient
+import app.network.api.SessionSource
+import com.example.c001apk.logic.model.FeedContentResponse
+import com.example.c001apk.logic.model.HomeFeedResponse
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+/**
+ * The app page's state: the app that /v6/apk/detail gives for [id], whether its title stands in
+ * the topic blacklist, and the follow state (an ErrorEvent of the follow number).
+ */
+class AppViewModel(
+    @JvmField val sessionSource: SessionSource,
+    private val apiClient: ApiClient,
+) : ViewModel() {
+    var id = ""
+    @JvmField
+    var appData: HomeFeedResponse.Data? = null
+    @JvmField
+    val followState = MutableLiveData<ErrorEvent>()
+    val appLoaded = MutableLiveData<HomeFeedResponse.Data>()
+    val isBlacklisted = MutableLiveData<Boolean>()
+    val errorMessage = MutableLiveData<String>()
+
+    fun fetchAppInfo() {
+        viewModelScope.launch {
+            try {
+                val response = suspendCoroutineUninterceptedOrReturn<Any?> {
+                    ApiClient.awaitBody(apiClient, apiClient.bodyApi.getApkDetail(id, 0), it)
+                } as FeedContentResponse
+                val data = response.data
+                if (data == null) {
+                    errorMessage.value = response.message ?: "response is null"
+                    return@launch
+                }
+                appData = data
+                isBlacklisted.value = sessionSource.topicBlacklist.exists(data.title) as Boolean
+                appLoaded.value = data
+                data.userAction?.follow?.let { followState.value = ErrorEvent(it) }
+            } catch (e: Exception) {
+                errorMessage.value = e.message ?: e.toString()
+            }
+        }
+    }
+}
