@@ -3,12 +3,10 @@ package com.example.c001apk.ui.feed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.Looper;
 import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
@@ -18,20 +16,12 @@ import androidx.room.Room;
 
 import com.example.c001apk.logic.database.BrowseHistoryDatabase;
 import com.example.c001apk.logic.database.FeedFavoriteDatabase;
+import com.example.c001apk.ui.StubApi;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import java.util.function.BooleanSupplier;
-
 import apiserver.ApiServer;
-import app.api.ApiService;
-import app.config.ServerSetting;
-import app.emoji.RequestState;
-import app.network.api.ApiClient;
 import app.network.api.FeedSource;
 import app.theme.IdRes;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,14 +57,6 @@ public class FeedFragmentTest {
         System.clearProperty("c001apk.server");
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** The stored rows; a stored feed has its values under the table's own columns. */
     private int rows(FeedViewModel feed) {
         try (Cursor c = favorites.query("SELECT fid, uid, uname, avatar, device, message FROM FeedEntity", null)) {
@@ -92,10 +74,6 @@ public class FeedFragmentTest {
 
     @Test
     public void favouriteItemAddsAndRemovesTheFeed() throws Exception {
-        ApiService api = new Retrofit.Builder().baseUrl(ServerSetting.baseUrl("https://api.coolapk.com"))
-                .addConverterFactory(GsonConverterFactory.create())
-                .client(new OkHttpClient.Builder().addInterceptor(RequestState.HEADERS).build())
-                .build().create(ApiService.class);
         FeedSource source = new FeedSource(history.getBrowseHistoryDao(), favorites.getFeedFavoriteDao());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeedActivity.class).putExtra("id", "3");
         ActivityController<FeedActivity> controller = Robolectric.buildActivity(FeedActivity.class, intent);
@@ -104,23 +82,23 @@ public class FeedFragmentTest {
                 new FragmentManager.FragmentLifecycleCallbacks() {
                     @Override
                     public void onFragmentPreAttached(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull Context context) {
-                        ((FeedFragment) f).viewModelFactory = new FeedViewModel.Factory(source, new ApiClient(api, api, api, api));
+                        ((FeedFragment) f).viewModelFactory = new FeedViewModel.Factory(source, StubApi.client());
                     }
                 }, false);
         controller.setup();
         FeedFragment fragment = (FeedFragment) controller.get().getSupportFragmentManager().findFragmentById(IdRes.fragmentContainer);
-        await(() -> fragment.feedInfo.getFeedData().getValue() != null);
+        StubApi.await(() -> fragment.feedInfo.getFeedData().getValue() != null);
         MaterialToolbar toolbar = fragment.requireView().findViewById(IdRes.toolBar);
         MenuItem item = toolbar.getMenu().findItem(IdRes.favorite);
         assertEquals("收藏", item.getTitle().toString());
 
         assertTrue(toolbar.getMenu().performIdentifierAction(IdRes.favorite, 0));
-        await(() -> "取消收藏".contentEquals(item.getTitle()));
+        StubApi.await(() -> "取消收藏".contentEquals(item.getTitle()));
         assertEquals("已收藏", ShadowToast.getTextOfLatestToast());
         assertEquals(1, rows(fragment.feedInfo));
 
         toolbar.getMenu().performIdentifierAction(IdRes.favorite, 0);
-        await(() -> "收藏".contentEquals(item.getTitle()));
+        StubApi.await(() -> "收藏".contentEquals(item.getTitle()));
         assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
         assertEquals(0, rows(fragment.feedInfo));
         assertFalse(fragment.feedInfo.isFavorite().getValue());

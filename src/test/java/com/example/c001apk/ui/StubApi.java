@@ -1,0 +1,38 @@
+package com.example.c001apk.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import app.api.ApiService;
+import app.config.ServerSetting;
+import app.emoji.RequestState;
+import app.network.api.ApiClient;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** The screens' tests: an ApiClient on the stub API server (c001apk.server), and a wait on the main looper. */
+public final class StubApi {
+    private StubApi() {
+    }
+
+    public static ApiClient client() {
+        ApiService api = new Retrofit.Builder().baseUrl(ServerSetting.baseUrl("https://api.coolapk.com"))
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(new OkHttpClient.Builder().addInterceptor(RequestState.HEADERS).build())
+                .build().create(ApiService.class);
+        return new ApiClient(api, api, api, api);
+    }
+
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
