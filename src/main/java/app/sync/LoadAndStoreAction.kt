@@ -13,7 +13,7 @@ public class LoadAndStoreAction(
     public suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends until the request flow completes; owner.api() is read on each run, while name,
         // path and mode stay fixed.
-        ApiClient.flowApi(
+        ApiClient.flowWithContext(
             FetchRequest(
                 owner.api(),
                 name,

@@ -9,7 +9,7 @@ public class FetchAction(
 ) {
     public suspend operator fun invoke(scope: CoroutineScope) {
         // The owner's name and api are read on each invoke, not at construction.
-        ApiClient.flowApi(NameRequest(owner.name(), owner.api())).collect(
+        ApiClient.flowWithContext(NameRequest(owner.name(), owner.api())).collect(
             LoaderStep(owner),
         )
     }

@@ -3,13 +3,13 @@ package app.sync.tasks
 import app.network.api.ApiClient
 import app.network.api.PageRequest
 import kotlinx.coroutines.CoroutineScope
-import o0O00o0.OooOOOO_2
+import kotlinx.coroutines.flow.onStart
 
 public class PipelineRunAction(
     private val owner: RequestState,
 ) {
     public suspend operator fun invoke(scope: CoroutineScope) {
-        val pages = ApiClient.flowApi(
+        val pages = ApiClient.flowWithContext(
             PageRequest(
                 owner.api(),
                 owner.name(),
@@ -17,8 +17,7 @@ public class PipelineRunAction(
                 owner.mode(),
             ),
         )
-        // The page flow is wrapped by OooOOOO_2 with a PageSource for the same owner, and PageStep
-        // collects it.
-        OooOOOO_2(PageSource(owner), pages).collect(PageStep(owner))
+        // A PageSource for the same owner runs when the page flow starts, and PageStep collects it.
+        pages.onStart(PageSource(owner)).collect(PageStep(owner))
     }
 }
