@@ -2,12 +2,13 @@ package com.example.c001apk.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 
-import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AlertDialog;
 
 import com.example.c001apk.ui.ScreenHost;
 import com.example.c001apk.ui.applist.AppListFragment;
@@ -19,68 +20,85 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
+/** The home screen in MainActivity: its tabs from the home-menu table, its two buttons, tab reselect. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenHost.App.class)
 public class HomeFragmentTest {
+    private ScreenHost activity;
+    private HomeFragment home;
 
-    static HomeFragment showHome(ActivityController<ScreenHost> controller) {
-        ScreenHost activity = controller.get();
-        HomeFragment home = new HomeFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        // the tabs are read on the IO dispatcher and posted back
-        for (int i = 0; i < 100 && home.getViewModel().liveData.getValue() == null; i++) {
-            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+    private void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            home.viewBinding.getRoot().measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            home.viewBinding.getRoot().layout(0, 0, 480, 800);
             try {
-                Thread.sleep(10);
+                Thread.sleep(5);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
-        ShadowLooper.idleMainLooper();
-        return home;
+        assertTrue(condition.getAsBoolean());
     }
 
-    static void settle(HomeFragment home) {
-        for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-            home.viewBinding.getRoot().measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
-                    android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
-            home.viewBinding.getRoot().layout(0, 0, 480, 800);
-        }
+    private void showHome() {
+        activity = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        home = new HomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        waitFor(() -> home.viewBinding.tabLayout.getTabCount() > 0);
     }
 
-    @Test
-    public void homeShowsTheMenuTabsAndReselectingReturnsThePageToTop() {
-        ActivityController<ScreenHost> controller = Robolectric.buildActivity(ScreenHost.class).setup();
-        HomeFragment home = showHome(controller);
-
+    private List<String> titles() {
         TabLayout tabs = home.viewBinding.tabLayout;
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) {
             titles.add(String.valueOf(tabs.getTabAt(i).getText()));
         }
-        assertEquals(List.of("关注", "应用", "头条", "热榜", "酷图"), titles);
+        return titles;
+    }
+
+    @Test
+    public void showsTheMenuTabsAndReselectingATabReloadsItsPageFromTheTop() {
+        showHome();
+        assertEquals(List.of("关注", "应用", "头条", "热榜", "酷图"), titles());
 
         // the installed-apps tab shows its page, which registers as the home screen's current page
+        TabLayout tabs = home.viewBinding.tabLayout;
         tabs.getTabAt(1).select();
-        settle(home);
-        assertTrue(home.listener instanceof AppListFragment);
+        waitFor(() -> home.listener instanceof AppListFragment);
         AppListFragment page = (AppListFragment) home.listener;
+        waitFor(() -> !page.binding.swipeRefresh.isRefreshing() && page.appsAdapter.getItemCount() > 0);
+
         // reselecting it reloads the page from its top: the spinner runs until the list is back
         tabs.getTabAt(1).select();
         assertTrue(page.binding.swipeRefresh.isRefreshing());
-        settle(home);
-        assertFalse(page.binding.swipeRefresh.isRefreshing());
+        waitFor(() -> !page.binding.swipeRefresh.isRefreshing());
+    }
 
-        // search opens the search screen
+    @Test
+    public void searchOpensSearchAndMenuEditsTheShownTabs() {
+        showHome();
         home.viewBinding.search.performClick();
-        Intent started = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("com.example.c001apk.ui.search.SearchActivity", started.getComponent().getClassName());
+
+        home.viewBinding.menu.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ShadowLooper.idleMainLooper();
+        assertEquals(5, dialog.getListView().getCount());
+        dialog.getListView().performItemClick(dialog.getListView().getChildAt(3), 3, 3);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> titles().size() == 4);
+        assertEquals(List.of("关注", "应用", "头条", "酷图"), titles());
+        assertFalse(dialog.isShowing());
     }
 }

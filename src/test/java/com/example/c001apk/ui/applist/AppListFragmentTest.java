@@ -1,0 +1,144 @@
+package com.example.c001apk.ui.applist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.theme.IdRes;
+
+import com.example.c001apk.ui.ScreenHost;
+import com.example.c001apk.ui.home.HomeFragment;
+import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/** The installed-apps page as the home screen's "应用" tab in MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ScreenHost.App.class)
+public class AppListFragmentTest {
+    private ScreenHost activity;
+    private HomeFragment home;
+
+    private static void install(String packageName, String label, long updated) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.versionName = "1.0";
+        info.lastUpdateTime = updated;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    private void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            home.viewBinding.getRoot().measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            home.viewBinding.getRoot().layout(0, 0, 480, 800);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private AppListFragment showAppsTab() {
+        ActivityController<ScreenHost> controller = Robolectric.buildActivity(ScreenHost.class).setup();
+        activity = controller.get();
+        home = new HomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        waitFor(() -> home.viewBinding.tabLayout.getTabCount() > 1);
+        home.viewBinding.tabLayout.getTabAt(1).select();
+        waitFor(() -> home.listener instanceof AppListFragment);
+        AppListFragment page = (AppListFragment) home.listener;
+        waitFor(() -> page.binding.recyclerView.getAdapter().getItemCount() > 1);
+        return page;
+    }
+
+    private static String text(RecyclerView list, int position, int id) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return ((TextView) holder.itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void listsTheInstalledAppsUnderItsHeaderNewestFirst() {
+        install("org.example.notes", "Notes", 1000);
+        install("org.example.maps", "Maps", 2000);
+        AppListFragment page = showAppsTab();
+        RecyclerView list = page.binding.recyclerView;
+        // the header, the two apps and this app itself
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals(1, page.binding.viewFlipper.getDisplayedChild());
+        assertFalse(list.findViewHolderForAdapterPosition(0).itemView.findViewById(IdRes.appName) != null);
+        assertEquals("Maps", text(list, 1, IdRes.appName));
+        assertEquals("org.example.maps", text(list, 1, IdRes.packageName));
+        assertEquals("Notes", text(list, 2, IdRes.appName));
+        // the update button shows with the list
+        assertEquals(View.VISIBLE, page.fab.getVisibility());
+    }
+
+    @Test
+    public void pullToRefreshReloadsTheList() throws Exception {
+        install("org.example.notes", "Notes", 1000);
+        AppListFragment page = showAppsTab();
+        assertEquals(3, page.binding.recyclerView.getAdapter().getItemCount());
+        install("org.example.camera", "Camera", 3000);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        page.binding.swipeRefresh.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(page.binding.swipeRefresh)).onRefresh();
+        waitFor(() -> page.binding.recyclerView.getAdapter().getItemCount() == 4);
+        assertFalse(page.binding.swipeRefresh.isRefreshing());
+        assertEquals("Camera", text(page.binding.recyclerView, 1, IdRes.appName));
+    }
+
+    @Test
+    public void scrollingDownHidesTheBottomNavigationAndUpShowsIt() {
+        for (int i = 0; i < 30; i++) {
+            install("org.example.app" + i, "App " + i, i);
+        }
+        AppListFragment page = showAppsTab();
+        HideBottomViewOnScrollBehavior<?> nav = (HideBottomViewOnScrollBehavior<?>)
+                ((CoordinatorLayout.LayoutParams) activity.navView.getLayoutParams()).getBehavior();
+        assertTrue(nav.isScrolledUp());
+        page.binding.recyclerView.scrollBy(0, 300);
+        assertTrue(nav.isScrolledDown());
+        page.binding.recyclerView.scrollBy(0, -100);
+        assertTrue(nav.isScrolledUp());
+    }
+
+    @Test
+    public void registersAsTheRefreshTargetWhileItShows() {
+        AppListFragment page = showAppsTab();
+        assertSame(page, activity.refreshTarget);
+        home.viewBinding.tabLayout.getTabAt(2).select();
+        waitFor(() -> !(home.listener instanceof AppListFragment));
+        assertNull(activity.refreshTarget);
+    }
+}
