@@ -1,21 +1,21 @@
 package app.page.loader;
 
-import app.compat.CompatUtils;
+import kotlin.ResultKt;
 
-import listing.LoadingState;
-import listing.RefreshState;
+import state.LoadingState;
+import state.RefreshState;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.UnitResult;
+import kotlin.Unit;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class HomeFeedCollectLambda extends SuspendLambda implements TwoArgAction {
+public final class HomeFeedCollectLambda extends SuspendLambda implements Function2<FlowCollector, Continuation<? super Unit>, Object> {
     public final HomeFeedRequest owner;
 
     public HomeFeedCollectLambda(HomeFeedRequest homeFeedRequest, Continuation continuation) {
@@ -24,11 +24,11 @@ public final class HomeFeedCollectLambda extends SuspendLambda implements TwoArg
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(FlowCollector obj, Continuation<? super Unit> obj2) {
         // Each call builds a fresh instance and runs it at once. The return value is always Unit,
         // whatever invokeSuspend yields.
-        HomeFeedCollectLambda lambda = (HomeFeedCollectLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        HomeFeedCollectLambda lambda = (HomeFeedCollectLambda) create(obj, obj2);
+        Unit unitResult = Unit.INSTANCE;
         lambda.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -40,18 +40,18 @@ public final class HomeFeedCollectLambda extends SuspendLambda implements TwoArg
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CompatUtils.rethrowCause(obj);
+        ResultKt.throwOnFailure(obj);
         HomeFeedRequest homeFeedRequest = this.owner;
         // Nothing is emitted once the request is inactive.
         if (homeFeedRequest.isActive) {
             // A page index of 0 or below counts as the first page, so it sends a refresh state.
             // Later pages send a loading state.
             if (homeFeedRequest.pageIndex <= 0) {
-                homeFeedRequest.refreshChannel.emit(RefreshState.INSTANCE);
+                homeFeedRequest.refreshChannel.postValue(RefreshState.INSTANCE);
             } else {
-                homeFeedRequest.loadingChannel.emit(LoadingState.INSTANCE);
+                homeFeedRequest.loadingChannel.postValue(LoadingState.INSTANCE);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

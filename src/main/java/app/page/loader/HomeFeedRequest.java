@@ -1,15 +1,16 @@
 package app.page.loader;
 
-import androidx.lifecycle.o000O00O_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.network.api.ApiClient;
-import app.network.api.ResponseSource;
+import app.network.api.FeedSource;
 import app.network.api.SessionSource;
 
 import viewmodel.FragmentViewModel;
 
-import tasks.Coroutines;
-import tasks.Dispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class HomeFeedRequest extends FragmentViewModel {
     public String title;
@@ -21,7 +22,7 @@ public final class HomeFeedRequest extends FragmentViewModel {
     public String nextId;
     public String lastId;
 
-    public HomeFeedRequest(String str, SessionSource sessionSource, ResponseSource responseSource, ApiClient apiClient) {
+    public HomeFeedRequest(String str, SessionSource sessionSource, FeedSource responseSource, ApiClient apiClient) {
         super(sessionSource, responseSource, apiClient);
         this.requestType = str;
         // New requests start in state 1, which HomeFeedResetLambda later clears to 0.
@@ -37,12 +38,12 @@ public final class HomeFeedRequest extends FragmentViewModel {
                 case "feed":
                     // Only "feed" uses PageLoadLambda. Follow, coolPic and rank share
                     // LoadPageCollector, all on the main dispatcher.
-                    Coroutines.launch(o000O00O_2.OooO0o(this), Dispatcher.MAIN, new PageLoadLambda(this, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new PageLoadLambda(this, null));
                     return;
                 case "follow":
                 case "coolPic":
                 case "rank":
-                    Coroutines.launch(o000O00O_2.OooO0o(this), Dispatcher.MAIN, new LoadPageCollector(this, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new LoadPageCollector(this, null));
                     return;
                 default:
                     return;

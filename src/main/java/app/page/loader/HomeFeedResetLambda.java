@@ -1,24 +1,24 @@
 package app.page.loader;
 
-import app.compat.CompatUtils;
+import kotlin.ResultKt;
 
-import listing.LoadingState;
-import listing.RefreshState;
+import state.LoadingState;
+import state.RefreshState;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.UnitResult;
+import kotlin.Unit;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Same as HomeFeedCollectLambda, except that it first clears the initial state.
  */
-public final class HomeFeedResetLambda extends SuspendLambda implements TwoArgAction {
+public final class HomeFeedResetLambda extends SuspendLambda implements Function2<FlowCollector, Continuation<? super Unit>, Object> {
     public final HomeFeedRequest owner;
 
     public HomeFeedResetLambda(HomeFeedRequest homeFeedRequest, Continuation continuation) {
@@ -27,9 +27,9 @@ public final class HomeFeedResetLambda extends SuspendLambda implements TwoArgAc
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        HomeFeedResetLambda lambda = (HomeFeedResetLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+    public final Object invoke(FlowCollector obj, Continuation<? super Unit> obj2) {
+        HomeFeedResetLambda lambda = (HomeFeedResetLambda) create(obj, obj2);
+        Unit unitResult = Unit.INSTANCE;
         lambda.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -41,7 +41,7 @@ public final class HomeFeedResetLambda extends SuspendLambda implements TwoArgAc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CompatUtils.rethrowCause(obj);
+        ResultKt.throwOnFailure(obj);
         HomeFeedRequest homeFeedRequest = this.owner;
         // State 1 is what every request starts with. Only that value is reset to 0; any other
         // value is left alone.
@@ -52,11 +52,11 @@ public final class HomeFeedResetLambda extends SuspendLambda implements TwoArgAc
         // otherwise a loading state.
         if (homeFeedRequest.isActive) {
             if (homeFeedRequest.pageIndex <= 0) {
-                homeFeedRequest.refreshChannel.emit(RefreshState.INSTANCE);
+                homeFeedRequest.refreshChannel.postValue(RefreshState.INSTANCE);
             } else {
-                homeFeedRequest.loadingChannel.emit(LoadingState.INSTANCE);
+                homeFeedRequest.loadingChannel.postValue(LoadingState.INSTANCE);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,15 @@ package app.page.loader
 
 import app.network.api.ApiClient
 import app.api.PageRequest
-import o0O00o0.OooOOOO_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onStart
 
-class PageLoadLambda(private val request: HomeFeedRequest) {
-    suspend operator fun invoke() {
+class PageLoadLambda(private val request: HomeFeedRequest, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Read on each call, so a later invoke picks up the request's current client and field
         // values.
         val apiClient = request.apiClient
@@ -13,14 +18,15 @@ class PageLoadLambda(private val request: HomeFeedRequest) {
             ApiClient.flowWithContext(
                 PageRequest(
                     apiClient,
-                    request.pageSize,
+                    request.page ?: 1,
                     request.state,
                     request.requestType,
                     request.title,
-                    request.category,
+                    request.lastId,
                     null,
                 ),
             )
-        OooOOOO_2(HomeFeedResetLambda(request, null), source).OooO00o(HomeFeedPageCollector(request))
+        source.onStart(HomeFeedResetLambda(request, null) as suspend FlowCollector<Any?>.() -> Unit)
+            .collect(HomeFeedPageCollector(request) as FlowCollector<Any?>)
     }
 }

@@ -1,0 +1,124 @@
+package app.page.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import apiserver.ApiServer;
+
+import app.api.ApiService;
+import app.config.ServerSetting;
+import app.emoji.RequestState;
+import app.network.api.ApiClient;
+
+import com.example.c001apk.logic.model.HomeFeedResponse;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import state.ErrorMessage;
+import state.LoadedState;
+import state.NoMoreMessage;
+
+/** The feed tab's view model against the stub API server: pages, refresh, the end and a failure. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedRequestTest {
+    private ApiServer server;
+    private HomeFeedRequest feed;
+
+    @Before
+    public void start() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("c001apk.server", server.url());
+        OkHttpClient http = new OkHttpClient.Builder().addInterceptor(RequestState.HEADERS).build();
+        ApiService api = new Retrofit.Builder().baseUrl(ServerSetting.baseUrl("https://api.coolapk.com"))
+                .addConverterFactory(GsonConverterFactory.create()).client(http).build().create(ApiService.class);
+        feed = new HomeFeedRequest("0", null, null, new ApiClient(api, api, api, api));
+        feed.tab = "feed";
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("c001apk.server");
+    }
+
+    private void load(Class<?> endState) {
+        feed.isActive = true;
+        feed.loadingChannel.setValue(null);
+        feed.execute();
+        BooleanSupplier done = () -> feed.loadingChannel.getValue() != null
+                && feed.loadingChannel.getValue().getClass() != state.LoadingState.class;
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertEquals(endState, feed.loadingChannel.getValue().getClass());
+    }
+
+    private String id(int position) {
+        return ((HomeFeedResponse.Data) (Object) feed.dataList.getValue().get(position)).getId();
+    }
+
+    @Test
+    public void feedTabListsTheServersItemsAndLoadsTheNextPage() {
+        load(LoadedState.class);
+        // the first load after start sends firstLaunch, and the server puts its topic card on top
+        List<Object> first = feed.dataList.getValue();
+        assertEquals(11, first.size());
+        assertEquals("card-topics", id(0));
+        assertEquals("40", id(1));
+
+        load(LoadedState.class);
+        assertEquals(21, feed.dataList.getValue().size());
+        assertEquals("30", id(11));
+    }
+
+    @Test
+    public void refreshReloadsTheFirstPage() {
+        load(LoadedState.class);
+        load(LoadedState.class);
+        feed.pageIndex = 0;
+        feed.page = 1;
+        feed.lastId = null;
+        load(LoadedState.class);
+        // firstLaunch went once: no topic card this time
+        assertEquals(10, feed.dataList.getValue().size());
+        assertEquals("40", id(0));
+    }
+
+    @Test
+    public void anEmptyPageEndsTheListAndAFailedOneShowsTheError() {
+        for (int i = 0; i < 4; i++) {
+            load(LoadedState.class);
+        }
+        load(NoMoreMessage.class);
+        assertTrue(feed.isEnd);
+        assertEquals(41, feed.dataList.getValue().size());
+
+        server.stop();
+        feed.pageIndex = 0;
+        feed.page = 1;
+        feed.lastId = null;
+        load(ErrorMessage.class);
+        assertEquals("加载失败", ((ErrorMessage) feed.loadingChannel.getValue()).message);
+        assertTrue(feed.errorEvent.getValue() != null);
+        assertEquals(41, feed.dataList.getValue().size());
+    }
+}
