@@ -2,44 +2,47 @@ package app.feed;
 
 import state.LoadingState;
 
-import o00OoO0.Oooo0_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import o00OoOOo.o00Ooo_2;
+import kotlin.jvm.functions.Function2;
 
-import o0O00o0.OooO;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Each OooO0oo call builds a fresh instance through create, so runs share no state; only viewModel
+ * Each invoke call builds a fresh instance through create, so runs share no state; only viewModel
  * carries over to the new instance.
  */
-public final class FeedEventEmitter extends Oooo0_2 implements o00Ooo_2 {
+public final class FeedEventEmitter extends SuspendLambda implements Function2<FlowCollector, Continuation<? super Unit>, Object> {
    public final FeedViewModel viewModel;
 
-   public FeedEventEmitter(FeedViewModel viewModel, o00Oo.o00Ooo_2 completion) {
+   public FeedEventEmitter(FeedViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Object OooO0oo(Object scope, Object completion) {
-      return ((FeedEventEmitter)this.create((OooO)scope, (o00Oo.o00Ooo_2)completion)).invokeSuspend(o00Oo0o.o00Ooo_2.OooO00o);
+   public final Object invoke(FlowCollector scope, Continuation<? super Unit> completion) {
+      return ((FeedEventEmitter)this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final o00Oo.o00Ooo_2 create(Object value, o00Oo.o00Ooo_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new FeedEventEmitter(this.viewModel, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      o00o0OOO.o0O0O00_2.Oooo000(result);
+      ResultKt.throwOnFailure(result);
       FeedViewModel model = this.viewModel;
       // Show the loading footer while more items are being fetched
       if (model.isLoadMore) {
          // The footer changes only while isLoadMore is set; otherwise it keeps its current state.
-         model.footerState.OooO0oo(LoadingState.INSTANCE);
+         model.footerState.postValue(LoadingState.INSTANCE);
       }
 
-      return o00Oo0o.o00Ooo_2.OooO00o;
+      return Unit.INSTANCE;
    }
 }
