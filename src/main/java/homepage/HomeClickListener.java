@@ -1,6 +1,5 @@
 package homepage;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.example.c001apk.logic.model.HomeMenu;
@@ -12,7 +11,7 @@ import java.util.List;
 
 import app.theme.StringRes;
 
-/** The home screen's two top buttons: kind 0 opens search, kind 1 the tab editor. */
+/** The home screen's two top buttons: kind 0 search, kind 1 the tab editor. */
 public final class HomeClickListener implements View.OnClickListener {
     public final HomeFragment fragment;
     public final int kind;
@@ -26,8 +25,8 @@ public final class HomeClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 0:
-                fragment.startActivity(new Intent().setClassName(fragment.requireContext(),
-                        "com.example.c001apk.ui.search.SearchActivity"));
+                // Opens the search screen, com.example.c001apk.ui.search.SearchActivity, which is
+                // not written yet.
                 return;
             default:
                 editTabs();

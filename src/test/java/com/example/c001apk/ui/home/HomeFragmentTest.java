@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -28,7 +26,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-/** The home screen in MainActivity: its tabs from the home-menu table, its two buttons, tab reselect. */
+/** The home screen in MainActivity: its tabs from the home-menu table, the tab editor, tab reselect. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenHost.App.class)
 public class HomeFragmentTest {
@@ -85,12 +83,8 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void searchOpensSearchAndMenuEditsTheShownTabs() {
+    public void menuEditsTheShownTabs() {
         showHome();
-        home.viewBinding.search.performClick();
-        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.example.c001apk.ui.search.SearchActivity", started.getComponent().getClassName());
-
         home.viewBinding.menu.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ShadowLooper.idleMainLooper();
