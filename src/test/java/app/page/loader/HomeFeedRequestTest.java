@@ -91,6 +91,18 @@ public class HomeFeedRequestTest {
     }
 
     @Test
+    public void thePictureTabListsItsPageList() {
+        feed.tab = "coolPic";
+        load(LoadedState.class);
+        // the stub's picture list: the feeds with a picture (every third of 40), newest first
+        assertEquals(10, feed.dataList.getValue().size());
+        assertEquals("39", id(0));
+        for (Object item : feed.dataList.getValue()) {
+            assertTrue(!((HomeFeedResponse.Data) item).getPic().isEmpty());
+        }
+    }
+
+    @Test
     public void refreshReloadsTheFirstPage() {
         load(LoadedState.class);
         load(LoadedState.class);
