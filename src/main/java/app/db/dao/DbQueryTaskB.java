@@ -7,12 +7,11 @@ import com.example.c001apk.logic.model.StringEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
+import app.util2.ViewUtils;
+import app.util2.TextBindingAdapter;
 
-import dao.StringDao;
+import app.db.CoroutineDatabase;
+import app.db.ContinuationContext;
 
 /**
  * Runs one of three reads chosen by kind: 0 lists rows, 1 reads a boolean, and any other value
@@ -20,10 +19,10 @@ import dao.StringDao;
  */
 public final class DbQueryTaskB implements Callable {
     public final int kind;
-    public final StringDao owner;
-    public final RoomSQLiteQuery connection;
+    public final DbHolder owner;
+    public final ContinuationContext connection;
 
-    public DbQueryTaskB(StringDao owner, RoomSQLiteQuery connection, int kind) {
+    public DbQueryTaskB(DbHolder owner, ContinuationContext connection, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.connection = connection;
@@ -33,10 +32,10 @@ public final class DbQueryTaskB implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                Cursor cursor = DBUtil.query(this.owner.database, this.connection, false, null);
+                Cursor cursor = ViewUtils.queryCursor(this.owner.database, this.connection);
                 try {
-                    int dataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "data");
-                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int dataIndex = TextBindingAdapter.getColumnIndex(cursor, "data");
+                    int idIndex = TextBindingAdapter.getColumnIndex(cursor, "id");
                     // The list is presized to the row count, so no rows gives an empty list rather
                     // than null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -48,9 +47,9 @@ public final class DbQueryTaskB implements Callable {
                     cursor.close();
                 }
             case 1:
-                RoomDatabase coroutineDatabase = this.owner.database;
-                RoomSQLiteQuery continuationContext = this.connection;
-                Cursor existsCursor = DBUtil.query(coroutineDatabase, continuationContext, false, null);
+                CoroutineDatabase coroutineDatabase = this.owner.database;
+                ContinuationContext continuationContext = this.connection;
+                Cursor existsCursor = ViewUtils.queryCursor(coroutineDatabase, continuationContext);
                 try {
                     // True only when a first row exists and its first column is nonzero; an empty
                     // result gives false.
@@ -60,11 +59,11 @@ public final class DbQueryTaskB implements Callable {
                     continuationContext.release();
                 }
             default:
-                RoomSQLiteQuery continuationContext2 = this.connection;
-                RoomDatabase coroutineDatabase2 = this.owner.database;
+                ContinuationContext continuationContext2 = this.connection;
+                CoroutineDatabase coroutineDatabase2 = this.owner.database;
                 coroutineDatabase2.beginTransaction();
                 try {
-                    Cursor transactionCursor = DBUtil.query(coroutineDatabase2, continuationContext2, false, null);
+                    Cursor transactionCursor = ViewUtils.queryCursor(coroutineDatabase2, continuationContext2);
                     try {
                         Boolean valueOf = Boolean.valueOf(transactionCursor.moveToFirst() ? transactionCursor.getInt(0) != 0 : false);
                         // The transaction is marked successful only after the value is read, so a
