@@ -1,10 +1,9 @@
 package com.example.c001apk;
 
-import android.app.Application;
 import android.content.Context;
 
 /** The app's Application: keeps the application context for the code that reads it statically. */
-public class MyApplication extends Application {
+public class MyApplication extends Hilt_MyApplication {
     public static Context appContext;
 
     @Override

@@ -3,7 +3,6 @@ package com.example.c001apk.ui.main;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -20,7 +19,7 @@ import nav.RefreshHost;
 import nav.RefreshTarget;
 
 /** The launcher: a pager of three pages (home, message, setting) under a bottom navigation. */
-public class MainActivity extends AppCompatActivity implements RefreshHost {
+public class MainActivity extends Hilt_MainActivity implements RefreshHost {
     public RefreshTarget refreshTarget;
     public BottomNavigationView navView;
     public PendingCallback pendingCallback;
