@@ -14,6 +14,17 @@ import dagger.internal.SingleCheck;
 import java.util.Map;
 
 import app.search.Navigable;
+import app.captcha.CaptchaService;
+import app.data.cache.CacheRepository;
+import app.data.comment.CommentRepository;
+import app.data.flow.FlowRepository;
+import app.data.session.SessionRepository;
+import app.data.sub.SubscriptionRepository;
+import app.data.user.UserRepository;
+import app.feed.FeedRemote;
+import app.feed.FeedRepository;
+import app.list.ListSource;
+import app.store.lookup.LookupRepository;
 
 /**
  * Screen-level component; module and parent are fixed at construction, and provider is built from
@@ -57,6 +68,19 @@ public final class ComponentImpl implements app.actions.ScreenInjector, o000OO0o
         mapHolder.put("o000oo0O.o000O00O", enabled);
         mapHolder.put("o000OO0o.OooOo", enabled);
         mapHolder.put("o000oo0o.o00O00o0", enabled);
+        // The shrunk build's names above stand for view models that the sources hold under other
+        // names; the view models of PropertyBinder's map are keyed by their own names.
+        mapHolder.put(LookupRepository.class.getName(), enabled);
+        mapHolder.put(FeedRepository.class.getName(), enabled);
+        mapHolder.put(ListSource.class.getName(), enabled);
+        mapHolder.put(CaptchaService.class.getName(), enabled);
+        mapHolder.put(CacheRepository.class.getName(), enabled);
+        mapHolder.put(UserRepository.class.getName(), enabled);
+        mapHolder.put(CommentRepository.class.getName(), enabled);
+        mapHolder.put(SessionRepository.class.getName(), enabled);
+        mapHolder.put(FlowRepository.class.getName(), enabled);
+        mapHolder.put(FeedRemote.class.getName(), enabled);
+        mapHolder.put(SubscriptionRepository.class.getName(), enabled);
 
         Map map2 = mapHolder.build();
 

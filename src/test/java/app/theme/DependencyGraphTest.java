@@ -9,14 +9,19 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
+import app.data.comment.CommentRepository;
 import app.network.api.ApiClient;
 import app.network.api.SessionSource;
 
 import com.example.c001apk.MyApplication;
 import com.example.c001apk.ui.main.MainActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dao.StringDao;
 
@@ -57,12 +62,39 @@ public class DependencyGraphTest {
         assertFalse(((OkHttpClient) ((Retrofit) host.apiAltRetrofit.get()).callFactory()).followRedirects());
         assertEquals("https://api2.coolapk.com/", ((Retrofit) host.apiThirdRetrofit.get()).baseUrl().toString());
 
-        Fragment fragment = new Fragment();
+        GraphFragment fragment = new GraphFragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "graph").commitNow();
-        AppComponent2 fragmentComponent = (AppComponent2) new FragmentComponentManager(fragment).generatedComponent();
+        AppComponent2 fragmentComponent = (AppComponent2) fragment.generatedComponent();
         assertSame(activityComponent, fragmentComponent.appModule);
         ClockHolder holder = (ClockHolder) fragmentComponent.userProvider.get();
         assertSame(holder, fragmentComponent.userProvider.get());
         assertSame(host, holder.inner.owner);
+
+        ViewModelProvider models = new ViewModelProvider(fragment);
+        CommentRepository comments = models.get(CommentRepository.class);
+        assertSame(blacklists, comments.sessionSource);
+        assertSame(host.feedSource.get(), comments.feedSource);
+        assertSame(client, comments.apiClient);
+        assertSame(comments, models.get(CommentRepository.class));
+        assertNotNull(models.get(PlainModel.class));
+    }
+
+    /** A fragment as the Hilt_* bases make one: its component and its view-model factory come from the graph. */
+    public static class GraphFragment extends Fragment implements GeneratedComponentManager<Object> {
+        private final FragmentComponentManager componentManager = new FragmentComponentManager(this);
+
+        @Override
+        public Object generatedComponent() {
+            return componentManager.generatedComponent();
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        }
+    }
+
+    /** A view model that is not in the graph: Hilt's factory hands it to the default factory. */
+    public static class PlainModel extends ViewModel {
     }
 }
