@@ -10,8 +10,8 @@ import app.data.session.SessionRepository;
 import app.data.sub.SubscriptionRepository;
 import app.data.user.UserRepository;
 import app.feed.FeedRemote;
-import app.feed.FeedRepository;
-import app.list.ListSource;
+import app.feed.FeedViewModel;
+import homepage.HomeViewModel;
 import app.store.lookup.LookupRepository;
 
 import dagger.hilt.android.components.ViewModelComponent;
@@ -82,8 +82,8 @@ public final class PropertyBinder implements ViewModelComponent, HiltViewModelFa
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
         MapBuilder<String, javax.inject.Provider<ViewModel>> map = MapBuilder.newMapBuilder(11);
         map.put(LookupRepository.class.getName(), slot0);
-        map.put(FeedRepository.class.getName(), slot1);
-        map.put(ListSource.class.getName(), slot2);
+        map.put(FeedViewModel.class.getName(), slot1);
+        map.put(HomeViewModel.class.getName(), slot2);
         map.put(CaptchaService.class.getName(), slot3);
         map.put(CacheRepository.class.getName(), slot4);
         map.put(UserRepository.class.getName(), slot5);

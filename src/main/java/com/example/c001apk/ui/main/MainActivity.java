@@ -3,7 +3,6 @@ package com.example.c001apk.ui.main;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -11,6 +10,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import callback.PendingCallback;
 
 import com.example.c001apk.databinding.ActivityMainBinding;
+import com.example.c001apk.ui.home.HomeFragment;
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -20,7 +20,7 @@ import nav.RefreshHost;
 import nav.RefreshTarget;
 
 /** The launcher: a pager of three pages (home, message, setting) under a bottom navigation. */
-public class MainActivity extends AppCompatActivity implements RefreshHost {
+public class MainActivity extends Hilt_MainActivity implements RefreshHost {
     public RefreshTarget refreshTarget;
     public BottomNavigationView navView;
     public PendingCallback pendingCallback;
@@ -44,7 +44,8 @@ public class MainActivity extends AppCompatActivity implements RefreshHost {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                return new Fragment();
+                // The message and setting pages are not written yet.
+                return position == 0 ? new HomeFragment() : new Fragment();
             }
 
             @Override

@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.theme.IdRes;
 
-import com.example.c001apk.ui.ScreenHost;
+import com.example.c001apk.ui.main.MainActivity;
 import com.example.c001apk.ui.home.HomeFragment;
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 
@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -37,9 +36,8 @@ import java.util.function.BooleanSupplier;
 
 /** The installed-apps page as the home screen's "应用" tab in MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ScreenHost.App.class)
 public class AppListFragmentTest {
-    private ScreenHost activity;
+    private MainActivity activity;
     private HomeFragment home;
 
     private static void install(String packageName, String label, long updated) {
@@ -69,10 +67,13 @@ public class AppListFragmentTest {
     }
 
     private AppListFragment showAppsTab() {
-        ActivityController<ScreenHost> controller = Robolectric.buildActivity(ScreenHost.class).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        home = new HomeFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        // the app starts on the home screen: MainActivity's first page
+        for (int i = 0; i < 50 && activity.getSupportFragmentManager().findFragmentByTag("f0") == null; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        home = (HomeFragment) activity.getSupportFragmentManager().findFragmentByTag("f0");
         waitFor(() -> home.viewBinding.tabLayout.getTabCount() > 1);
         home.viewBinding.tabLayout.getTabAt(1).select();
         waitFor(() -> home.listener instanceof AppListFragment);
