@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.example.c001apk.ui.ScreenHost;
+import com.example.c001apk.ui.main.MainActivity;
 import com.example.c001apk.ui.applist.AppListFragment;
 import com.google.android.material.tabs.TabLayout;
 
@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -28,9 +27,8 @@ import java.util.function.BooleanSupplier;
 
 /** The home screen in MainActivity: its tabs from the home-menu table, the tab editor, tab reselect. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ScreenHost.App.class)
 public class HomeFragmentTest {
-    private ScreenHost activity;
+    private MainActivity activity;
     private HomeFragment home;
 
     private void waitFor(BooleanSupplier condition) {
@@ -49,9 +47,12 @@ public class HomeFragmentTest {
     }
 
     private void showHome() {
-        activity = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        home = new HomeFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the app starts on the home screen: MainActivity's first page
+        for (int i = 0; i < 50 && activity.getSupportFragmentManager().findFragmentByTag("f0") == null; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        home = (HomeFragment) activity.getSupportFragmentManager().findFragmentByTag("f0");
         waitFor(() -> home.viewBinding.tabLayout.getTabCount() > 0);
     }
 
