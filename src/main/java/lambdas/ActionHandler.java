@@ -7,6 +7,7 @@ import com.example.c001apk.databinding.FragmentHomeBinding;
 import com.example.c001apk.logic.model.HomeMenu;
 import com.example.c001apk.ui.applist.AppListFragment;
 import com.example.c001apk.ui.home.HomeFragment;
+import com.example.c001apk.ui.homefeed.HomeFeedFragment;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.List;
@@ -54,11 +55,21 @@ public final class ActionHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    /** The page of one tab: the installed apps for "应用"; the feed tabs' page is not written yet. */
+    /** The page of one tab: the installed apps for "应用", else the home feed tab of that name. */
     public static Fragment createPage(String title) {
-        if ("应用".equals(title)) {
-            return new AppListFragment();
+        switch (title) {
+            case "应用":
+                return new AppListFragment();
+            case "关注":
+                return HomeFeedFragment.newInstance("follow");
+            case "头条":
+                return HomeFeedFragment.newInstance("feed");
+            case "热榜":
+                return HomeFeedFragment.newInstance("rank");
+            case "酷图":
+                return HomeFeedFragment.newInstance("coolPic");
+            default:
+                return new Fragment();
         }
-        return new Fragment();
     }
 }

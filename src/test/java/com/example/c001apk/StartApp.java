@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.example.c001apk.ui.main.MainActivity;
 
+import apiserver.ApiServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
@@ -28,6 +30,12 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        // Without -Dc001apk.server, the stub API server runs in-process for the start.
+        ApiServer server = null;
+        if (System.getProperty("c001apk.server") == null) {
+            server = ApiServer.start(0);
+            System.setProperty("c001apk.server", server.url());
+        }
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
@@ -47,6 +55,10 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved " + png.getAbsolutePath());
+        if (server != null) {
+            server.stop();
+            System.clearProperty("c001apk.server");
+        }
     }
 
     private static void printTexts(View view) {

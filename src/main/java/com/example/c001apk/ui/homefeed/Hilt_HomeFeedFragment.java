@@ -15,7 +15,7 @@ import com.example.c001apk.ui.base.BaseAppFragment;
 import app.theme.RepositoryHolder;
 import app.theme.AppComponent2;
 
-import app.viewmodel.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 

@@ -18,9 +18,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.theme.IdRes;
 
 import com.example.c001apk.ui.main.MainActivity;
+
+import apiserver.ApiServer;
 import com.example.c001apk.ui.home.HomeFragment;
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +43,20 @@ import java.util.function.BooleanSupplier;
 public class AppListFragmentTest {
     private MainActivity activity;
     private HomeFragment home;
+    private ApiServer server;
+
+    /** The first tab (关注) loads its feed from the stub API server. */
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("c001apk.server", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("c001apk.server");
+    }
 
     private static void install(String packageName, String label, long updated) {
         PackageInfo info = new PackageInfo();

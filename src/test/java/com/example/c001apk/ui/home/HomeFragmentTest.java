@@ -10,9 +10,13 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.example.c001apk.ui.main.MainActivity;
+
+import apiserver.ApiServer;
 import com.example.c001apk.ui.applist.AppListFragment;
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +34,20 @@ import java.util.function.BooleanSupplier;
 public class HomeFragmentTest {
     private MainActivity activity;
     private HomeFragment home;
+    private ApiServer server;
+
+    /** The first tab (关注) loads its feed from the stub API server. */
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("c001apk.server", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("c001apk.server");
+    }
 
     private void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {

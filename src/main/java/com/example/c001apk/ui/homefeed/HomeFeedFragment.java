@@ -1,0 +1,155 @@
+package com.example.c001apk.ui.homefeed;
+
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import adapter.HeaderAdapter;
+
+import app.network.api.ApiClient;
+import app.network.api.FeedSource;
+import app.network.api.SessionSource;
+import app.page.loader.HomeFeedRequest;
+import app.theme.PropertyHost;
+import app.theme.RepositoryHolder;
+
+import java.util.List;
+
+import state.LoadingState;
+import state.RefreshState;
+import viewmodel.BaseViewModel;
+
+/**
+ * One home feed tab (feed, follow, coolPic or rank): its pages from HomeFeedRequest, loaded one
+ * after another as the list reaches its end, reloaded by pull to refresh or a reselected tab.
+ */
+public final class HomeFeedFragment extends Hilt_HomeFeedFragment<HomeFeedRequest>
+        implements homepage.RecommendationListener {
+    public static final String TYPE = "TYPE";
+
+    /** The graph's factory of the tab's view model (injected). */
+    public RepositoryHolder repositoryHolder;
+    public HomeFeedAdapter feedAdapter;
+    public FooterAdapter footerAdapter;
+    private HomeFeedRequest viewModel;
+
+    public static HomeFeedFragment newInstance(String type) {
+        HomeFeedFragment fragment = new HomeFeedFragment();
+        Bundle args = new Bundle();
+        args.putString(TYPE, type);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public BaseViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+                @Override
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    PropertyHost graph = repositoryHolder.inner.owner;
+                    HomeFeedRequest request = new HomeFeedRequest(installTime(), (SessionSource) graph.sessionSource.get(),
+                            (FeedSource) graph.feedSource.get(), (ApiClient) graph.apiClient.get());
+                    request.tab = requireArguments().getString(TYPE);
+                    return (T) request;
+                }
+            }).get(HomeFeedRequest.class);
+        }
+        return viewModel;
+    }
+
+    private String installTime() {
+        try {
+            return String.valueOf(requireContext().getPackageManager()
+                    .getPackageInfo(requireContext().getPackageName(), 0).firstInstallTime);
+        } catch (PackageManager.NameNotFoundException e) {
+            return "0";
+        }
+    }
+
+    @Override
+    public void initAdapter() {
+        feedAdapter = new HomeFeedAdapter();
+        footerAdapter = new FooterAdapter(v -> loadMore());
+        concatAdapter = new ConcatAdapter(new HeaderAdapter(), feedAdapter, footerAdapter);
+    }
+
+    @Override
+    public void initObserve() {
+        super.initObserve();
+        HomeFeedRequest request = (HomeFeedRequest) getViewModel();
+        request.dataList.observe(getViewLifecycleOwner(), list -> feedAdapter.submitList((List) list));
+        request.refreshChannel.observe(getViewLifecycleOwner(), state -> binding.swipeRefresh.setRefreshing(state instanceof RefreshState));
+        request.loadingChannel.observe(getViewLifecycleOwner(), state -> {
+            footerAdapter.setState(state);
+            if (!(state instanceof LoadingState)) {
+                binding.swipeRefresh.setRefreshing(false);
+                binding.viewFlipper.setDisplayedChild(1);
+            }
+        });
+    }
+
+    @Override
+    public void fetchData() {
+        load(0);
+    }
+
+    @Override
+    public void refreshData() {
+        load(0);
+    }
+
+    /** Loads the next page, unless one is loading or the list has ended. */
+    public void loadMore() {
+        HomeFeedRequest request = (HomeFeedRequest) getViewModel();
+        if (!request.loading && !request.isEnd) {
+            load(request.pageIndex);
+        }
+    }
+
+    private void load(int pageIndex) {
+        HomeFeedRequest request = (HomeFeedRequest) getViewModel();
+        if (pageIndex == 0) {
+            request.page = 1;
+            request.lastId = null;
+            request.isEnd = false;
+        }
+        request.pageIndex = pageIndex;
+        request.isActive = true;
+        request.loading = true;
+        request.execute();
+    }
+
+    @Override
+    public void onScrolled(int dy) {
+        LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
+        if (dy > 0 && layoutManager.findLastVisibleItemPosition() >= concatAdapter.getItemCount() - 1) {
+            loadMore();
+        }
+    }
+
+    @Override
+    public void onReturnTop() {
+        onRefresh(Boolean.TRUE);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (getParentFragment() instanceof homepage.ListenerHost) {
+            ((homepage.ListenerHost) getParentFragment()).setListener(this);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (getParentFragment() instanceof homepage.ListenerHost) {
+            ((homepage.ListenerHost) getParentFragment()).setListener(null);
+        }
+    }
+}

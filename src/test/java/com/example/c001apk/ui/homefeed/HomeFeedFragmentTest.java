@@ -1,0 +1,99 @@
+package com.example.c001apk.ui.homefeed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import apiserver.ApiServer;
+
+import com.example.c001apk.ui.home.HomeFragment;
+import com.example.c001apk.ui.main.MainActivity;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The home feed tab in MainActivity, against the stub API server. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedFragmentTest {
+    private ApiServer server;
+    private HomeFragment home;
+
+    @Before
+    public void start() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("c001apk.server", server.url());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("c001apk.server");
+    }
+
+    private void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            home.viewBinding.getRoot().measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            home.viewBinding.getRoot().layout(0, 0, 480, 800);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private HomeFeedFragment showFeedTab() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 50 && activity.getSupportFragmentManager().findFragmentByTag("f0") == null; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        home = (HomeFragment) activity.getSupportFragmentManager().findFragmentByTag("f0");
+        waitFor(() -> home.viewBinding.tabLayout.getTabCount() > 2);
+        home.viewBinding.viewPager.setCurrentItem(2, false);
+        waitFor(() -> home.listener instanceof HomeFeedFragment
+                && "feed".equals(((HomeFeedFragment) home.listener).requireArguments().getString(HomeFeedFragment.TYPE)));
+        HomeFeedFragment feed = (HomeFeedFragment) home.listener;
+        waitFor(() -> feed.feedAdapter.getItemCount() > 0);
+        return feed;
+    }
+
+    @Test
+    public void feedTabListsTheServersItemsAndLoadsTheNextPageAtItsEnd() {
+        HomeFeedFragment feed = showFeedTab();
+        // the topic card and the ten newest feeds
+        assertEquals(11, feed.feedAdapter.getItemCount());
+        waitFor(() -> feed.binding.recyclerView.findViewHolderForAdapterPosition(2) != null);
+        HomeFeedAdapter.ViewHolder card = (HomeFeedAdapter.ViewHolder) feed.binding.recyclerView.findViewHolderForAdapterPosition(2);
+        assertTrue(card.binding.feedText.getText().toString().startsWith("Feed 40 "));
+
+        feed.binding.recyclerView.scrollBy(0, 100000);
+        waitFor(() -> feed.feedAdapter.getItemCount() == 21);
+    }
+
+    @Test
+    public void pullToRefreshReloadsAndAFailedLoadShowsItsError() {
+        HomeFeedFragment feed = showFeedTab();
+        feed.binding.recyclerView.scrollBy(0, 100000);
+        waitFor(() -> feed.feedAdapter.getItemCount() == 21);
+
+        feed.onRefresh(Boolean.TRUE);
+        waitFor(() -> feed.feedAdapter.getItemCount() == 10 && !feed.binding.swipeRefresh.isRefreshing());
+
+        server.stop();
+        feed.onRefresh(Boolean.TRUE);
+        waitFor(() -> feed.footerAdapter.state instanceof state.ErrorMessage);
+        assertEquals("加载失败", ((state.ErrorMessage) feed.footerAdapter.state).message);
+    }
+}
