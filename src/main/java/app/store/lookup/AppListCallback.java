@@ -1,9 +1,11 @@
 package app.store.lookup;
 
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
 
 import com.example.c001apk.ui.applist.AppListFragment;
+import com.example.c001apk.ui.appupdate.AppUpdateActivity;
 
 import java.util.List;
 
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * The installed-apps page's callbacks. Kind 0 observes loadingState (the flipper shows that child),
  * kind 1 observes appListData (the list gets it and the refresh spinner stops), kind 2 follows the
  * flipper's displayed child (the update button shows with the list), kind 3 is the update
- * button's click.
+ * button's click (it opens the app-update screen for the listed apps).
  */
 public final class AppListCallback extends Lambda implements Function1, View.OnClickListener {
     public final AppListFragment fragment;
@@ -41,8 +43,15 @@ public final class AppListCallback extends Lambda implements Function1, View.OnC
                 fragment.fab.setVisibility((Integer) obj == AppListViewModel.LOADED ? View.VISIBLE : View.GONE);
                 break;
             default:
-                // The update button: the app-update screen (ActivityAppUpdateBinding) and its
-                // update-check request are not written yet, so the click has nothing to open.
+                // The update button: the app-update screen checks the listed apps against the
+                // server, as packageName:versionCode,...
+                StringBuilder pkgs = new StringBuilder();
+                for (PackageInfo info : ((AppListViewModel) fragment.viewModel.getValue()).appListData.getValue()) {
+                    pkgs.append(pkgs.length() == 0 ? "" : ",").append(info.packageName).append(':')
+                            .append(info.getLongVersionCode());
+                }
+                fragment.startActivity(new Intent(fragment.requireContext(), AppUpdateActivity.class)
+                        .putExtra("pkgs", pkgs.toString()));
                 break;
         }
         return Unit.INSTANCE;

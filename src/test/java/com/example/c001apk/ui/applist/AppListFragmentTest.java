@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
@@ -16,7 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.theme.IdRes;
+import com.example.c001apk.ui.StubApi;
 
+import com.example.c001apk.ui.appupdate.AppUpdateActivity;
+import com.example.c001apk.ui.appupdate.AppUpdateFragment;
 import com.example.c001apk.ui.main.MainActivity;
 
 import apiserver.ApiServer;
@@ -59,7 +63,12 @@ public class AppListFragmentTest {
     }
 
     private static void install(String packageName, String label, long updated) {
+        install(packageName, label, updated, 0);
+    }
+
+    private static void install(String packageName, String label, long updated, long versionCode) {
         PackageInfo info = new PackageInfo();
+        info.setLongVersionCode(versionCode);
         info.packageName = packageName;
         info.versionName = "1.0";
         info.lastUpdateTime = updated;
@@ -159,5 +168,26 @@ public class AppListFragmentTest {
         home.viewBinding.tabLayout.getTabAt(2).select();
         waitFor(() -> !(home.listener instanceof AppListFragment));
         assertNull(activity.refreshTarget);
+    }
+
+    @Test
+    public void theUpdateButtonListsTheServersUpdatesOfTheInstalledApps() throws Exception {
+        // the server has Notes 21 and Camera Plus 50
+        install("com.example.notes", "Notes", 1000, 20);
+        install("com.example.camera", "Camera", 2000, 50);
+        AppListFragment page = showAppsTab();
+        page.fab.performClick();
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppUpdateActivity.class.getName(), intent.getComponent().getClassName());
+        AppUpdateActivity screen = Robolectric.buildActivity(AppUpdateActivity.class, intent).setup().get();
+        AppUpdateFragment updates = (AppUpdateFragment) screen.getSupportFragmentManager().findFragmentById(IdRes.appUpdateFragment);
+        StubApi.await(() -> updates.adapter.getItemCount() > 0);
+        assertEquals(1, updates.adapter.getItemCount());
+        RecyclerView list = (RecyclerView) updates.getView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        assertEquals("Notes", text(list, 0, IdRes.appName));
+        assertEquals("1.0(20) → 2.1(21)", text(list, 0, IdRes.codeName));
     }
 }
