@@ -1,7 +1,5 @@
 package app.search;
 
-import app.imaging.ComponentListener;
-
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -9,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.ViewBindingActivity;
 
-import app.binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -18,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class InjectableActivity<VB extends RootBinding> extends ViewBindingActivity<VB> implements GeneratedComponentManager {
+public abstract class InjectableActivity<VB extends ViewBinding> extends ViewBindingActivity<VB> implements GeneratedComponentManager {
     public SavedStateHandleHolder componentLock;
     public volatile ActivityComponentManager componentManager;
     public final Object injected;
@@ -27,7 +25,15 @@ public abstract class InjectableActivity<VB extends RootBinding> extends ViewBin
     public InjectableActivity() {
         this.injected = new Object();
         // Registered here so the listener is in place before the context becomes available.
-        addOnContextAvailableListener(new ComponentListener(this, 18));
+        addOnContextAvailableListener(context -> inject());
+    }
+
+    /** Runs once: SearchActivity injects nothing, so only the component's type is checked. */
+    public void inject() {
+        if (!this.activityComponent) {
+            this.activityComponent = true;
+            ((Navigable) generatedComponent()).getClass();
+        }
     }
 
     @Override // dagger.hilt.internal.GeneratedComponentManager

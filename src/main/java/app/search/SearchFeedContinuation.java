@@ -5,13 +5,10 @@ import com.example.c001apk.logic.model.HomeFeedResponse;
 import java.util.Iterator;
 import java.util.List;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.core.ValueRef;
-
-import app.continuation.ContinuationBase;
-
-public final class SearchFeedContinuation extends ContinuationBase {
+public final class SearchFeedContinuation extends ContinuationImpl {
     public SearchRepository savedRepository;
     public Iterator iterator;
     public HomeFeedResponse.Data data;
@@ -32,7 +29,7 @@ public final class SearchFeedContinuation extends ContinuationBase {
         this.result = obj;
         // The sign bit of label is set before this same object is handed back to fetch.
         this.label |= Integer.MIN_VALUE;
-        // A new empty ValueRef is passed on every resumption.
-        return this.repository.fetch(new ValueRef(null), this);
+        // The value is read from this frame on every resumption.
+        return this.repository.fetch(null, this);
     }
 }

@@ -1,24 +1,21 @@
 package app.search;
 
-import app.imaging.DialogParams;
-
 import android.app.Activity;
 import android.view.View;
 
 import com.example.c001apk.databinding.FragmentSearchBinding;
 import com.example.c001apk.ui.search.SearchFragment;
 
-import app.binding.RootBinding;
+import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBinding;
 
 import app.theme.StringRes;
 
-import app.dialog.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import app.listeners.DialogActionListener;
 
-import app.runtime.NullChecks;
-
-import app.fragment.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchFragmentClickListener implements View.OnClickListener {
     public final int type;
@@ -35,18 +32,17 @@ public final class SearchFragmentClickListener implements View.OnClickListener {
         // input.
         switch (this.type) {
             case 0:
-                BaseFragment baseFragment = this.fragment;
-                DialogBuilder dialogBuilder = new DialogBuilder(baseFragment.getHostContext(), 0);
+                Fragment baseFragment = this.fragment;
+                MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(baseFragment.requireContext(), 0);
                 int clearAllTitle = StringRes.clearAllTitle;
-                DialogParams dialogParams = (DialogParams) dialogBuilder.params;
-                dialogParams.title = dialogParams.context.getText(clearAllTitle);
+                dialogBuilder.setTitle(clearAllTitle);
                 // No listener is attached to the cancel button.
                 dialogBuilder.setNegativeButton(android.R.string.cancel, null);
-                dialogBuilder.setPositiveAction(new DialogActionListener(5, baseFragment));
+                dialogBuilder.setPositiveButton(android.R.string.ok, new DialogActionListener(5, baseFragment));
                 dialogBuilder.show();
                 return;
             case 1:
-                Activity activityOrNull = this.fragment.getActivityOrNull();
+                Activity activityOrNull = this.fragment.getActivity();
                 // A detached fragment has no activity, and the click then does nothing.
                 if (activityOrNull != null) {
                     activityOrNull.finish();
@@ -57,9 +53,9 @@ public final class SearchFragmentClickListener implements View.OnClickListener {
                 this.fragment.search();
                 return;
             default:
-                RootBinding rootBinding = this.fragment.binding;
+                ViewBinding rootBinding = this.fragment.viewBinding;
                 // The binding must be non-null here before the text is cleared.
-                NullChecks.checkNotNull(rootBinding);
+                Intrinsics.checkNotNull(rootBinding);
                 ((FragmentSearchBinding) rootBinding).editText.setText((CharSequence) null);
                 return;
         }

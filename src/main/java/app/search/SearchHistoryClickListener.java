@@ -6,7 +6,7 @@ import app.history.PageSource;
 
 import app.listeners.HistoryItemListener;
 
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchHistoryClickListener implements View.OnClickListener {
     public final int type;
@@ -34,7 +34,7 @@ public final class SearchHistoryClickListener implements View.OnClickListener {
                 }
                 // The listener must be set before clicks arrive; if this call returns, throw null
                 // raises NullPointerException.
-                NullChecks.throwUninitialized("iOnItemClickListener");
+                Intrinsics.throwUninitializedPropertyAccessException("iOnItemClickListener");
                 throw null;
             default:
                 HistoryItemListener listener2 = (HistoryItemListener) this.host.listener;
@@ -42,7 +42,7 @@ public final class SearchHistoryClickListener implements View.OnClickListener {
                     listener2.onItemClick(this.viewHolder.keywordView.getText().toString());
                     return;
                 } else {
-                    NullChecks.throwUninitialized("iOnItemClickListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("iOnItemClickListener");
                     throw null;
                 }
         }

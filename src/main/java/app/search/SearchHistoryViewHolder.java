@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import app.theme.IdRes;
 
-import app.recycler.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class SearchHistoryViewHolder extends ItemViewHolder {
+public final class SearchHistoryViewHolder extends RecyclerView.ViewHolder {
     public final TextView keywordView;
     public final ImageView deleteView;
 

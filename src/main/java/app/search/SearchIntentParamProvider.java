@@ -2,11 +2,10 @@ package app.search;
 
 import com.example.c001apk.ui.search.SearchActivity;
 
-import app.functions.IdleTask;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import app.runtime.LambdaBase;
-
-public final class SearchIntentParamProvider extends LambdaBase implements IdleTask {
+public final class SearchIntentParamProvider extends Lambda implements Function0 {
     public final int type;
     public final SearchActivity activity;
 
@@ -16,8 +15,8 @@ public final class SearchIntentParamProvider extends LambdaBase implements IdleT
         this.activity = searchActivity;
     }
 
-    @Override // app.functions.IdleTask
-    public final Object getIntentParam() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // type 0 reads pageParam, 1 reads pageType, and any other value reads title.
         switch (this.type) {
             case 0:

@@ -1,8 +1,8 @@
 package app.search;
 
-import androidx.lifecycle.o000OO00_2;
+import androidx.lifecycle.ViewModel;
 
-public final class SearchResultViewModel extends o000OO00_2 {
+public final class SearchResultViewModel extends ViewModel {
     public final String extra;
     public final String pageParam;
     public final String pageType;

@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.lifecycle.o000O00O_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.network.api.ApiClient;
 import app.network.api.FeedSource;
@@ -8,8 +8,9 @@ import app.network.api.SessionSource;
 
 import app.base.FragmentViewModel;
 
-import app.tasks.Launcher;
-import app.tasks.TaskDispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SearchViewModel extends FragmentViewModel {
     public final String extra;
@@ -34,6 +35,6 @@ public final class SearchViewModel extends FragmentViewModel {
     public final void loadData() {
         // Each call launches a new SearchLoadLambda on IO; earlier launches are not cancelled
         // here.
-        Launcher.launch(o000O00O_2.OooO0o(this), TaskDispatchers.IO, new SearchLoadLambda(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SearchLoadLambda(this, null));
     }
 }

@@ -1,21 +1,17 @@
 package app.search;
 
-import app.compat.CompatUtils;
-
 import app.state.FirstPageState;
 import app.state.LoadingState;
 
-import app.core.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.functions.TwoArgFunction;
-
-import app.continuation.SuspendLambdaBase;
-
-import app.scope.TaskScope;
-
-public final class SearchViewModelSuspendLambda extends SuspendLambdaBase implements TwoArgFunction {
+public final class SearchViewModelSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
 
     public SearchViewModelSuspendLambda(SearchViewModel searchViewModel, Continuation continuation) {
@@ -25,9 +21,9 @@ public final class SearchViewModelSuspendLambda extends SuspendLambdaBase implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Runs a fresh copy bound to the given continuation, and always reports UnitValue.
-        SearchViewModelSuspendLambda searchViewModelSuspendLambda = (SearchViewModelSuspendLambda) create((TaskScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        // Runs a fresh copy bound to the given continuation, and always reports Unit.
+        SearchViewModelSuspendLambda searchViewModelSuspendLambda = (SearchViewModelSuspendLambda) create((FlowCollector) obj, (Continuation) obj2);
+        Unit unitValue = Unit.INSTANCE;
         searchViewModelSuspendLambda.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -40,7 +36,7 @@ public final class SearchViewModelSuspendLambda extends SuspendLambdaBase implem
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before any view model state is touched.
-        CompatUtils.rethrowCause(obj);
+        ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
         // Nothing is posted when canLoadMore is false.
         if (searchViewModel.canLoadMore) {
@@ -51,6 +47,6 @@ public final class SearchViewModelSuspendLambda extends SuspendLambdaBase implem
                 searchViewModel.loadMoreState.postValue(LoadingState.INSTANCE);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

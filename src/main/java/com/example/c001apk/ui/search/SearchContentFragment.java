@@ -1,0 +1,83 @@
+package com.example.c001apk.ui.search;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.example.c001apk.logic.model.HomeFeedResponse;
+
+import java.util.List;
+
+import app.search.SearchResultAdapter;
+import app.search.SearchViewModel;
+import app.search.SearchViewModelFactory;
+import app.theme.DispatcherHolder;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * The result page of a search: the feeds that /v6/search finds for the keyword (pageType and
+ * pageParam keep the search inside a topic or product page). A pull reloads, scrolling to the end
+ * loads the next page.
+ */
+public final class SearchContentFragment extends Hilt_SearchContentFragment {
+    public DispatcherHolder viewModelAssistedFactory;
+    public SearchViewModel viewModel;
+    public final SearchResultAdapter adapter = new SearchResultAdapter();
+
+    public static SearchContentFragment newInstance(String keyword, String pageType, String pageParam, String title) {
+        SearchContentFragment fragment = new SearchContentFragment();
+        Bundle args = new Bundle();
+        args.putString("keyword", keyword);
+        args.putString("pageType", pageType);
+        args.putString("pageParam", pageParam);
+        args.putString("title", title);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public BaseViewModel getViewModel() {
+        if (viewModel == null) {
+            Bundle args = requireArguments();
+            // The view model's title is the keyword and its extra the result type.
+            viewModel = new ViewModelProvider(this, new SearchViewModelFactory(viewModelAssistedFactory, args.getString("pageParam"),
+                    args.getString("pageType"), args.getString("keyword"), "feed", 0)).get(SearchViewModel.class);
+        }
+        return viewModel;
+    }
+
+    @Override
+    public void initAdapter() {
+        concatAdapter = new ConcatAdapter(adapter);
+    }
+
+    @Override
+    public void initObserve() {
+        viewModel.dataList.observe(getViewLifecycleOwner(), list -> {
+            binding.swipeRefresh.setRefreshing(false);
+            adapter.setList((List<HomeFeedResponse.Data>) list);
+        });
+    }
+
+    @Override
+    public void fetchData() {
+        SearchViewModel vm = (SearchViewModel) getViewModel();
+        vm.currentPage = 0;
+        vm.lastItem = null;
+        vm.canLoadMore = true;
+        vm.loadData();
+    }
+
+    @Override
+    public void onScrolled(int dy) {
+        SearchViewModel vm = viewModel;
+        LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
+        if (dy > 0 && vm.canLoadMore && !vm.loading
+                && layoutManager.findLastVisibleItemPosition() == adapter.getItemCount() - 1) {
+            vm.loadData();
+        }
+    }
+}
