@@ -1,0 +1,212 @@
+package app.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.room.Room;
+
+import apiserver.ApiServer;
+
+import app.api.ApiService;
+import app.config.ServerSetting;
+import app.emoji.RequestState;
+import app.history.PageSource;
+import app.listeners.HistoryItemListener;
+import app.network.api.ApiClient;
+import app.network.api.ContinuationHolder;
+import app.network.api.FeedSource;
+import app.network.api.SessionSource;
+import app.state.FirstPageState;
+import app.state.LoadingState;
+
+import com.example.c001apk.logic.database.SearchHistoryDatabase;
+import com.example.c001apk.logic.database.TopicBlackListDatabase;
+import com.example.c001apk.logic.database.UserBlackListDatabase;
+import com.example.c001apk.logic.model.HomeFeedResponse;
+import com.example.c001apk.logic.model.StringEntity;
+
+import dao.StringDao;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/** The search page's history and its results, on the app's databases and the stub API server. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    private static final Context CONTEXT = RuntimeEnvironment.getApplication();
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("c001apk.server", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("c001apk.server");
+    }
+
+    /** Observes data until its value passes the check (or five seconds pass) and returns that value. */
+    private static <T> T await(LiveData<?> data, Predicate<T> check) throws InterruptedException {
+        final Object[] value = new Object[1];
+        Observer<Object> observer = v -> value[0] = v;
+        ((LiveData<Object>) data).observeForever(observer);
+        for (int i = 0; i < 500 && (value[0] == null || !check.test((T) value[0])); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        data.removeObserver(observer);
+        return (T) value[0];
+    }
+
+    private static List<String> words(SearchStateViewModel vm, int size) throws InterruptedException {
+        List<String> out = new ArrayList<>();
+        for (Object o : SearchTest.<List<?>>await(vm.state, l -> l.size() == size)) {
+            out.add(((StringEntity) o).getData());
+        }
+        return out;
+    }
+
+    /** The search page's view model over the app's search history, emptied first. */
+    private static SearchStateViewModel historyViewModel() throws InterruptedException {
+        StringDao dao = Room.databaseBuilder(CONTEXT, SearchHistoryDatabase.class, "search_history.db").build()
+                .getSearchHistoryDao();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.deleteAll((Continuation) cont));
+        return new SearchStateViewModel("", "", "", new ContinuationHolder(dao));
+    }
+
+    /** As app/theme/LayoutIds builds them: the app's header interceptor, Gson, the base URL through ServerSetting. */
+    private static SearchViewModel searchViewModel(String keyword, StringDao userBlacklist) {
+        OkHttpClient http = new OkHttpClient.Builder().addInterceptor(RequestState.HEADERS).build();
+        ApiService api = new Retrofit.Builder().baseUrl(ServerSetting.baseUrl("https://api.coolapk.com"))
+                .addConverterFactory(GsonConverterFactory.create()).client(http).build().create(ApiService.class);
+        StringDao topicBlacklist = Room.databaseBuilder(CONTEXT, TopicBlackListDatabase.class, "topic_blacklist.db").build()
+                .getTopicBlackListDao();
+        return new SearchViewModel("", "", keyword, "feed", new SessionSource(userBlacklist, topicBlacklist),
+                new FeedSource(null, null), new ApiClient(api, api, api, api));
+    }
+
+    /** The app's user blacklist, holding just these uids. */
+    private static StringDao userBlacklist(String... uids) throws InterruptedException {
+        StringDao dao = Room.databaseBuilder(CONTEXT, UserBlackListDatabase.class, "user_blacklist.db").build()
+                .getUserBlackListDao();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.deleteAll((Continuation) cont));
+        for (String uid : uids) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> dao.insert(new StringEntity(uid, 1), (Continuation) cont));
+        }
+        return dao;
+    }
+
+    @Test
+    public void searchedWordsAreListedNewestFirstAndASearchAgainMovesAWordToTheTop() throws InterruptedException {
+        SearchStateViewModel vm = historyViewModel();
+        vm.saveHistory("kotlin");
+        assertEquals(List.of("kotlin"), words(vm, 1));
+        vm.saveHistory("java");
+        assertEquals(List.of("java", "kotlin"), words(vm, 2));
+        vm.saveHistory("kotlin");
+        assertEquals(List.of("kotlin", "java"), SearchTest.<List<?>>await(vm.state,
+                l -> ((StringEntity) l.get(0)).getData().equals("kotlin")).stream().map(o -> ((StringEntity) o).getData()).toList());
+    }
+
+    @Test
+    public void deleteRemovesOneWordAndClearEmptiesTheHistory() throws InterruptedException {
+        SearchStateViewModel vm = historyViewModel();
+        vm.saveHistory("a");
+        words(vm, 1);
+        vm.saveHistory("b");
+        words(vm, 2);
+        vm.deleteHistory("a");
+        assertEquals(List.of("b"), words(vm, 1));
+        vm.clearHistory();
+        assertEquals(List.of(), words(vm, 0));
+    }
+
+    @Test
+    public void aHistoryRowReportsATapOnItsWordAndOnItsDeleteIcon() {
+        List<String> taps = new ArrayList<>();
+        PageSource adapter = new PageSource();
+        adapter.listener = new HistoryItemListener() {
+            @Override
+            public void onItemClick(String keyword) {
+                taps.add("search " + keyword);
+            }
+
+            @Override
+            public void onDeleteClick(String keyword) {
+                taps.add("delete " + keyword);
+            }
+        };
+        adapter.setList(List.of(new StringEntity("kotlin", 2), new StringEntity("java", 1)));
+        SearchHistoryViewHolder row = adapter.onCreateViewHolder(new FrameLayout(CONTEXT), 0);
+        adapter.onBindViewHolder(row, 1);
+        row.itemView.performClick();
+        row.deleteView.performClick();
+        assertEquals(List.of("search java", "delete java"), taps);
+        assertEquals(View.GONE, row.deleteView.getVisibility());
+    }
+
+    @Test
+    public void searchShowsTheServersFeedsLeavingOutBlacklistedAuthors() throws Exception {
+        // carol (uid 4) wrote two of the eight feeds about Games
+        SearchViewModel vm = searchViewModel("games", userBlacklist("4"));
+        vm.loadData();
+        List<HomeFeedResponse.Data> feeds = await(vm.dataList, l -> true);
+        assertSame(FirstPageState.INSTANCE, vm.firstPageState.getValue());
+        assertEquals(6, feeds.size());
+        for (HomeFeedResponse.Data feed : feeds) {
+            assertTrue(feed.getMessage(), feed.getMessage().contains("Games"));
+            assertFalse(feed.getMessage(), feed.getMessage().endsWith("by carol"));
+        }
+    }
+
+    @Test
+    public void theNextLoadAppendsTheFollowingPageAndAnEmptyPageEndsTheList() throws InterruptedException {
+        SearchViewModel vm = searchViewModel("feed", userBlacklist());
+        vm.loadData();
+        List<HomeFeedResponse.Data> first = await(vm.dataList, l -> !l.isEmpty());
+        assertEquals(ApiServer.PAGE_SIZE, first.size());
+        vm.loadData();
+        List<HomeFeedResponse.Data> both = await(vm.dataList, l -> l.size() > ApiServer.PAGE_SIZE);
+        assertSame(LoadingState.INSTANCE, vm.loadMoreState.getValue());
+        assertEquals(2 * ApiServer.PAGE_SIZE, both.size());
+        assertEquals(first, both.subList(0, ApiServer.PAGE_SIZE));
+        assertFalse(both.get(ApiServer.PAGE_SIZE).getId().equals(first.get(ApiServer.PAGE_SIZE - 1).getId()));
+        assertTrue(vm.canLoadMore);
+
+        SearchViewModel none = searchViewModel("no such words", vm.sessionSource.userBlacklist);
+        none.loadData();
+        assertEquals(List.of(), await(none.dataList, l -> true));
+        assertFalse(none.canLoadMore);
+    }
+}
