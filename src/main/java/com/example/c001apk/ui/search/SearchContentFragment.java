@@ -56,7 +56,9 @@ public final class SearchContentFragment extends Hilt_SearchContentFragment {
 
     @Override
     public void initObserve() {
-        viewModel.dataList.observe(getViewLifecycleOwner(), list -> {
+        ((SearchViewModel) getViewModel()).dataList.observe(getViewLifecycleOwner(), list -> {
+            // child 0 of the flipper is the loading indicator, child 1 the list
+            binding.viewFlipper.setDisplayedChild(1);
             binding.swipeRefresh.setRefreshing(false);
             adapter.setList((List<HomeFeedResponse.Data>) list);
         });
@@ -73,7 +75,7 @@ public final class SearchContentFragment extends Hilt_SearchContentFragment {
 
     @Override
     public void onScrolled(int dy) {
-        SearchViewModel vm = viewModel;
+        SearchViewModel vm = (SearchViewModel) getViewModel();
         LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
         if (dy > 0 && vm.canLoadMore && !vm.loading
                 && layoutManager.findLastVisibleItemPosition() == adapter.getItemCount() - 1) {
