@@ -188,6 +188,7 @@ public class SearchTest {
             assertTrue(feed.getMessage(), feed.getMessage().contains("Games"));
             assertFalse(feed.getMessage(), feed.getMessage().endsWith("by carol"));
         }
+        userBlacklist();
     }
 
     @Test

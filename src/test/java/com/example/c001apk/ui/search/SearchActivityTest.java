@@ -1,0 +1,161 @@
+package com.example.c001apk.ui.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import apiserver.ApiServer;
+
+import app.theme.IdRes;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The search screen as the home screen's search button opens it, with the stub API server behind it. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+    private ApiServer server;
+    private SearchActivity activity;
+
+    @Before
+    public void openSearch() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("c001apk.server", server.url());
+        activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        waitFor(() -> shown() instanceof SearchFragment && page().viewBinding != null);
+        page().getViewModel().clearHistory();
+        waitFor(() -> history().isEmpty());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("c001apk.server");
+    }
+
+    private void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            View root = activity.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 480, 800);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private Fragment shown() {
+        return activity.getSupportFragmentManager().findFragmentById(IdRes.fragmentContainer);
+    }
+
+    private SearchFragment page() {
+        return (SearchFragment) shown();
+    }
+
+    private List<String> history() {
+        RecyclerView list = page().viewBinding.recyclerView;
+        List<String> words = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            words.add(((TextView) list.getChildAt(i).findViewById(IdRes.keyWord)).getText().toString());
+        }
+        return words;
+    }
+
+    /** Searches the word, waits for its results and goes back to the history; returns the result rows. */
+    private int search(String word) {
+        page().viewBinding.editText.setText(word);
+        page().viewBinding.search.performClick();
+        return resultsThenBack();
+    }
+
+    private int resultsThenBack() {
+        waitFor(() -> shown() instanceof SearchContentFragment);
+        SearchContentFragment results = (SearchContentFragment) shown();
+        waitFor(() -> results.binding.recyclerView.getChildCount() > 0);
+        int rows = results.adapter.getItemCount();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> shown() instanceof SearchFragment && page().viewBinding != null);
+        return rows;
+    }
+
+    @Test
+    public void searchingAWordStoresItAndShowsTheServersResults() {
+        // the stub server has eight feeds about Games
+        assertEquals(8, search("games"));
+        waitFor(() -> history().equals(List.of("games")));
+    }
+
+    @Test
+    public void theHistoryListsEarlierWordsNewestFirstAndATapSearchesAgain() {
+        search("games");
+        search("android");
+        waitFor(() -> history().equals(List.of("android", "games")));
+        page().viewBinding.recyclerView.getChildAt(1).performClick();
+        assertEquals(8, resultsThenBack());
+        waitFor(() -> history().equals(List.of("games", "android")));
+    }
+
+    @Test
+    public void theDeleteIconRemovesOneWord() {
+        search("games");
+        search("android");
+        waitFor(() -> history().size() == 2);
+        page().viewBinding.recyclerView.getChildAt(1).findViewById(IdRes.delete).performClick();
+        waitFor(() -> history().equals(List.of("android")));
+    }
+
+    @Test
+    public void clearAllAsksFirstThenEmptiesTheHistory() {
+        search("games");
+        waitFor(() -> history().size() == 1);
+        page().viewBinding.clearAll.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(List.of("games"), history());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> history().isEmpty());
+    }
+
+    @Test
+    public void theClearButtonEmptiesTheField() {
+        page().viewBinding.editText.setText("games");
+        page().viewBinding.clear.performClick();
+        assertEquals("", page().viewBinding.editText.getText().toString());
+    }
+
+    @Test
+    public void backClosesTheScreen() {
+        View back = null;
+        for (int i = 0; i < page().viewBinding.toolbar.getChildCount(); i++) {
+            if (page().viewBinding.toolbar.getChildAt(i) instanceof ImageButton) {
+                back = page().viewBinding.toolbar.getChildAt(i);
+            }
+        }
+        back.performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
