@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
 /**
- * The load that SearchViewModel.loadData launches: one page of /v6/search, the page's loading
+ * The load that SearchViewModel.execute launches: one page of /v6/search, the page's loading
  * state on start (SearchViewModelSuspendLambda), then SearchRepository with the response, or with
  * the Throwable that the request failed with.
  */
@@ -19,7 +19,7 @@ class SearchLoadLambda(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loading = true
+        viewModel.isActive = true
         (ApiClient.flowWithContext(SearchRequestBlock(viewModel, null)) as Flow<Result<Any?>>)
             .onStart(SearchViewModelSuspendLambda(viewModel, null) as suspend FlowCollector<Result<Any?>>.() -> Unit)
             .map { result -> result.fold({ it }, { it }) }

@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects the search responses of SearchLoadLambda into SearchViewModel.dataList: each item whose
- * author is on the user blacklist is left out; a failed request or an empty page ends the list.
+ * author is on the user blacklist is left out; a failed request or an empty page ends the list
+ * (isEnd).
  * fetch's locals live in SearchFeedContinuation between resumptions.
  */
 public final class SearchRepository implements FlowCollector {
@@ -51,14 +52,14 @@ public final class SearchRepository implements FlowCollector {
                 if (data == null || data.isEmpty()) {
                     // The list stays as it is and is posted again, so the page stops showing its
                     // loading state.
-                    vm.canLoadMore = false;
-                    vm.loading = false;
-                    Object current = vm.dataList.getValue();
+                    vm.isEnd = true;
+                    vm.isActive = false;
+                    List current = vm.dataList.getValue();
                     vm.dataList.postValue(current == null ? new ArrayList() : current);
                     return Unit.INSTANCE;
                 }
                 feedList = new ArrayList();
-                if (vm.currentPage > 0 && vm.dataList.getValue() != null) {
+                if (vm.pageIndex > 0 && vm.dataList.getValue() != null) {
                     feedList.addAll((List) vm.dataList.getValue());
                 }
                 iterator = data.iterator();
@@ -102,8 +103,8 @@ public final class SearchRepository implements FlowCollector {
                 feedList.add(data);
             }
         }
-        vm.currentPage++;
-        vm.loading = false;
+        vm.pageIndex++;
+        vm.isActive = false;
         vm.dataList.postValue(feedList);
         return Unit.INSTANCE;
     }

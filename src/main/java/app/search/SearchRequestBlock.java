@@ -22,7 +22,7 @@ public final class SearchRequestBlock extends CallBlock {
     protected Call call() {
         SearchViewModel vm = viewModel;
         return client.bodyApi.search(vm.extra, vm.searchScope, vm.sortOrder, vm.title, vm.pageType, vm.pageParam,
-                vm.currentPage + 1, vm.lastItem, 1);
+                vm.pageIndex + 1, vm.lastItem, 1);
     }
 
     @Override

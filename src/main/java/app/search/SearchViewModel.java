@@ -6,7 +6,7 @@ import app.network.api.ApiClient;
 import app.network.api.FeedSource;
 import app.network.api.SessionSource;
 
-import app.base.FragmentViewModel;
+import viewmodel.FragmentViewModel;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -19,6 +19,7 @@ public final class SearchViewModel extends FragmentViewModel {
     public String searchScope;
     public String sortOrder;
     public final String title;
+    public String lastItem;
 
     public SearchViewModel(String pageParam, String pageType, String title, String extra, SessionSource sessionSource, FeedSource dataSource, ApiClient apiClient) {
         super(sessionSource, dataSource, apiClient);
@@ -31,8 +32,8 @@ public final class SearchViewModel extends FragmentViewModel {
         this.sortOrder = "default";
     }
 
-    @Override // app.base.FragmentViewModel
-    public final void loadData() {
+    @Override // viewmodel.FragmentViewModel
+    public final void execute() {
         // Each call launches a new SearchLoadLambda on IO; earlier launches are not cancelled
         // here.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SearchLoadLambda(this, null));

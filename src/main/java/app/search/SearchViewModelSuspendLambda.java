@@ -1,7 +1,7 @@
 package app.search;
 
-import app.state.FirstPageState;
-import app.state.LoadingState;
+import state.LoadingState;
+import state.RefreshState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -38,13 +38,13 @@ public final class SearchViewModelSuspendLambda extends SuspendLambda implements
         // A failed result is rethrown before any view model state is touched.
         ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
-        // Nothing is posted when canLoadMore is false.
-        if (searchViewModel.canLoadMore) {
+        // Nothing is posted when isActive is false.
+        if (searchViewModel.isActive) {
             // Page 0 or below counts as the first page; any higher page signals load-more instead.
-            if (!(searchViewModel.currentPage > 0)) {
-                searchViewModel.firstPageState.postValue(FirstPageState.INSTANCE);
+            if (!(searchViewModel.pageIndex > 0)) {
+                searchViewModel.refreshChannel.postValue(RefreshState.INSTANCE);
             } else {
-                searchViewModel.loadMoreState.postValue(LoadingState.INSTANCE);
+                searchViewModel.loadingChannel.postValue(LoadingState.INSTANCE);
             }
         }
         return Unit.INSTANCE;

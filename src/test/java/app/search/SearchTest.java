@@ -26,8 +26,6 @@ import app.network.api.ApiClient;
 import app.network.api.ContinuationHolder;
 import app.network.api.FeedSource;
 import app.network.api.SessionSource;
-import app.state.FirstPageState;
-import app.state.LoadingState;
 
 import com.example.c001apk.logic.database.SearchHistoryDatabase;
 import com.example.c001apk.logic.database.TopicBlackListDatabase;
@@ -53,6 +51,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import state.LoadingState;
+import state.RefreshState;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -180,9 +181,9 @@ public class SearchTest {
     public void searchShowsTheServersFeedsLeavingOutBlacklistedAuthors() throws Exception {
         // carol (uid 4) wrote two of the eight feeds about Games
         SearchViewModel vm = searchViewModel("games", userBlacklist("4"));
-        vm.loadData();
+        vm.execute();
         List<HomeFeedResponse.Data> feeds = await(vm.dataList, l -> true);
-        assertSame(FirstPageState.INSTANCE, vm.firstPageState.getValue());
+        assertSame(RefreshState.INSTANCE, vm.refreshChannel.getValue());
         assertEquals(6, feeds.size());
         for (HomeFeedResponse.Data feed : feeds) {
             assertTrue(feed.getMessage(), feed.getMessage().contains("Games"));
@@ -194,20 +195,20 @@ public class SearchTest {
     @Test
     public void theNextLoadAppendsTheFollowingPageAndAnEmptyPageEndsTheList() throws InterruptedException {
         SearchViewModel vm = searchViewModel("feed", userBlacklist());
-        vm.loadData();
+        vm.execute();
         List<HomeFeedResponse.Data> first = await(vm.dataList, l -> !l.isEmpty());
         assertEquals(ApiServer.PAGE_SIZE, first.size());
-        vm.loadData();
+        vm.execute();
         List<HomeFeedResponse.Data> both = await(vm.dataList, l -> l.size() > ApiServer.PAGE_SIZE);
-        assertSame(LoadingState.INSTANCE, vm.loadMoreState.getValue());
+        assertSame(LoadingState.INSTANCE, vm.loadingChannel.getValue());
         assertEquals(2 * ApiServer.PAGE_SIZE, both.size());
         assertEquals(first, both.subList(0, ApiServer.PAGE_SIZE));
         assertFalse(both.get(ApiServer.PAGE_SIZE).getId().equals(first.get(ApiServer.PAGE_SIZE - 1).getId()));
-        assertTrue(vm.canLoadMore);
+        assertFalse(vm.isEnd);
 
         SearchViewModel none = searchViewModel("no such words", vm.sessionSource.userBlacklist);
-        none.loadData();
+        none.execute();
         assertEquals(List.of(), await(none.dataList, l -> true));
-        assertFalse(none.canLoadMore);
+        assertTrue(none.isEnd);
     }
 }

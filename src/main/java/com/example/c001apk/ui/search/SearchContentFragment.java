@@ -6,8 +6,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.example.c001apk.logic.model.HomeFeedResponse;
-
 import java.util.List;
 
 import app.search.SearchResultAdapter;
@@ -60,26 +58,26 @@ public final class SearchContentFragment extends Hilt_SearchContentFragment {
             // child 0 of the flipper is the loading indicator, child 1 the list
             binding.viewFlipper.setDisplayedChild(1);
             binding.swipeRefresh.setRefreshing(false);
-            adapter.setList((List<HomeFeedResponse.Data>) list);
+            adapter.setList((List) list);
         });
     }
 
     @Override
     public void fetchData() {
         SearchViewModel vm = (SearchViewModel) getViewModel();
-        vm.currentPage = 0;
+        vm.pageIndex = 0;
         vm.lastItem = null;
-        vm.canLoadMore = true;
-        vm.loadData();
+        vm.isEnd = false;
+        vm.execute();
     }
 
     @Override
     public void onScrolled(int dy) {
         SearchViewModel vm = (SearchViewModel) getViewModel();
         LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
-        if (dy > 0 && vm.canLoadMore && !vm.loading
+        if (dy > 0 && !vm.isEnd && !vm.isActive
                 && layoutManager.findLastVisibleItemPosition() == adapter.getItemCount() - 1) {
-            vm.loadData();
+            vm.execute();
         }
     }
 }
