@@ -22,7 +22,7 @@ import app.network.api.SessionSource;
 import app.data.flow.FlowRepository;
 
 import app.feed.FeedRemote;
-import app.feed.FeedRepository;
+import app.feed.FeedViewModel;
 
 import app.db.dao.FeedDao;
 
@@ -32,7 +32,7 @@ import dao.StringDao;
 
 import app.data.session.SessionRepository;
 
-import app.list.ListSource;
+import homepage.HomeViewModel;
 
 import app.captcha.CaptchaService;
 
@@ -145,10 +145,10 @@ public final class LayoutIds implements Provider {
                         // match the type each host property produces.
                         return new LookupRepository((ApiClient) owner.apiClient.get());
                     case 1:
-                        return new FeedRepository((CallHolder) owner.callHolder.get(),
+                        return new FeedViewModel((CallHolder) owner.callHolder.get(),
                                 (ApiClient) owner.apiClient.get());
                     case 2:
-                        return new ListSource((ServiceHolder) owner.serviceHolder.get());
+                        return new HomeViewModel((ServiceHolder) owner.serviceHolder.get());
                     case 3:
                         return new CaptchaService((ApiClient) owner.apiClient.get());
                     case 4:
