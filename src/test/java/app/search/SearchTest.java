@@ -178,26 +178,12 @@ public class SearchTest {
     }
 
     @Test
-    public void searchShowsTheServersFeedsLeavingOutBlacklistedAuthors() throws Exception {
-        // carol (uid 4) wrote two of the eight feeds about Games
-        SearchViewModel vm = searchViewModel("games", userBlacklist("4"));
-        vm.execute();
-        List<HomeFeedResponse.Data> feeds = await(vm.dataList, l -> true);
-        assertSame(RefreshState.INSTANCE, vm.refreshChannel.getValue());
-        assertEquals(6, feeds.size());
-        for (HomeFeedResponse.Data feed : feeds) {
-            assertTrue(feed.getMessage(), feed.getMessage().contains("Games"));
-            assertFalse(feed.getMessage(), feed.getMessage().endsWith("by carol"));
-        }
-        userBlacklist();
-    }
-
-    @Test
-    public void theNextLoadAppendsTheFollowingPageAndAnEmptyPageEndsTheList() throws InterruptedException {
+    public void theFirstLoadRefreshesTheNextAppendsTheFollowingPageAndAnEmptyPageEndsTheList() throws InterruptedException {
         SearchViewModel vm = searchViewModel("feed", userBlacklist());
         vm.execute();
         List<HomeFeedResponse.Data> first = await(vm.dataList, l -> !l.isEmpty());
         assertEquals(ApiServer.PAGE_SIZE, first.size());
+        assertSame(RefreshState.INSTANCE, vm.refreshChannel.getValue());
         vm.execute();
         List<HomeFeedResponse.Data> both = await(vm.dataList, l -> l.size() > ApiServer.PAGE_SIZE);
         assertSame(LoadingState.INSTANCE, vm.loadingChannel.getValue());

@@ -1,0 +1,91 @@
+package com.example.c001apk.ui.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.room.Room;
+
+import apiserver.ApiServer;
+
+import com.example.c001apk.logic.database.UserBlackListDatabase;
+import com.example.c001apk.logic.model.StringEntity;
+import com.example.c001apk.ui.main.MainActivity;
+
+import dao.StringDao;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The search result page in the app's own graph, against the stub API server. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchContentFragmentTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("c001apk.server", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("c001apk.server");
+    }
+
+    private static void waitFor(View root, BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 480, 800);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void showsTheServersFeedsForTheWordLeavingOutBlacklistedAuthors() throws InterruptedException {
+        // carol (uid 4) wrote two of the eight feeds about Games
+        StringDao blacklist = Room.databaseBuilder(RuntimeEnvironment.getApplication(), UserBlackListDatabase.class,
+                "user_blacklist.db").build().getUserBlackListDao();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> blacklist.insert(new StringEntity("4", 1), (Continuation) cont));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SearchContentFragment page = SearchContentFragment.newInstance("games", "", "", "");
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        waitFor(activity.getWindow().getDecorView(), () -> page.binding.recyclerView.getChildCount() == 6);
+
+        assertEquals(6, page.adapter.getItemCount());
+        for (int i = 0; i < 6; i++) {
+            View row = page.binding.recyclerView.getChildAt(i);
+            String author = ((TextView) row.findViewById(android.R.id.text1)).getText().toString();
+            String text = ((TextView) row.findViewById(android.R.id.text2)).getText().toString();
+            assertTrue(text, text.contains("about Games"));
+            assertFalse(author, author.equals("carol"));
+        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> blacklist.deleteAll((Continuation) cont));
+    }
+}
