@@ -1,15 +1,16 @@
 package app.search;
 
-import androidx.lifecycle.o000O00O_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.network.api.ApiClient;
 import app.network.api.FeedSource;
 import app.network.api.SessionSource;
 
-import app.base.FragmentViewModel;
+import viewmodel.FragmentViewModel;
 
-import app.tasks.Launcher;
-import app.tasks.TaskDispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SearchViewModel extends FragmentViewModel {
     public final String extra;
@@ -18,6 +19,7 @@ public final class SearchViewModel extends FragmentViewModel {
     public String searchScope;
     public String sortOrder;
     public final String title;
+    public String lastItem;
 
     public SearchViewModel(String pageParam, String pageType, String title, String extra, SessionSource sessionSource, FeedSource dataSource, ApiClient apiClient) {
         super(sessionSource, dataSource, apiClient);
@@ -30,10 +32,10 @@ public final class SearchViewModel extends FragmentViewModel {
         this.sortOrder = "default";
     }
 
-    @Override // app.base.FragmentViewModel
-    public final void loadData() {
+    @Override // viewmodel.FragmentViewModel
+    public final void execute() {
         // Each call launches a new SearchLoadLambda on IO; earlier launches are not cancelled
         // here.
-        Launcher.launch(o000O00O_2.OooO0o(this), TaskDispatchers.IO, new SearchLoadLambda(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SearchLoadLambda(this, null));
     }
 }

@@ -1,21 +1,17 @@
 package app.search;
 
-import app.compat.CompatUtils;
+import state.LoadingState;
+import state.RefreshState;
 
-import app.state.FirstPageState;
-import app.state.LoadingState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import app.core.UnitValue;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutines.Continuation;
-
-import app.functions.TwoArgFunction;
-
-import app.continuation.SuspendLambdaBase;
-
-import app.scope.TaskScope;
-
-public final class SearchViewModelSuspendLambda extends SuspendLambdaBase implements TwoArgFunction {
+public final class SearchViewModelSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
 
     public SearchViewModelSuspendLambda(SearchViewModel searchViewModel, Continuation continuation) {
@@ -25,9 +21,9 @@ public final class SearchViewModelSuspendLambda extends SuspendLambdaBase implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Runs a fresh copy bound to the given continuation, and always reports UnitValue.
-        SearchViewModelSuspendLambda searchViewModelSuspendLambda = (SearchViewModelSuspendLambda) create((TaskScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        // Runs a fresh copy bound to the given continuation, and always reports Unit.
+        SearchViewModelSuspendLambda searchViewModelSuspendLambda = (SearchViewModelSuspendLambda) create((FlowCollector) obj, (Continuation) obj2);
+        Unit unitValue = Unit.INSTANCE;
         searchViewModelSuspendLambda.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -40,17 +36,17 @@ public final class SearchViewModelSuspendLambda extends SuspendLambdaBase implem
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before any view model state is touched.
-        CompatUtils.rethrowCause(obj);
+        ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
-        // Nothing is posted when canLoadMore is false.
-        if (searchViewModel.canLoadMore) {
+        // Nothing is posted when isActive is false.
+        if (searchViewModel.isActive) {
             // Page 0 or below counts as the first page; any higher page signals load-more instead.
-            if (!(searchViewModel.currentPage > 0)) {
-                searchViewModel.firstPageState.postValue(FirstPageState.INSTANCE);
+            if (!(searchViewModel.pageIndex > 0)) {
+                searchViewModel.refreshChannel.postValue(RefreshState.INSTANCE);
             } else {
-                searchViewModel.loadMoreState.postValue(LoadingState.INSTANCE);
+                searchViewModel.loadingChannel.postValue(LoadingState.INSTANCE);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
