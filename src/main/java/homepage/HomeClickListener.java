@@ -1,9 +1,11 @@
 package homepage;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.example.c001apk.logic.model.HomeMenu;
 import com.example.c001apk.ui.home.HomeFragment;
+import com.example.c001apk.ui.search.SearchActivity;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.util.ArrayList;
@@ -25,8 +27,7 @@ public final class HomeClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 0:
-                // Opens the search screen, com.example.c001apk.ui.search.SearchActivity, which is
-                // not written yet.
+                fragment.startActivity(new Intent(fragment.requireContext(), SearchActivity.class));
                 return;
             default:
                 editTabs();

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.example.c001apk.ui.main.MainActivity;
+import com.example.c001apk.ui.search.SearchActivity;
 
 import apiserver.ApiServer;
 import com.example.c001apk.ui.applist.AppListFragment;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -99,6 +101,14 @@ public class HomeFragmentTest {
         tabs.getTabAt(1).select();
         assertTrue(page.binding.swipeRefresh.isRefreshing());
         waitFor(() -> !page.binding.swipeRefresh.isRefreshing());
+    }
+
+    @Test
+    public void searchButtonOpensTheSearchScreen() {
+        showHome();
+        home.viewBinding.search.performClick();
+        assertEquals(SearchActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
