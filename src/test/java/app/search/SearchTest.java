@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
-import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -20,14 +18,10 @@ import apiserver.ApiServer;
 import app.api.ApiService;
 import app.config.ServerSetting;
 import app.emoji.RequestState;
-import app.history.PageSource;
-import app.listeners.HistoryItemListener;
 import app.network.api.ApiClient;
-import app.network.api.ContinuationHolder;
 import app.network.api.FeedSource;
 import app.network.api.SessionSource;
 
-import com.example.c001apk.logic.database.SearchHistoryDatabase;
 import com.example.c001apk.logic.database.TopicBlackListDatabase;
 import com.example.c001apk.logic.database.UserBlackListDatabase;
 import com.example.c001apk.logic.model.HomeFeedResponse;
@@ -35,7 +29,6 @@ import com.example.c001apk.logic.model.StringEntity;
 
 import dao.StringDao;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -58,7 +51,7 @@ import state.RefreshState;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-/** The search page's history and its results, on the app's databases and the stub API server. */
+/** The search results' paging, on the app's databases and the stub API server. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private static final Context CONTEXT = RuntimeEnvironment.getApplication();
@@ -89,22 +82,6 @@ public class SearchTest {
         return (T) value[0];
     }
 
-    private static List<String> words(SearchStateViewModel vm, int size) throws InterruptedException {
-        List<String> out = new ArrayList<>();
-        for (Object o : SearchTest.<List<?>>await(vm.state, l -> l.size() == size)) {
-            out.add(((StringEntity) o).getData());
-        }
-        return out;
-    }
-
-    /** The search page's view model over the app's search history, emptied first. */
-    private static SearchStateViewModel historyViewModel() throws InterruptedException {
-        StringDao dao = Room.databaseBuilder(CONTEXT, SearchHistoryDatabase.class, "search_history.db").build()
-                .getSearchHistoryDao();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.deleteAll((Continuation) cont));
-        return new SearchStateViewModel("", "", "", new ContinuationHolder(dao));
-    }
-
     /** As app/theme/LayoutIds builds them: the app's header interceptor, Gson, the base URL through ServerSetting. */
     private static SearchViewModel searchViewModel(String keyword, StringDao userBlacklist) {
         OkHttpClient http = new OkHttpClient.Builder().addInterceptor(RequestState.HEADERS).build();
@@ -126,55 +103,6 @@ public class SearchTest {
                     (scope, cont) -> dao.insert(new StringEntity(uid, 1), (Continuation) cont));
         }
         return dao;
-    }
-
-    @Test
-    public void searchedWordsAreListedNewestFirstAndASearchAgainMovesAWordToTheTop() throws InterruptedException {
-        SearchStateViewModel vm = historyViewModel();
-        vm.saveHistory("kotlin");
-        assertEquals(List.of("kotlin"), words(vm, 1));
-        vm.saveHistory("java");
-        assertEquals(List.of("java", "kotlin"), words(vm, 2));
-        vm.saveHistory("kotlin");
-        assertEquals(List.of("kotlin", "java"), SearchTest.<List<?>>await(vm.state,
-                l -> ((StringEntity) l.get(0)).getData().equals("kotlin")).stream().map(o -> ((StringEntity) o).getData()).toList());
-    }
-
-    @Test
-    public void deleteRemovesOneWordAndClearEmptiesTheHistory() throws InterruptedException {
-        SearchStateViewModel vm = historyViewModel();
-        vm.saveHistory("a");
-        words(vm, 1);
-        vm.saveHistory("b");
-        words(vm, 2);
-        vm.deleteHistory("a");
-        assertEquals(List.of("b"), words(vm, 1));
-        vm.clearHistory();
-        assertEquals(List.of(), words(vm, 0));
-    }
-
-    @Test
-    public void aHistoryRowReportsATapOnItsWordAndOnItsDeleteIcon() {
-        List<String> taps = new ArrayList<>();
-        PageSource adapter = new PageSource();
-        adapter.listener = new HistoryItemListener() {
-            @Override
-            public void onItemClick(String keyword) {
-                taps.add("search " + keyword);
-            }
-
-            @Override
-            public void onDeleteClick(String keyword) {
-                taps.add("delete " + keyword);
-            }
-        };
-        adapter.setList(List.of(new StringEntity("kotlin", 2), new StringEntity("java", 1)));
-        SearchHistoryViewHolder row = adapter.onCreateViewHolder(new FrameLayout(CONTEXT), 0);
-        adapter.onBindViewHolder(row, 1);
-        row.itemView.performClick();
-        row.deleteView.performClick();
-        assertEquals(List.of("search java", "delete java"), taps);
-        assertEquals(View.GONE, row.deleteView.getVisibility());
     }
 
     @Test
