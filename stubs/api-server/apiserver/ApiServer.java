@@ -98,6 +98,7 @@ public final class ApiServer {
         final String id, title, packageName, versionName;
         final long versionCode;
         int downloads;
+        final Set<String> followers = new LinkedHashSet<>();
 
         App(String id, String title, String packageName, String versionName, long versionCode) {
             this.id = id;
@@ -222,6 +223,7 @@ public final class ApiServer {
         apps.add(new App("a1", "Notes", "com.example.notes", "2.1", 21));
         apps.add(new App("a2", "Camera Plus", "com.example.camera", "5.0", 50));
         apps.add(new App("a3", "Game Center", "com.example.games", "1.4", 14));
+        apps.get(1).followers.add(ME);
         notices.add(new Notice("n1", "4", "follow", "carol followed you", "", clock - 100));
         notices.add(new Notice("n2", "2", "feedLike", "alice liked your feed", "", clock - 50));
         Conversation chat = new Conversation("2");
@@ -771,6 +773,7 @@ public final class ApiServer {
         m.put("apkversioncode", a.versionCode);
         m.put("downloadNum", String.valueOf(a.downloads));
         m.put("commentNum", "0");
+        m.put("userAction", Map.of("follow", a.followers.contains(ME) ? 1 : 0));
         return m;
     }
 

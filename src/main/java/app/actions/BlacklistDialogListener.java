@@ -3,11 +3,15 @@ package app.actions;
 import android.content.DialogInterface;
 import android.view.MenuItem;
 
-import androidx.lifecycle.o000O00O_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.example.c001apk.ui.app.AppFragment;
+import com.example.c001apk.ui.app.AppViewModel;
 
-import o00OooO.o0000O0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class BlacklistDialogListener implements DialogInterface.OnClickListener {
     public final AppFragment fragment;
@@ -34,13 +38,12 @@ public final class BlacklistDialogListener implements DialogInterface.OnClickLis
             // action.
             if (add) {
                 AppViewModel viewModel = fragment.getViewModel();
-                // This launch and the one below use different second arguments and different
-                // trailing flags (2 and 3).
-                o00OooO.o00000O_2.OooO(o000O00O_2.OooO0o(viewModel), o0000O0_2.OooO0O0, new app.blacklist.RemoveFromBlacklistTask(viewModel, name, null), 2);
+                // This launch runs on the IO dispatcher, the one below in the scope's own context.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new app.blacklist.RemoveFromBlacklistTask(viewModel, name, null));
                 title = "加入黑名单";
             } else {
                 AppViewModel viewModel = fragment.getViewModel();
-                o00OooO.o00000O_2.OooO(o000O00O_2.OooO0o(viewModel), null, new app.blacklist.AddToBlacklistTask(viewModel, name, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.blacklist.AddToBlacklistTask(viewModel, name, null));
                 title = "移除黑名单";
             }
             menuItem.setTitle(title);

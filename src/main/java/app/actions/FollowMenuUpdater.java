@@ -8,7 +8,12 @@ import com.example.c001apk.ui.app.AppFragment;
 import app.emoji.ErrorEvent;
 import app.emoji.BehaviorProvider;
 
-public final class FollowMenuUpdater extends o00OoOo0.o00O0O_2 implements o00OoOOo.o000oOoO_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class FollowMenuUpdater extends Lambda implements Function1 {
     public final AppFragment fragment;
 
     public FollowMenuUpdater(AppFragment fragment) {
@@ -32,7 +37,7 @@ public final class FollowMenuUpdater extends o00OoOo0.o00O0O_2 implements o00OoO
                 // "apk" passes. A null appData sends null into that check.
                 if (BehaviorProvider.isFollowEnabled()) {
                     HomeFeedResponse.Data data = fragment.getViewModel().appData;
-                    if (o00OoOo0.o0OoOo0_2.OooO00o(data != null ? data.getEntityType() : null, "apk")) {
+                    if (Intrinsics.areEqual(data != null ? data.getEntityType() : null, "apk")) {
                         visible = true;
                     } else {
                         visible = false;
@@ -48,6 +53,6 @@ public final class FollowMenuUpdater extends o00OoOo0.o00O0O_2 implements o00OoO
                 titleItem.setTitle(intValue == 1 ? "取消关注" : "关注");
             }
         }
-        return o00Oo0o.o00Ooo_2.OooO00o;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,9 @@ import com.example.c001apk.logic.model.HomeFeedResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The rows of the search result page: each feed's author above its text. */
+import adapter.ItemActionHandler;
+
+/** The rows of the search result page: each feed's author above its text; a tap opens the feed. */
 public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<HomeFeedResponse.Data> list = new ArrayList<>();
 
@@ -36,6 +38,8 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
         ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(author);
         String text = data.getMessage() != null ? data.getMessage() : data.getTitle();
         ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText(text == null ? "" : Html.fromHtml(text, Html.FROM_HTML_MODE_COMPACT));
+        holder.itemView.setOnClickListener(v -> ItemActionHandler.INSTANCE.onViewFeed(v, data.getId(),
+                null, null, null, null, null, null, null, null));
     }
 
     @Override

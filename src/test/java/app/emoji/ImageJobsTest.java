@@ -23,6 +23,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
+import com.example.c001apk.view.ninegridimageview.NineGridImageView;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -34,7 +35,6 @@ import java.util.Arrays;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-import net.mikaelzero.mojito.Mojito;
 import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 import net.mikaelzero.mojito.ui.ImageMojitoFragment;
 
@@ -183,12 +183,11 @@ public class ImageJobsTest {
         assertEquals(Arrays.asList("/b/shared.png"), paths);
     }
 
-    /** Taps a picture as the app's picture click does (app.util2.ViewUtils.loadImage) and opens the viewer that it starts. */
+    /** Taps the picture in a feed's picture grid and opens the viewer that it starts. */
     private ImageMojitoActivity openViewer(String url) {
-        ImageView picture = new ImageView(activity);
-        picture.setOnClickListener(v -> Mojito.start(v.getContext(),
-                new ImageRequest(new CallbackAction(null, 0, url), UrlCodec.encode(url), null, (ImageView) v)));
-        picture.performClick();
+        NineGridImageView grid = new NineGridImageView(activity);
+        grid.setUrlList(Arrays.asList(url));
+        grid.getChildAt(0).performClick();
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImageMojitoActivity.class.getName(), open.getComponent().getClassName());
         ImageMojitoActivity viewer = Robolectric.buildActivity(ImageMojitoActivity.class, open).setup().get();

@@ -14,9 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.c001apk.databinding.ItemAppBinding;
 
+import adapter.ItemActionHandler;
 import app.theme.IdRes;
 
-/** The installed apps, one card each: icon, name, version, package name. */
+/** The installed apps, one card each: icon, name, version, package name; a tap opens the app page. */
 public final class AppListAdapter extends ListAdapter<PackageInfo, AppListAdapter.ViewHolder> {
 
     public AppListAdapter(DiffUtil.ItemCallback<PackageInfo> diffCallback) {
@@ -40,6 +41,7 @@ public final class AppListAdapter extends ListAdapter<PackageInfo, AppListAdapte
         if (info.applicationInfo != null) {
             ((ImageView) root.findViewById(IdRes.appIcon)).setImageDrawable(pm.getApplicationIcon(info.applicationInfo));
         }
+        root.setOnClickListener(v -> ItemActionHandler.INSTANCE.onAppClick(v, info.packageName));
     }
 
     public static final class ViewHolder extends RecyclerView.ViewHolder {

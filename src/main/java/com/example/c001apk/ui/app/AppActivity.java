@@ -2,18 +2,20 @@ package com.example.c001apk.ui.app;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.example.c001apk.databinding.BaseFragmentContainerBinding;
 
+import app.search.InjectableActivity;
 import app.theme.IdRes;
-import app.theme.LayoutRes;
 
-/** Opens the app page of the "id" extra (an app's id or package name). */
-public class AppActivity extends AppCompatActivity {
+/**
+ * Opens the app page of the "id" extra (an app's id or package name). It is a Hilt entry point, so
+ * that AppFragment's Hilt base finds its component.
+ */
+public class AppActivity extends InjectableActivity<BaseFragmentContainerBinding> {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.base_fragment_container);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(IdRes.fragmentContainer, AppFragment.newInstance(getIntent().getStringExtra("id")))

@@ -16,9 +16,13 @@ import app.actions.BlacklistDialogListener;
 import app.actions.FollowMenuUpdater;
 import app.actions.TargetBinding;
 import app.emoji.UrlCodec;
+import app.network.api.ApiClient;
+import app.network.api.SessionSource;
 import app.theme.IdRes;
 import app.theme.LayoutRes;
 import app.theme.MenuRes;
+import app.theme.PropertyHost;
+import dagger.hilt.EntryPoints;
 
 /**
  * The app page: the app of the "id" argument, with the follow item (its title follows the follow
@@ -44,7 +48,9 @@ public class AppFragment extends Hilt_AppFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(this).get(AppViewModel.class);
+        PropertyHost graph = EntryPoints.get(requireActivity().getApplication(), PropertyHost.class);
+        viewModel = new ViewModelProvider(this, new AppViewModel.Factory((SessionSource) graph.sessionSource.get(),
+                (ApiClient) graph.apiClient.get())).get(AppViewModel.class);
         if (viewModel.getAppLoaded().getValue() == null) {
             viewModel.setId(requireArguments().getString("id", ""));
             viewModel.fetchAppInfo();

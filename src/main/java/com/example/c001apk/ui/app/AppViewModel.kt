@@ -2,6 +2,7 @@ package com.example.c001apk.ui.app
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.emoji.ErrorEvent
 import app.network.api.ApiClient
@@ -47,5 +48,14 @@ class AppViewModel(
                 errorMessage.value = e.message ?: e.toString()
             }
         }
+    }
+
+    /** Builds the view model from the session and network client, as the app's graph hands them in. */
+    class Factory(
+        private val sessionSource: SessionSource,
+        private val apiClient: ApiClient,
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = AppViewModel(sessionSource, apiClient) as T
     }
 }

@@ -14,9 +14,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import app.emoji.UrlCodec;
+import app.network.api.ApiClient;
+import app.network.api.FeedSource;
 import app.theme.IdRes;
 import app.theme.LayoutRes;
 import app.theme.MenuRes;
+import app.theme.PropertyHost;
+import dagger.hilt.EntryPoints;
 
 import feed.favorite.FeedFavoriteToggle;
 
@@ -29,7 +33,7 @@ import kotlinx.coroutines.CoroutineStart;
  * item of feed_menu, which FeedFavoriteToggle handles.
  */
 public class FeedFragment extends Fragment {
-    /** The view-model factory that the app's graph injects when the fragment attaches. */
+    /** The view-model factory; when none is handed in, onCreate builds it on the app's graph. */
     public FeedViewModel.Factory viewModelFactory;
     public FeedViewModel feedInfo;
 
@@ -46,6 +50,10 @@ public class FeedFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (viewModelFactory == null) {
+            PropertyHost graph = EntryPoints.get(requireActivity().getApplication(), PropertyHost.class);
+            viewModelFactory = new FeedViewModel.Factory((FeedSource) graph.feedSource.get(), (ApiClient) graph.apiClient.get());
+        }
         feedInfo = new ViewModelProvider(this, viewModelFactory).get(FeedViewModel.class);
         if (feedInfo.getFeedData().getValue() == null) {
             Bundle args = requireArguments();

@@ -10,9 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.c001apk.databinding.ItemHomeFeedBinding;
 import com.example.c001apk.logic.model.HomeFeedResponse;
 
+import adapter.ItemActionHandler;
+
 import java.util.Objects;
 
-/** The home feed's items, one feed card each (ItemHomeFeedBinding). */
+/** The home feed's items, one feed card each (ItemHomeFeedBinding), whose clicks open their screens. */
 public final class HomeFeedAdapter extends ListAdapter<Object, HomeFeedAdapter.ViewHolder> {
 
     public HomeFeedAdapter() {
@@ -31,7 +33,9 @@ public final class HomeFeedAdapter extends ListAdapter<Object, HomeFeedAdapter.V
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(ItemHomeFeedBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        ItemHomeFeedBinding binding = ItemHomeFeedBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        binding.setListener(ItemActionHandler.INSTANCE);
+        return new ViewHolder(binding);
     }
 
     @Override

@@ -10,13 +10,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.c001apk.databinding.BaseRefreshRecyclerviewBinding;
 
 import app.emoji.UrlCodec;
+import app.network.api.ApiClient;
+import app.theme.PropertyHost;
+import dagger.hilt.EntryPoints;
 
 /**
  * Base of the list pages: the list that the view model's request pages through, refreshed by a
  * pull and continued at the end of the list.
  */
 public abstract class FeedListActivity extends AppCompatActivity {
-    /** The view-model factory that the app's graph injects before onCreate. */
+    /** The view-model factory; when none is handed in, onCreate builds it on the app's graph. */
     public FeedListViewModel.Factory viewModelFactory;
     public FeedListViewModel viewModel;
     public BaseRefreshRecyclerviewBinding binding;
@@ -29,6 +32,10 @@ public abstract class FeedListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = BaseRefreshRecyclerviewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        if (viewModelFactory == null) {
+            viewModelFactory = new FeedListViewModel.Factory(
+                    (ApiClient) EntryPoints.get(getApplication(), PropertyHost.class).apiClient.get());
+        }
         viewModel = new ViewModelProvider(this, viewModelFactory).get(FeedListViewModel.class);
         FeedListAdapter adapter = new FeedListAdapter();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);

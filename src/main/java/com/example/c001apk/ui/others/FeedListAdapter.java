@@ -11,7 +11,12 @@ import com.example.c001apk.logic.model.HomeFeedResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-/** One line per item of a list page: a user's name for users, else the title or the message. */
+import adapter.ItemActionHandler;
+
+/**
+ * One line per item of a list page: a user's name for users, else the title or the message. A tap
+ * opens the user or the feed.
+ */
 public class FeedListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<HomeFeedResponse.Data> items = new ArrayList<>();
 
@@ -32,9 +37,16 @@ public class FeedListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         HomeFeedResponse.Data item = items.get(position);
-        String text = item.getUserInfo() != null && "contacts".equals(item.getEntityType())
-                ? item.getUserInfo().getUsername() : item.getTitle() != null ? item.getTitle() : item.getMessage();
+        boolean user = item.getUserInfo() != null && "contacts".equals(item.getEntityType());
+        String text = user ? item.getUserInfo().getUsername() : item.getTitle() != null ? item.getTitle() : item.getMessage();
         ((TextView) holder.itemView).setText(text);
+        holder.itemView.setOnClickListener(v -> {
+            if (user) {
+                ItemActionHandler.INSTANCE.onViewUser(v, item.getUserInfo().getUid());
+            } else {
+                ItemActionHandler.INSTANCE.onViewFeed(v, item.getId(), null, null, null, null, null, null, null, null);
+            }
+        });
     }
 
     @Override

@@ -1,20 +1,30 @@
 package com.example.c001apk.ui.user;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.example.c001apk.ui.follow.FFFListActivity;
 import com.google.android.material.appbar.MaterialToolbar;
 
+import app.compat.runnable.ActivityLauncher;
 import app.emoji.UrlCodec;
+import app.network.api.ApiClient;
+import app.theme.AnimRes;
 import app.theme.IdRes;
 import app.theme.LayoutRes;
+import app.theme.PropertyHost;
+import dagger.hilt.EntryPoints;
 
-/** A user's page: the space of the user whose uid the "id" extra gives, with their counts. */
+/**
+ * A user's page: the space of the user whose uid the "id" extra gives, with their counts; each
+ * count opens the list of the user's feeds, follows or fans.
+ */
 public class UserActivity extends AppCompatActivity {
-    /** The view-model factory that the app's graph injects before onCreate. */
+    /** The view-model factory; when none is handed in, onCreate builds it on the app's graph. */
     public UserViewModel.Factory viewModelFactory;
     public UserViewModel viewModel;
 
@@ -22,6 +32,10 @@ public class UserActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes.base_view_user);
+        if (viewModelFactory == null) {
+            viewModelFactory = new UserViewModel.Factory(
+                    (ApiClient) EntryPoints.get(getApplication(), PropertyHost.class).apiClient.get());
+        }
         viewModel = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class);
         MaterialToolbar toolbar = findViewById(IdRes.toolBar);
         toolbar.setNavigationOnClickListener(v -> finish());
@@ -37,11 +51,25 @@ public class UserActivity extends AppCompatActivity {
             feedCount.setText(user.getFeed() + "动态");
             followCount.setText(user.getFollow() + "关注");
             fansCount.setText(user.getFans() + "粉丝");
+            feedCount.setOnClickListener(v -> openFollowList(user.getUid(), "feed"));
+            followCount.setOnClickListener(v -> openFollowList(user.getUid(), "follow"));
+            fansCount.setOnClickListener(v -> openFollowList(user.getUid(), "fans"));
         });
         viewModel.getErrorMessage().observe(this, error -> UrlCodec.showToast(this, error));
         if (viewModel.getUserData().getValue() == null) {
             viewModel.setUid(getIntent().getStringExtra("id"));
             viewModel.fetchUser();
         }
+    }
+
+    /** A null uid opens nothing. The list always opens with isEnable false. */
+    private void openFollowList(String uid, String type) {
+        if (uid == null) {
+            return;
+        }
+        Intent intent = ActivityLauncher.createIntent(this, FFFListActivity.class, "uid", uid);
+        intent.putExtra("isEnable", false);
+        intent.putExtra("type", type);
+        ActivityLauncher.startActivity(this, AnimRes.right_in, AnimRes.left_out, intent);
     }
 }

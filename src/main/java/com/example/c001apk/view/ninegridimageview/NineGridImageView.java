@@ -8,11 +8,16 @@ import android.widget.ImageView;
 
 import java.util.List;
 
+import app.emoji.CallbackAction;
+import app.emoji.ImageRequest;
 import app.emoji.ImageUtils;
+import app.emoji.UrlCodec;
+import net.mikaelzero.mojito.Mojito;
 
 /**
  * Shows up to nine pictures of a feed or reply in a grid of three columns (one picture alone
- * takes the full width). It is GONE when there is no picture.
+ * takes the full width). It is GONE when there is no picture. A tapped picture opens in the image
+ * viewer.
  */
 public class NineGridImageView extends ViewGroup {
     private static final int MAX = 9;
@@ -36,7 +41,10 @@ public class NineGridImageView extends ViewGroup {
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
             image.setContentDescription(urls.get(i));
             addView(image);
-            ImageUtils.loadImage(image, urls.get(i), false, null);
+            String url = urls.get(i);
+            ImageUtils.loadImage(image, url, false, null);
+            image.setOnClickListener(v -> Mojito.start(getContext(),
+                    new ImageRequest(new CallbackAction(null, 0, url), UrlCodec.encode(url), null, image)));
         }
         setVisibility(count == 0 ? View.GONE : View.VISIBLE);
     }

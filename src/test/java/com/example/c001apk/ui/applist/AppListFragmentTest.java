@@ -24,6 +24,7 @@ import com.example.c001apk.ui.appupdate.AppUpdateFragment;
 import com.example.c001apk.ui.main.MainActivity;
 
 import apiserver.ApiServer;
+import com.example.c001apk.ui.app.AppActivity;
 import com.example.c001apk.ui.home.HomeFragment;
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 
@@ -129,6 +130,12 @@ public class AppListFragmentTest {
         assertEquals("Notes", text(list, 2, IdRes.appName));
         // the update button shows with the list
         assertEquals(View.VISIBLE, page.fab.getVisibility());
+
+        // a card opens the app's page
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent open = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("org.example.maps", open.getStringExtra("id"));
     }
 
     @Test

@@ -2,13 +2,21 @@ package com.example.c001apk.ui.homefeed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import apiserver.ApiServer;
+import app.theme.IdRes;
 
+import com.example.c001apk.ui.StubApi;
+import com.example.c001apk.ui.feed.FeedActivity;
+import com.example.c001apk.ui.feed.FeedFragment;
+import com.example.c001apk.ui.follow.FFFListActivity;
 import com.example.c001apk.ui.home.HomeFragment;
 import com.example.c001apk.ui.main.MainActivity;
+import com.example.c001apk.ui.user.UserActivity;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -19,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The home feed tab in MainActivity, against the stub API server. */
@@ -95,5 +104,34 @@ public class HomeFeedFragmentTest {
         feed.onRefresh(Boolean.TRUE);
         waitFor(() -> feed.footerAdapter.state instanceof state.ErrorMessage);
         assertEquals("加载失败", ((state.ErrorMessage) feed.footerAdapter.state).message);
+    }
+
+    @Test
+    public void aCardOpensItsFeedAndItsAvatarTheUserWhoseCountsOpenTheirLists() throws Exception {
+        HomeFeedFragment feed = showFeedTab();
+        waitFor(() -> feed.binding.recyclerView.findViewHolderForAdapterPosition(2) != null);
+        HomeFeedAdapter.ViewHolder card = (HomeFeedAdapter.ViewHolder) feed.binding.recyclerView.findViewHolderForAdapterPosition(2);
+        ShadowActivity main = shadowOf(feed.requireActivity());
+
+        card.itemView.performClick();
+        Intent openFeed = main.getNextStartedActivity();
+        assertEquals(FeedActivity.class.getName(), openFeed.getComponent().getClassName());
+        FeedActivity feedPage = Robolectric.buildActivity(FeedActivity.class, openFeed).setup().get();
+        FeedFragment feedFragment = (FeedFragment) feedPage.getSupportFragmentManager().getFragments().get(0);
+        StubApi.await(() -> feedFragment.feedInfo.getFeedData().getValue() != null);
+        assertEquals(openFeed.getStringExtra("id"), feedFragment.feedInfo.getFeedData().getValue().getId());
+
+        card.binding.avatar.performClick();
+        Intent openUser = main.getNextStartedActivity();
+        assertEquals(UserActivity.class.getName(), openUser.getComponent().getClassName());
+        UserActivity userPage = Robolectric.buildActivity(UserActivity.class, openUser).setup().get();
+        StubApi.await(() -> userPage.viewModel.getUserData().getValue() != null);
+        userPage.findViewById(IdRes.feedCount).performClick();
+        Intent openFeeds = shadowOf(userPage).getNextStartedActivity();
+        assertEquals(FFFListActivity.class.getName(), openFeeds.getComponent().getClassName());
+        assertEquals(openUser.getStringExtra("id"), openFeeds.getStringExtra("uid"));
+        assertEquals("feed", openFeeds.getStringExtra("type"));
+        FFFListActivity feeds = Robolectric.buildActivity(FFFListActivity.class, openFeeds).setup().get();
+        StubApi.await(() -> !feeds.viewModel.getListData().getValue().isEmpty());
     }
 }
