@@ -4,12 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import app.actions.FollowStateSyncContinuation
 import app.emoji.ErrorEvent
 import app.network.api.ApiClient
 import app.network.api.SessionSource
 import com.example.c001apk.logic.model.FeedContentResponse
 import com.example.c001apk.logic.model.HomeFeedResponse
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -43,11 +45,17 @@ class AppViewModel(
                 appData = data
                 isBlacklisted.value = sessionSource.topicBlacklist.exists(data.title) as Boolean
                 appLoaded.value = data
-                data.userAction?.follow?.let { followState.value = ErrorEvent(it) }
+                syncFollowState()
             } catch (e: Exception) {
                 errorMessage.value = e.message ?: e.toString()
             }
         }
+    }
+
+    /** Posts the loaded app's follow number to [followState] (FollowStateSyncContinuation). */
+    @Suppress("UNCHECKED_CAST")
+    fun syncFollowState() {
+        viewModelScope.launch(block = FollowStateSyncContinuation(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Builds the view model from the session and network client, as the app's graph hands them in. */
