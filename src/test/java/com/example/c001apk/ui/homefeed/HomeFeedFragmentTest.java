@@ -18,8 +18,11 @@ import com.example.c001apk.ui.home.HomeFragment;
 import com.example.c001apk.ui.main.MainActivity;
 import com.example.c001apk.ui.user.UserActivity;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -133,5 +136,17 @@ public class HomeFeedFragmentTest {
         assertEquals("feed", openFeeds.getStringExtra("type"));
         FFFListActivity feeds = Robolectric.buildActivity(FFFListActivity.class, openFeeds).setup().get();
         StubApi.await(() -> !feeds.viewModel.getListData().getValue().isEmpty());
+    }
+
+    @Test
+    public void aPictureInACardOpensTheViewer() {
+        HomeFeedFragment feed = showFeedTab();
+        // feed 39, the second card, has one picture
+        waitFor(() -> feed.binding.recyclerView.findViewHolderForAdapterPosition(3) != null);
+        HomeFeedAdapter.ViewHolder card = (HomeFeedAdapter.ViewHolder) feed.binding.recyclerView.findViewHolderForAdapterPosition(3);
+        card.binding.pictureGrid.getChildAt(0).performClick();
+        Intent open = shadowOf(feed.requireActivity()).getNextStartedActivity();
+        assertEquals(ImageMojitoActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(Arrays.asList("https://img.example/pic39.jpg"), open.getStringArrayListExtra(ImageMojitoActivity.EXTRA_URLS));
     }
 }
