@@ -1,15 +1,16 @@
 package app.actions;
 
-import app.state.EmptyState;
-import app.state.LoadingState;
-import app.util.ResultSupport;
+import state.LoadingState;
+import state.RefreshState;
+
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class CleanupContinuation extends SuspendLambda implements Function2 {
+public final class CleanupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ViewIds state;
 
@@ -29,7 +30,7 @@ public final class CleanupContinuation extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Rethrows a failed result before touching state. When enabled, a count of zero or below
-        // posts EmptyState and a positive count posts LoadingState. When disabled, nothing is
+        // Rethrows a failed result before touching state. While active, the first page (index zero
+        // or below) posts RefreshState and a later page posts LoadingState. Otherwise nothing is
         // posted.
-        ResultSupport.throwOnFailure(result); if (state.enabled) { if (state.count <= 0) state.emptyEvents.post(EmptyState.INSTANCE); else state.loadingEvents.post(LoadingState.INSTANCE); } return Unit.INSTANCE; } }
+        ResultKt.throwOnFailure(result); if (state.isActive) { if (state.pageIndex <= 0) state.refreshChannel.postValue(RefreshState.INSTANCE); else state.loadingChannel.postValue(LoadingState.INSTANCE); } return Unit.INSTANCE; } }

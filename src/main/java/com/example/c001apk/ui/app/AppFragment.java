@@ -26,7 +26,8 @@ import dagger.hilt.EntryPoints;
 
 /**
  * The app page: the app of the "id" argument, with the follow item (its title follows the follow
- * state) and the blacklist item, which asks before it adds or removes the app's title.
+ * state) and the blacklist item, which asks before it adds or removes the app's title. Below the
+ * app, its content tab (AppContentFragment) lists the feeds about it.
  */
 public class AppFragment extends Hilt_AppFragment {
     public MenuItem followMenuItem;
@@ -90,6 +91,10 @@ public class AppFragment extends Hilt_AppFragment {
             appName.setText(data.getTitle());
             packageName.setText(data.getPackageName());
             appVersion.setText(data.getDownloadNum() + "下载");
+            if (getChildFragmentManager().findFragmentById(IdRes.contentLayout) == null) {
+                getChildFragmentManager().beginTransaction().replace(IdRes.contentLayout, AppContentFragment.newInstance(
+                        "", data.getTitle(), "/page?url=/feed/apkCommentList&id=" + data.getId())).commit();
+            }
         });
         viewModel.isBlacklisted().observe(getViewLifecycleOwner(),
                 blacklisted -> blacklistMenuItem.setTitle(blacklisted ? "移除黑名单" : "加入黑名单"));

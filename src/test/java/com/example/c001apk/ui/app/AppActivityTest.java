@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.example.c001apk.ui.StubApi;
 
 import apiserver.ApiServer;
+import app.actions.ViewIds;
 import app.emoji.PrefManager;
 import app.theme.IdRes;
 
@@ -78,5 +79,16 @@ public class AppActivityTest {
 
         page = answerBlacklistDialog(page, true);
         answerBlacklistDialog(page, false);
+    }
+
+    @Test
+    public void theContentTabListsTheFeedsAboutTheAppAndLoadsItsNextPage() throws Exception {
+        AppFragment page = open();
+        StubApi.await(() -> page.getChildFragmentManager().findFragmentById(IdRes.contentLayout) != null);
+        AppContentFragment tab = (AppContentFragment) page.getChildFragmentManager().findFragmentById(IdRes.contentLayout);
+        StubApi.await(() -> tab.feedAdapter.getItemCount() == 10);
+        assertEquals("Camera Plus", ((ViewIds) tab.getViewModel()).label);
+        tab.loadMore();
+        StubApi.await(() -> tab.feedAdapter.getItemCount() == 20);
     }
 }
