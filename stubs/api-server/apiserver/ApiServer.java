@@ -325,8 +325,9 @@ public final class ApiServer {
         switch (path) {
             case "/v6/main/indexV8": {
                 List<Map<String, Object>> page = page(feeds, p, f -> true, this::feedItem, f -> f.id);
-                // The first load after the app starts gets the topic card on top of the first page.
+                // The first load after the app starts gets the topic and cool-picture cards on top of the first page.
                 if (num(p, "firstLaunch", 0) == 1 && num(p, "page", 1) <= 1 && str(p, "lastItem").isEmpty()) {
+                    page.add(0, coolPicCard());
                     page.add(0, topicCard());
                 }
                 return list(page);
@@ -752,12 +753,27 @@ public final class ApiServer {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", "card-topics");
         m.put("entityType", "card");
-        m.put("entityTemplate", "iconLinkGridCard");
+        m.put("entityTemplate", "iconMiniScrollCard");
         m.put("title", "Topics");
         List<Map<String, Object>> entities = new ArrayList<>();
         for (Topic t : topics.values()) {
-            entities.add(Map.of("id", t.id, "type", t.kind, "title", t.title, "url", "/t/" + t.title));
+            entities.add(Map.of("id", t.id, "type", t.kind, "title", t.title, "url", "/t/" + t.title,
+                    "iconUrl", "https://img.example/topic" + t.id + ".png"));
         }
+        m.put("entities", entities);
+        return m;
+    }
+
+    /** The cool-picture card: one square picture per feed tag that has pictures. */
+    private Map<String, Object> coolPicCard() {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", "card-coolpic");
+        m.put("entityType", "card");
+        m.put("entityTemplate", "imageSquareScrollCard");
+        m.put("title", "酷图");
+        List<Map<String, Object>> entities = new ArrayList<>();
+        feeds.stream().filter(f -> !f.pic.isEmpty()).map(f -> f.tag).distinct()
+                .forEach(tag -> entities.add(Map.of("title", "#" + tag + "#", "pic", "https://img.example/" + tag + ".jpg")));
         m.put("entities", entities);
         return m;
     }

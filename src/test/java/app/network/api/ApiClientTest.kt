@@ -69,9 +69,9 @@ class ApiClientTest {
     fun homeFeedPagesByLastItemWithTheAppHeaders() {
         val client = apiClient()
         val first = firstPage(ApiClient.flowWithContext(PageRequest(client, 1, 1, "0", null, null, null))).getOrThrow().data!!
-        // firstLaunch puts the topic card on top of the first page
+        // firstLaunch puts the topic and cool-picture cards on top of the first page
         assertEquals("card", first[0].entityType)
-        assertEquals(ApiServer.PAGE_SIZE + 1, first.size)
+        assertEquals(ApiServer.PAGE_SIZE + 2, first.size)
         val next = firstPage(ApiClient.flowWithContext(PageRequest(client, 2, 0, "0", null, first.last().id, null)))
             .getOrThrow().data!!
         assertEquals(ApiServer.PAGE_SIZE, next.size)

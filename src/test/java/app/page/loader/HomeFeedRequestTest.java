@@ -79,15 +79,15 @@ public class HomeFeedRequestTest {
     @Test
     public void feedTabListsTheServersItemsAndLoadsTheNextPage() {
         load(LoadedState.class);
-        // the first load after start sends firstLaunch, and the server puts its topic card on top
+        // the first load after start sends firstLaunch, and the server puts its two cards on top
         List<Object> first = feed.dataList.getValue();
-        assertEquals(11, first.size());
+        assertEquals(12, first.size());
         assertEquals("card-topics", id(0));
-        assertEquals("40", id(1));
+        assertEquals("40", id(2));
 
         load(LoadedState.class);
-        assertEquals(21, feed.dataList.getValue().size());
-        assertEquals("30", id(11));
+        assertEquals(22, feed.dataList.getValue().size());
+        assertEquals("30", id(12));
     }
 
     @Test
@@ -122,7 +122,7 @@ public class HomeFeedRequestTest {
         }
         load(NoMoreMessage.class);
         assertTrue(feed.isEnd);
-        assertEquals(41, feed.dataList.getValue().size());
+        assertEquals(42, feed.dataList.getValue().size());
 
         server.stop();
         feed.pageIndex = 0;
@@ -131,6 +131,6 @@ public class HomeFeedRequestTest {
         load(ErrorMessage.class);
         assertEquals("加载失败", ((ErrorMessage) feed.loadingChannel.getValue()).message);
         assertTrue(feed.errorEvent.getValue() != null);
-        assertEquals(41, feed.dataList.getValue().size());
+        assertEquals(42, feed.dataList.getValue().size());
     }
 }

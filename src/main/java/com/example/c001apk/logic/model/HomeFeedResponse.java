@@ -42,6 +42,8 @@ public class HomeFeedResponse {
         private List<ReplyRows> replyRows;
         private UserInfo userInfo;
         private UserAction userAction;
+        private String entityTemplate;
+        private List<Entities> entities;
 
         public String getId() { return id; }
         public String getEntityType() { return entityType; }
@@ -72,6 +74,8 @@ public class HomeFeedResponse {
         public List<ReplyRows> getReplyRows() { return replyRows; }
         public UserInfo getUserInfo() { return userInfo; }
         public UserAction getUserAction() { return userAction; }
+        public String getEntityTemplate() { return entityTemplate; }
+        public List<Entities> getEntities() { return entities; }
     }
 
     /** One link or picture of a card (icon grids, carousels, scroll cards). */

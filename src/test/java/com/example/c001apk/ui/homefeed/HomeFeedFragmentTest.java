@@ -1,21 +1,27 @@
 package com.example.c001apk.ui.homefeed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import apiserver.ApiServer;
 import app.theme.IdRes;
 
 import com.example.c001apk.ui.StubApi;
+import com.example.c001apk.ui.coolpic.CoolPicActivity;
 import com.example.c001apk.ui.feed.FeedActivity;
 import com.example.c001apk.ui.feed.FeedFragment;
 import com.example.c001apk.ui.follow.FFFListActivity;
 import com.example.c001apk.ui.home.HomeFragment;
 import com.example.c001apk.ui.main.MainActivity;
+import com.example.c001apk.ui.topic.TopicActivity;
 import com.example.c001apk.ui.user.UserActivity;
 
 import java.util.Arrays;
@@ -84,21 +90,21 @@ public class HomeFeedFragmentTest {
     @Test
     public void feedTabListsTheServersItemsAndLoadsTheNextPageAtItsEnd() {
         HomeFeedFragment feed = showFeedTab();
-        // the topic card and the ten newest feeds
-        assertEquals(11, feed.feedAdapter.getItemCount());
-        waitFor(() -> feed.binding.recyclerView.findViewHolderForAdapterPosition(2) != null);
-        HomeFeedAdapter.ViewHolder card = (HomeFeedAdapter.ViewHolder) feed.binding.recyclerView.findViewHolderForAdapterPosition(2);
+        // the topic and cool-picture cards and the ten newest feeds
+        assertEquals(12, feed.feedAdapter.getItemCount());
+        waitFor(() -> feed.binding.recyclerView.findViewHolderForAdapterPosition(3) != null);
+        HomeFeedAdapter.ViewHolder card = (HomeFeedAdapter.ViewHolder) feed.binding.recyclerView.findViewHolderForAdapterPosition(3);
         assertTrue(card.binding.feedText.getText().toString().startsWith("Feed 40 "));
 
         feed.binding.recyclerView.scrollBy(0, 100000);
-        waitFor(() -> feed.feedAdapter.getItemCount() == 21);
+        waitFor(() -> feed.feedAdapter.getItemCount() == 22);
     }
 
     @Test
     public void pullToRefreshReloadsAndAFailedLoadShowsItsError() {
         HomeFeedFragment feed = showFeedTab();
         feed.binding.recyclerView.scrollBy(0, 100000);
-        waitFor(() -> feed.feedAdapter.getItemCount() == 21);
+        waitFor(() -> feed.feedAdapter.getItemCount() == 22);
 
         feed.onRefresh(Boolean.TRUE);
         waitFor(() -> feed.feedAdapter.getItemCount() == 10 && !feed.binding.swipeRefresh.isRefreshing());
@@ -112,8 +118,8 @@ public class HomeFeedFragmentTest {
     @Test
     public void aCardOpensItsFeedAndItsAvatarTheUserWhoseCountsOpenTheirLists() throws Exception {
         HomeFeedFragment feed = showFeedTab();
-        waitFor(() -> feed.binding.recyclerView.findViewHolderForAdapterPosition(2) != null);
-        HomeFeedAdapter.ViewHolder card = (HomeFeedAdapter.ViewHolder) feed.binding.recyclerView.findViewHolderForAdapterPosition(2);
+        waitFor(() -> feed.binding.recyclerView.findViewHolderForAdapterPosition(3) != null);
+        HomeFeedAdapter.ViewHolder card = (HomeFeedAdapter.ViewHolder) feed.binding.recyclerView.findViewHolderForAdapterPosition(3);
         ShadowActivity main = shadowOf(feed.requireActivity());
 
         card.itemView.performClick();
@@ -141,12 +147,37 @@ public class HomeFeedFragmentTest {
     @Test
     public void aPictureInACardOpensTheViewer() {
         HomeFeedFragment feed = showFeedTab();
-        // feed 39, the second card, has one picture
-        waitFor(() -> feed.binding.recyclerView.findViewHolderForAdapterPosition(3) != null);
-        HomeFeedAdapter.ViewHolder card = (HomeFeedAdapter.ViewHolder) feed.binding.recyclerView.findViewHolderForAdapterPosition(3);
+        // feed 39, the second feed, has one picture
+        waitFor(() -> feed.binding.recyclerView.findViewHolderForAdapterPosition(4) != null);
+        HomeFeedAdapter.ViewHolder card = (HomeFeedAdapter.ViewHolder) feed.binding.recyclerView.findViewHolderForAdapterPosition(4);
         card.binding.pictureGrid.getChildAt(0).performClick();
         Intent open = shadowOf(feed.requireActivity()).getNextStartedActivity();
         assertEquals(ImageMojitoActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(Arrays.asList("https://img.example/pic39.jpg"), open.getStringArrayListExtra(ImageMojitoActivity.EXTRA_URLS));
+    }
+
+    @Test
+    public void theCardsOpenATopicAndTheCoolPicturesOfATag() throws Exception {
+        HomeFeedFragment feed = showFeedTab();
+        waitFor(() -> feed.binding.recyclerView.findViewHolderForAdapterPosition(2) != null);
+        RecyclerView topics = (RecyclerView) ((ViewGroup) feed.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView).getChildAt(0);
+        RecyclerView pictures = (RecyclerView) ((ViewGroup) feed.binding.recyclerView.findViewHolderForAdapterPosition(2).itemView).getChildAt(0);
+        waitFor(() -> topics.getChildCount() > 0 && pictures.getChildCount() > 0);
+        ShadowActivity main = shadowOf(feed.requireActivity());
+
+        topics.getChildAt(0).performClick();
+        Intent openTopic = main.getNextStartedActivity();
+        assertEquals(TopicActivity.class.getName(), openTopic.getComponent().getClassName());
+        assertEquals("topic", openTopic.getStringExtra("type"));
+        TopicActivity topic = Robolectric.buildActivity(TopicActivity.class, openTopic).setup().get();
+        StubApi.await(() -> !topic.viewModel.getListData().getValue().isEmpty());
+        assertEquals(openTopic.getStringExtra("title"), topic.getTitle().toString());
+
+        pictures.getChildAt(0).performClick();
+        Intent openPictures = main.getNextStartedActivity();
+        assertEquals(CoolPicActivity.class.getName(), openPictures.getComponent().getClassName());
+        assertFalse(openPictures.getStringExtra("title").contains("#"));
+        CoolPicActivity coolPic = Robolectric.buildActivity(CoolPicActivity.class, openPictures).setup().get();
+        StubApi.await(() -> !coolPic.viewModel.getListData().getValue().isEmpty());
     }
 }
