@@ -30,7 +30,7 @@ public final class ImageBindingAdapter {
     /**
      * Shows text with an icon before it, the icon scaled to the text's height. A text that is an
      * extra link line (isExtra) or rich article text (isRichText) is read as HTML with emoji and
-     * links that can be tapped.
+     * links that can be tapped: a tap goes to the app's click handler (feed, web page or copy).
      */
     public static void setIconText(TextView view, String text, Drawable icon, Boolean isExtra,
                                    Boolean isRichText) {
@@ -40,7 +40,7 @@ public final class ImageBindingAdapter {
             }
             view.setMovementMethod(LinkMovement.instance);
             view.setText(text == null ? null
-                    : ImageUtils.toSpannable(view.getContext(), text, view.getTextSize(), null, null));
+                    : ImageUtils.toSpannable(view.getContext(), text, view.getTextSize(), null, ItemActionHandler.linkListener(view)));
         } else {
             view.setText(text);
         }

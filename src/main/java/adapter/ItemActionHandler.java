@@ -18,6 +18,8 @@ import com.example.c001apk.ui.user.UserActivity;
 import app.compat.runnable.ActivityLauncher;
 import app.emoji.UrlCodec;
 import app.theme.AnimRes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What the lists hand their item clicks to: each opens its screen with the extras that the app's
@@ -25,6 +27,14 @@ import app.theme.AnimRes;
  */
 public final class ItemActionHandler implements ArticleActionListener {
     public static final ItemActionHandler INSTANCE = new ItemActionHandler();
+
+    /** The listener of a text's links (spans.LinkSpan): a tapped link goes to onLinkClick. */
+    public static Function2<Object, Object, Unit> linkListener(View view) {
+        return (url, pictures) -> {
+            INSTANCE.onLinkClick(view, (String) url, null);
+            return Unit.INSTANCE;
+        };
+    }
 
     private static void open(View view, Intent intent) {
         ActivityLauncher.startActivity(view.getContext(), AnimRes.right_in, AnimRes.left_out, intent);

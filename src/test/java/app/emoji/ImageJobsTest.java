@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.SpannableStringBuilder;
 import android.text.style.URLSpan;
+import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -23,6 +24,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
+import com.example.c001apk.ui.others.WebViewActivity;
 import com.example.c001apk.view.ninegridimageview.NineGridImageView;
 import com.sun.net.httpserver.HttpServer;
 
@@ -50,6 +52,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import adapter.ImageBindingAdapter;
 import app.config.AppHeaders;
 import spans.ImageSpan;
 import spans.LinkSpan;
@@ -109,9 +112,11 @@ public class ImageJobsTest {
     @Test
     public void messageShowsEmojiImagesAndTappableLinks() {
         TextView text = new TextView(activity);
-        SpannableStringBuilder message = ImageUtils.toSpannable(activity,
-                "[楼主] 看[哈哈哈]\n<a href=\"https://example.org/t/1\">链接</a> [没有这个]", 40f, null, null);
-        text.setText(message);
+        text.setTextSize(TypedValue.COMPLEX_UNIT_PX, 40f);
+        // as the feed cards show a rich text
+        ImageBindingAdapter.setIconText(text, "[楼主] 看[哈哈哈]\n<a href=\"https://example.org/t/1\">链接</a> [没有这个]",
+                null, null, true);
+        SpannableStringBuilder message = new SpannableStringBuilder(text.getText());
 
         ImageSpan[] emoji = message.getSpans(0, message.length(), ImageSpan.class);
         assertEquals(2, emoji.length);
@@ -126,9 +131,9 @@ public class ImageJobsTest {
         assertEquals(1, links.length);
         assertEquals("链接", message.subSequence(message.getSpanStart(links[0]), message.getSpanEnd(links[0])).toString());
         links[0].onClick(text);
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(Uri.parse("https://example.org/t/1"), opened.getData());
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("https://example.org/t/1", opened.getStringExtra("url"));
     }
 
     @Test
