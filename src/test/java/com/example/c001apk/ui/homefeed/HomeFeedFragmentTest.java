@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +23,7 @@ import com.example.c001apk.ui.feed.FeedFragment;
 import com.example.c001apk.ui.follow.FFFListActivity;
 import com.example.c001apk.ui.home.HomeFragment;
 import com.example.c001apk.ui.main.MainActivity;
+import com.example.c001apk.ui.others.CopyActivity;
 import com.example.c001apk.ui.topic.TopicActivity;
 import com.example.c001apk.ui.user.UserActivity;
 
@@ -116,7 +119,7 @@ public class HomeFeedFragmentTest {
     }
 
     @Test
-    public void aCardOpensItsFeedAndItsAvatarTheUserWhoseCountsOpenTheirLists() throws Exception {
+    public void aCardOpensItsFeedOrCopiesItsTextAndItsAvatarOpensTheUserWhoseCountsOpenTheirLists() throws Exception {
         HomeFeedFragment feed = showFeedTab();
         waitFor(() -> feed.binding.recyclerView.findViewHolderForAdapterPosition(3) != null);
         HomeFeedAdapter.ViewHolder card = (HomeFeedAdapter.ViewHolder) feed.binding.recyclerView.findViewHolderForAdapterPosition(3);
@@ -129,6 +132,16 @@ public class HomeFeedFragmentTest {
         FeedFragment feedFragment = (FeedFragment) feedPage.getSupportFragmentManager().getFragments().get(0);
         StubApi.await(() -> feedFragment.feedInfo.getFeedData().getValue() != null);
         assertEquals(openFeed.getStringExtra("id"), feedFragment.feedInfo.getFeedData().getValue().getId());
+
+        // a long click offers the feed's text to copy; 完成 copies it
+        card.itemView.performLongClick();
+        Intent openCopy = main.getNextStartedActivity();
+        assertEquals(CopyActivity.class.getName(), openCopy.getComponent().getClassName());
+        CopyActivity copy = Robolectric.buildActivity(CopyActivity.class, openCopy).setup().get();
+        copy.findViewById(IdRes.done).performClick();
+        ClipboardManager clipboard = (ClipboardManager) copy.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(card.binding.getData().getMessage(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(copy.isFinishing());
 
         card.binding.avatar.performClick();
         Intent openUser = main.getNextStartedActivity();
