@@ -9,13 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.example.c001apk.ui.homefeed.FooterAdapter;
 import com.example.c001apk.ui.homefeed.HomeFeedAdapter;
 
-import java.util.List;
-
 import app.actions.ProviderFactory;
 import app.actions.ViewIds;
 import app.theme.ClockHolder;
-import state.LoadingState;
-import state.RefreshState;
 import viewmodel.BaseViewModel;
 
 /**
@@ -25,8 +21,6 @@ import viewmodel.BaseViewModel;
 public class AppContentFragment extends Hilt_AppContentFragment<ViewIds> {
     /** The graph's factory of the tab's view model (injected). */
     public ClockHolder clockHolder;
-    public HomeFeedAdapter feedAdapter;
-    public FooterAdapter footerAdapter;
     private ViewIds viewModel;
 
     public static AppContentFragment newInstance(String name, String label, String path) {
@@ -58,16 +52,7 @@ public class AppContentFragment extends Hilt_AppContentFragment<ViewIds> {
 
     @Override
     public void initObserve() {
-        ViewIds vm = (ViewIds) getViewModel();
-        vm.dataList.observe(getViewLifecycleOwner(), list -> feedAdapter.submitList((List) list));
-        vm.refreshChannel.observe(getViewLifecycleOwner(), state -> binding.swipeRefresh.setRefreshing(state instanceof RefreshState));
-        vm.loadingChannel.observe(getViewLifecycleOwner(), state -> {
-            footerAdapter.setState(state);
-            if (!(state instanceof LoadingState)) {
-                binding.swipeRefresh.setRefreshing(false);
-                binding.viewFlipper.setDisplayedChild(1);
-            }
-        });
+        observeList((ViewIds) getViewModel());
     }
 
     @Override
@@ -77,7 +62,7 @@ public class AppContentFragment extends Hilt_AppContentFragment<ViewIds> {
         vm.execute();
     }
 
-    /** Loads the next page, unless one is loading or the list has ended. */
+    @Override
     public void loadMore() {
         ViewIds vm = (ViewIds) getViewModel();
         if (!vm.isActive && !vm.isEnd) {

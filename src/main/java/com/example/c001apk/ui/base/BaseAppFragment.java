@@ -1,7 +1,36 @@
 package com.example.c001apk.ui.base;
 
-import viewmodel.BaseViewModel;
+import com.example.c001apk.ui.homefeed.FooterAdapter;
+import com.example.c001apk.ui.homefeed.HomeFeedAdapter;
 
-/** The list pages that page through a remote list (the home feed tabs, the app page's tabs). */
+import java.util.List;
+
+import state.LoadingState;
+import state.RefreshState;
+import viewmodel.BaseViewModel;
+import viewmodel.FragmentViewModel;
+
+/**
+ * The list pages that page through a remote list (the home feed tabs, the app page's tabs): feed
+ * cards above a footer that shows a page loading, the end of the list or a failed load.
+ */
 public abstract class BaseAppFragment<VM extends BaseViewModel> extends BaseViewFragment<VM> {
+    public HomeFeedAdapter feedAdapter;
+    public FooterAdapter footerAdapter;
+
+    /** Loads the next page, unless one is loading or the list has ended. */
+    public abstract void loadMore();
+
+    /** Shows the view model's items and its refresh and loading states. */
+    public void observeList(FragmentViewModel vm) {
+        vm.dataList.observe(getViewLifecycleOwner(), list -> feedAdapter.submitList((List) list));
+        vm.refreshChannel.observe(getViewLifecycleOwner(), state -> binding.swipeRefresh.setRefreshing(state instanceof RefreshState));
+        vm.loadingChannel.observe(getViewLifecycleOwner(), state -> {
+            footerAdapter.setState(state);
+            if (!(state instanceof LoadingState)) {
+                binding.swipeRefresh.setRefreshing(false);
+                binding.viewFlipper.setDisplayedChild(1);
+            }
+        });
+    }
 }

@@ -17,10 +17,6 @@ import app.page.loader.HomeFeedRequest;
 import app.theme.PropertyHost;
 import app.theme.RepositoryHolder;
 
-import java.util.List;
-
-import state.LoadingState;
-import state.RefreshState;
 import viewmodel.BaseViewModel;
 
 /**
@@ -33,8 +29,6 @@ public final class HomeFeedFragment extends Hilt_HomeFeedFragment<HomeFeedReques
 
     /** The graph's factory of the tab's view model (injected). */
     public RepositoryHolder repositoryHolder;
-    public HomeFeedAdapter feedAdapter;
-    public FooterAdapter footerAdapter;
     private HomeFeedRequest viewModel;
 
     public static HomeFeedFragment newInstance(String type) {
@@ -81,16 +75,7 @@ public final class HomeFeedFragment extends Hilt_HomeFeedFragment<HomeFeedReques
     @Override
     public void initObserve() {
         super.initObserve();
-        HomeFeedRequest request = (HomeFeedRequest) getViewModel();
-        request.dataList.observe(getViewLifecycleOwner(), list -> feedAdapter.submitList((List) list));
-        request.refreshChannel.observe(getViewLifecycleOwner(), state -> binding.swipeRefresh.setRefreshing(state instanceof RefreshState));
-        request.loadingChannel.observe(getViewLifecycleOwner(), state -> {
-            footerAdapter.setState(state);
-            if (!(state instanceof LoadingState)) {
-                binding.swipeRefresh.setRefreshing(false);
-                binding.viewFlipper.setDisplayedChild(1);
-            }
-        });
+        observeList((HomeFeedRequest) getViewModel());
     }
 
     @Override
@@ -103,7 +88,7 @@ public final class HomeFeedFragment extends Hilt_HomeFeedFragment<HomeFeedReques
         load(0);
     }
 
-    /** Loads the next page, unless one is loading or the list has ended. */
+    @Override
     public void loadMore() {
         HomeFeedRequest request = (HomeFeedRequest) getViewModel();
         if (!request.loading && !request.isEnd) {
