@@ -1,18 +1,14 @@
 package app.actions
 
 import androidx.lifecycle.viewModelScope
-import app.emoji.ErrorEvent
 import app.network.api.ApiClient
 import app.network.api.FeedSource
 import app.network.api.SessionSource
-import com.example.c001apk.logic.model.HomeFeedResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import state.ErrorMessage
-import state.LoadedState
-import state.NoMoreMessage
 import viewmodel.FragmentViewModel
+import viewmodel.takePage
 
 /**
  * The view model of the app page's content tab (AppContentFragment), built by ProviderFactory's
@@ -40,33 +36,7 @@ class ViewIds(
         viewModelScope.launch {
             apiClient.requestFlow(path, label, name, lastItem, pageIndex + 1)
                 .onStart(CleanupContinuation(this@ViewIds, null) as suspend FlowCollector<Any?>.() -> Unit)
-                .collect { onPage(it as Result<Any?>) }
+                .collect { value -> takePage(value as Result<Any?>)?.let { lastItem = it } }
         }
-    }
-
-    /** A page of items is added (the first page replaces the list); an empty page ends it. */
-    private fun onPage(value: Result<Any?>) {
-        val response = value.getOrNull() as HomeFeedResponse?
-        val data = response?.data
-        when {
-            response == null || response.message != null -> {
-                errorEvent.value = ErrorEvent(response?.message ?: value.exceptionOrNull()?.message ?: "response is null")
-                loadingChannel.value = ErrorMessage(response?.message ?: "加载失败")
-            }
-            !data.isNullOrEmpty() -> {
-                dataList.value = (if (pageIndex <= 0) emptyList() else dataList.value.orEmpty()) + data
-                lastItem = data.last().id
-                pageIndex++
-                loadingChannel.value = LoadedState.INSTANCE
-            }
-            else -> {
-                isEnd = true
-                if (pageIndex <= 0) {
-                    dataList.value = emptyList()
-                }
-                loadingChannel.value = NoMoreMessage("没有更多了")
-            }
-        }
-        isActive = false
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.ConcatAdapter;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.c001apk.ui.homefeed.FooterAdapter;
 import com.example.c001apk.ui.homefeed.HomeFeedAdapter;
@@ -67,14 +66,6 @@ public class AppContentFragment extends Hilt_AppContentFragment<ViewIds> {
         ViewIds vm = (ViewIds) getViewModel();
         if (!vm.isActive && !vm.isEnd) {
             vm.execute();
-        }
-    }
-
-    @Override
-    public void onScrolled(int dy) {
-        LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
-        if (dy > 0 && layoutManager.findLastVisibleItemPosition() >= concatAdapter.getItemCount() - 1) {
-            loadMore();
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.example.c001apk.ui.base;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import com.example.c001apk.ui.homefeed.FooterAdapter;
 import com.example.c001apk.ui.homefeed.HomeFeedAdapter;
 
@@ -20,6 +22,15 @@ public abstract class BaseAppFragment<VM extends BaseViewModel> extends BaseView
 
     /** Loads the next page, unless one is loading or the list has ended. */
     public abstract void loadMore();
+
+    /** Scrolling down to the end of the list loads the next page. */
+    @Override
+    public void onScrolled(int dy) {
+        LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
+        if (dy > 0 && layoutManager.findLastVisibleItemPosition() >= concatAdapter.getItemCount() - 1) {
+            loadMore();
+        }
+    }
 
     /** Shows the view model's items and its refresh and loading states. */
     public void observeList(FragmentViewModel vm) {

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.ConcatAdapter;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import adapter.HeaderAdapter;
 
@@ -107,14 +106,6 @@ public final class HomeFeedFragment extends Hilt_HomeFeedFragment<HomeFeedReques
         request.isActive = true;
         request.loading = true;
         request.execute();
-    }
-
-    @Override
-    public void onScrolled(int dy) {
-        LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
-        if (dy > 0 && layoutManager.findLastVisibleItemPosition() >= concatAdapter.getItemCount() - 1) {
-            loadMore();
-        }
     }
 
     @Override

@@ -1,0 +1,40 @@
+package viewmodel
+
+import app.emoji.ErrorEvent
+import com.example.c001apk.logic.model.HomeFeedResponse
+import state.ErrorMessage
+import state.LoadedState
+import state.NoMoreMessage
+
+/**
+ * Takes one page answer of a remote list (the outcome of its request, on the main thread): a page
+ * of items is added to dataList (the first page replaces it) and pageIndex moves on; an empty page
+ * ends the list; a message or a failed call is shown as an error. The load is over afterwards
+ * (isActive false). Returns the id of the page's last item, or null when no page was added.
+ */
+fun FragmentViewModel.takePage(value: Result<Any?>): String? {
+    val response = value.getOrNull() as HomeFeedResponse?
+    val data = response?.data
+    var lastId: String? = null
+    when {
+        response == null || response.message != null -> {
+            errorEvent.value = ErrorEvent(response?.message ?: value.exceptionOrNull()?.message ?: "response is null")
+            loadingChannel.value = ErrorMessage(response?.message ?: "加载失败")
+        }
+        !data.isNullOrEmpty() -> {
+            dataList.value = (if (pageIndex <= 0) emptyList() else dataList.value.orEmpty()) + data
+            lastId = data.last().id
+            pageIndex++
+            loadingChannel.value = LoadedState.INSTANCE
+        }
+        else -> {
+            isEnd = true
+            if (pageIndex <= 0) {
+                dataList.value = emptyList()
+            }
+            loadingChannel.value = NoMoreMessage("没有更多了")
+        }
+    }
+    isActive = false
+    return lastId
+}
