@@ -10,6 +10,7 @@ import android.view.View;
 import com.example.c001apk.ui.app.AppActivity;
 import com.example.c001apk.ui.coolpic.CoolPicActivity;
 import com.example.c001apk.ui.feed.FeedActivity;
+import com.example.c001apk.ui.follow.FFFListActivity;
 import com.example.c001apk.ui.others.CopyActivity;
 import com.example.c001apk.ui.others.WebViewActivity;
 import com.example.c001apk.ui.topic.TopicActivity;
@@ -38,6 +39,17 @@ public final class ItemActionHandler implements ArticleActionListener {
 
     private static void open(View view, Intent intent) {
         ActivityLauncher.startActivity(view.getContext(), AnimRes.right_in, AnimRes.left_out, intent);
+    }
+
+    /** A user's feeds, follows or fans (type); a null uid opens nothing. The list opens with isEnable false. */
+    public static void openFollowList(View view, String uid, String type) {
+        if (uid == null) {
+            return;
+        }
+        Intent intent = ActivityLauncher.createIntent(view.getContext(), FFFListActivity.class, "uid", uid);
+        intent.putExtra("isEnable", false);
+        intent.putExtra("type", type);
+        open(view, intent);
     }
 
     /** rid and isViewReply are put only when non-null. */

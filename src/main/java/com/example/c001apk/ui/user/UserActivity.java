@@ -1,19 +1,16 @@
 package com.example.c001apk.ui.user;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.example.c001apk.ui.follow.FFFListActivity;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.compat.runnable.ActivityLauncher;
+import adapter.ItemActionHandler;
 import app.emoji.UrlCodec;
 import app.network.api.ApiClient;
-import app.theme.AnimRes;
 import app.theme.IdRes;
 import app.theme.LayoutRes;
 import app.theme.PropertyHost;
@@ -51,25 +48,14 @@ public class UserActivity extends AppCompatActivity {
             feedCount.setText(user.getFeed() + "动态");
             followCount.setText(user.getFollow() + "关注");
             fansCount.setText(user.getFans() + "粉丝");
-            feedCount.setOnClickListener(v -> openFollowList(user.getUid(), "feed"));
-            followCount.setOnClickListener(v -> openFollowList(user.getUid(), "follow"));
-            fansCount.setOnClickListener(v -> openFollowList(user.getUid(), "fans"));
+            feedCount.setOnClickListener(v -> ItemActionHandler.openFollowList(v, user.getUid(), "feed"));
+            followCount.setOnClickListener(v -> ItemActionHandler.openFollowList(v, user.getUid(), "follow"));
+            fansCount.setOnClickListener(v -> ItemActionHandler.openFollowList(v, user.getUid(), "fans"));
         });
         viewModel.getErrorMessage().observe(this, error -> UrlCodec.showToast(this, error));
         if (viewModel.getUserData().getValue() == null) {
             viewModel.setUid(getIntent().getStringExtra("id"));
             viewModel.fetchUser();
         }
-    }
-
-    /** A null uid opens nothing. The list always opens with isEnable false. */
-    private void openFollowList(String uid, String type) {
-        if (uid == null) {
-            return;
-        }
-        Intent intent = ActivityLauncher.createIntent(this, FFFListActivity.class, "uid", uid);
-        intent.putExtra("isEnable", false);
-        intent.putExtra("type", type);
-        ActivityLauncher.startActivity(this, AnimRes.right_in, AnimRes.left_out, intent);
     }
 }
