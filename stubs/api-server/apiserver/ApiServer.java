@@ -99,6 +99,8 @@ public final class ApiServer {
         final long versionCode;
         int downloads;
         final Set<String> followers = new LinkedHashSet<>();
+        /** The current version's build (bitType), its apk size and its change log. */
+        String bitType, size, updateLog;
 
         App(String id, String title, String packageName, String versionName, long versionCode) {
             this.id = id;
@@ -106,6 +108,13 @@ public final class ApiServer {
             this.packageName = packageName;
             this.versionName = versionName;
             this.versionCode = versionCode;
+        }
+
+        App build(String bitType, String size, String updateLog) {
+            this.bitType = bitType;
+            this.size = size;
+            this.updateLog = updateLog;
+            return this;
         }
     }
 
@@ -220,9 +229,9 @@ public final class ApiServer {
             }
             feeds.add(0, feed);
         }
-        apps.add(new App("a1", "Notes", "com.example.notes", "2.1", 21));
-        apps.add(new App("a2", "Camera Plus", "com.example.camera", "5.0", 50));
-        apps.add(new App("a3", "Game Center", "com.example.games", "1.4", 14));
+        apps.add(new App("a1", "Notes", "com.example.notes", "2.1", 21).build("64位", "12.5M", "Notes sync in the background"));
+        apps.add(new App("a2", "Camera Plus", "com.example.camera", "5.0", 50).build("32位", "48.0M", "A night mode"));
+        apps.add(new App("a3", "Game Center", "com.example.games", "1.4", 14).build("64位", "7.2M", "Fewer crashes on start"));
         apps.get(1).followers.add(ME);
         notices.add(new Notice("n1", "4", "follow", "carol followed you", "", clock - 100));
         notices.add(new Notice("n2", "2", "feedLike", "alice liked your feed", "", clock - 50));
@@ -455,6 +464,15 @@ public final class ApiServer {
                 return topic == null ? error("product not found") : data(topicItem(topic));
             }
             case "/v6/product/changeFollowStatus": {
+                App followed = apps.stream().filter(a -> a.id.equals(str(p, "id"))).findFirst().orElse(null);
+                if (followed != null) {
+                    if (num(p, "status", followed.followers.contains(ME) ? 0 : 1) == 1) {
+                        followed.followers.add(ME);
+                    } else {
+                        followed.followers.remove(ME);
+                    }
+                    return data(String.valueOf(followed.followers.size()));
+                }
                 Topic topic = topics.values().stream().filter(t -> t.id.equals(str(p, "id")) || t.title.equals(str(p, "tag")))
                         .findFirst().orElse(null);
                 if (topic == null) {
@@ -472,9 +490,15 @@ public final class ApiServer {
                         .findFirst().orElse(null);
                 return app == null ? error("app not found") : data(appItem(app));
             }
-            case "/v6/apk/download":
-                apps.stream().filter(a -> a.packageName.equals(str(p, "pn"))).forEach(a -> a.downloads++);
-                return data("ok");
+            case "/v6/apk/download": {
+                // the answer is the link of the asked version's apk
+                App app = apps.stream().filter(a -> a.packageName.equals(str(p, "pn"))).findFirst().orElse(null);
+                if (app == null || !String.valueOf(app.versionCode).equals(str(p, "vc"))) {
+                    return error("no such version");
+                }
+                app.downloads++;
+                return data("https://dl.example/" + app.packageName + "-" + app.versionCode + ".apk");
+            }
             case "/v6/apk/checkUpdate":
                 return list(checkUpdate(str(p, "pkgs")));
             case "/v6/notification/checkCount": {
@@ -788,6 +812,9 @@ public final class ApiServer {
         m.put("apkversionname", a.versionName);
         m.put("apkversioncode", a.versionCode);
         m.put("downloadNum", String.valueOf(a.downloads));
+        m.put("bitType", a.bitType);
+        m.put("size", a.size);
+        m.put("updateLog", a.updateLog);
         m.put("commentNum", "0");
         m.put("userAction", Map.of("follow", a.followers.contains(ME) ? 1 : 0));
         return m;

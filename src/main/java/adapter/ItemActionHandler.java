@@ -5,8 +5,14 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
+import com.example.c001apk.MyApplication;
+import com.example.c001apk.logic.model.Like;
+import com.example.c001apk.logic.model.LikeFeedResponse;
+import com.example.c001apk.logic.model.LikeReplyResponse;
 import com.example.c001apk.ui.app.AppActivity;
 import com.example.c001apk.ui.coolpic.CoolPicActivity;
 import com.example.c001apk.ui.feed.FeedActivity;
@@ -16,18 +22,36 @@ import com.example.c001apk.ui.others.WebViewActivity;
 import com.example.c001apk.ui.topic.TopicActivity;
 import com.example.c001apk.ui.user.UserActivity;
 
+import java.util.function.BiConsumer;
+
 import app.compat.runnable.ActivityLauncher;
 import app.emoji.UrlCodec;
+import app.network.api.ApiClient;
 import app.theme.AnimRes;
+import app.theme.PropertyHost;
+import dagger.hilt.EntryPoints;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * What the lists hand their item clicks to: each opens its screen with the extras that the app's
  * click helpers (app/util2/ViewUtils) give it.
  */
 public final class ItemActionHandler implements ArticleActionListener {
-    public static final ItemActionHandler INSTANCE = new ItemActionHandler();
+    public static final ItemActionHandler INSTANCE = new ItemActionHandler(null);
+
+    /** Retrofit answers on its own threads; the answers are shown on the main thread. */
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    /** Hears the answer to a like that this handler sends: the item's id and its new count and state. */
+    private final BiConsumer<String, Like> likeAnswer;
+
+    public ItemActionHandler(BiConsumer<String, Like> likeAnswer) {
+        this.likeAnswer = likeAnswer;
+    }
 
     /** The listener of a text's links (spans.LinkSpan): a tapped link goes to onLinkClick. */
     public static Function2<Object, Object, Unit> linkListener(View view) {
@@ -72,9 +96,44 @@ public final class ItemActionHandler implements ArticleActionListener {
         open(view, ActivityLauncher.createIntent(view.getContext(), UserActivity.class, "id", uid));
     }
 
-    /** Liking needs a signed-in account, and the app has no sign-in: nothing is sent. */
+    /**
+     * Posts /v6/feed/like, or /unlike when the item is liked (likeState 1); a reply (feed_reply)
+     * /likeReply or /unLikeReply. The answer's count and the new state go to likeAnswer.
+     */
     @Override
     public void onPostLike(String id, int likeState, String type) {
+        ApiClient client = (ApiClient) EntryPoints.get(MyApplication.appContext, PropertyHost.class).apiClient.get();
+        boolean reply = "feed_reply".equals(type);
+        String url = "/v6/feed/" + (likeState == 1 ? (reply ? "unLikeReply" : "unlike") : (reply ? "likeReply" : "like"));
+        Call<?> call = reply ? client.bodyApi.likeReply(url, id) : client.bodyApi.likeFeed(url, id);
+        ((Call<Object>) call).enqueue(new Callback<Object>() {
+            @Override
+            public void onResponse(Call<Object> c, Response<Object> response) {
+                Object body = response.body();
+                String count = null;
+                String message = "response is null";
+                if (body instanceof LikeReplyResponse) {
+                    count = ((LikeReplyResponse) body).getData();
+                    message = ((LikeReplyResponse) body).getMessage();
+                } else if (body instanceof LikeFeedResponse) {
+                    LikeFeedResponse.Data data = ((LikeFeedResponse) body).getData();
+                    count = data == null ? null : data.getCount();
+                    message = ((LikeFeedResponse) body).getMessage();
+                }
+                if (count == null) {
+                    String shown = String.valueOf(message);
+                    MAIN.post(() -> UrlCodec.showToast(MyApplication.appContext, shown));
+                } else if (likeAnswer != null) {
+                    Like like = new Like(count, likeState == 1 ? 0 : 1);
+                    MAIN.post(() -> likeAnswer.accept(id, like));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Object> c, Throwable t) {
+                MAIN.post(() -> UrlCodec.showToast(MyApplication.appContext, String.valueOf(t.getMessage())));
+            }
+        });
     }
 
     @Override

@@ -1,8 +1,6 @@
 package spans;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,11 +9,13 @@ import android.text.style.ClickableSpan;
 
 import java.util.List;
 
+import adapter.ItemActionHandler;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A tappable link in a message. A tap hands the URL and the message's picture list to the
- * listener when there is one; without one it opens the URL in the app that handles it.
+ * listener when there is one; without one it goes to the lists' link handler
+ * (ItemActionHandler.onLinkClick: the feed, the web page, or a copy).
  */
 public final class LinkSpan extends ClickableSpan {
     public final Context context;
@@ -36,8 +36,6 @@ public final class LinkSpan extends ClickableSpan {
             onLinkClick.invoke(url, list);
             return;
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        ItemActionHandler.INSTANCE.onLinkClick(widget, url, null);
     }
 }

@@ -596,7 +596,7 @@ public final class ItemHomeFeedBindingImpl extends ItemHomeFeedBinding implement
                             String id = data.getId();
                             if (likeData != null) {
                                 // The like state is passed as currently bound, not inverted.
-                                listener.onPostLike(entityType, likeData.getLikeState(), id);
+                                listener.onPostLike(id, likeData.getLikeState(), entityType);
                             }
                         }
                     }

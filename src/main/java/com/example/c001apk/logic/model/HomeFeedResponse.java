@@ -30,6 +30,9 @@ public class HomeFeedResponse {
         private String logo;
         private String packageName;
         private String downloadNum;
+        private String apkversionname;
+        private Long apkversioncode;
+        private String likenum;
         private String commentNum;
         private String replyNum;
         private String replyId;
@@ -62,6 +65,9 @@ public class HomeFeedResponse {
         public String getLogo() { return logo; }
         public String getPackageName() { return packageName; }
         public String getDownloadNum() { return downloadNum; }
+        public String getApkversionname() { return apkversionname; }
+        public Long getApkversioncode() { return apkversioncode; }
+        public String getLikenum() { return likenum; }
         public String getCommentNum() { return commentNum; }
         public String getReplyNum() { return replyNum; }
         public String getReplyId() { return replyId; }
@@ -76,6 +82,15 @@ public class HomeFeedResponse {
         public UserAction getUserAction() { return userAction; }
         public String getEntityTemplate() { return entityTemplate; }
         public List<Entities> getEntities() { return entities; }
+
+        /** The like count and state (1: liked) that the answer to a like gives. */
+        public void setLike(String likenum, int like) {
+            this.likenum = likenum;
+            if (userAction == null) {
+                userAction = new UserAction();
+            }
+            userAction.like = like;
+        }
     }
 
     /** One link or picture of a card (icon grids, carousels, scroll cards). */

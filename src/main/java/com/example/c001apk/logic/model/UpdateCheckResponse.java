@@ -16,10 +16,18 @@ public class UpdateCheckResponse {
         private String title;
         private String apkversionname;
         private long apkversioncode;
+        private String id;
+        private String bitType;
+        private String size;
+        private String updateLog;
 
         public String getPackageName() { return packageName; }
         public String getTitle() { return title; }
         public String getApkversionname() { return apkversionname; }
         public long getApkversioncode() { return apkversioncode; }
+        public String getId() { return id; }
+        public String getBitType() { return bitType; }
+        public String getSize() { return size; }
+        public String getUpdateLog() { return updateLog; }
     }
 }

@@ -25,9 +25,10 @@ import app.theme.PropertyHost;
 import dagger.hilt.EntryPoints;
 
 /**
- * The app page: the app of the "id" argument, with the follow item (its title follows the follow
- * state) and the blacklist item, which asks before it adds or removes the app's title. Below the
- * app, its content tab (AppContentFragment) lists the feeds about it.
+ * The app page: the app of the "id" argument and its version, with the follow item (a tap follows
+ * or unfollows; its title follows the follow state) and the blacklist item, which asks before it
+ * adds or removes the app's title. Below the app, its content tab (AppContentFragment) lists the
+ * feeds about it.
  */
 public class AppFragment extends Hilt_AppFragment {
     public MenuItem followMenuItem;
@@ -66,12 +67,16 @@ public class AppFragment extends Hilt_AppFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         MaterialToolbar toolbar = view.findViewById(IdRes.toolBar);
+        toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         toolbar.setNavigationOnClickListener(v -> requireActivity().finish());
         toolbar.inflateMenu(MenuRes.topic_product_menu);
         followMenuItem = toolbar.getMenu().findItem(IdRes.follow);
         blacklistMenuItem = toolbar.getMenu().findItem(IdRes.block);
         followMenuItem.setVisible(false);
         toolbar.setOnMenuItemClickListener(item -> {
+            if (item.getItemId() == IdRes.follow) {
+                viewModel.changeFollowStatus();
+            }
             if (item.getItemId() == IdRes.block && viewModel.appData != null) {
                 boolean blacklisted = Boolean.TRUE.equals(viewModel.isBlacklisted().getValue());
                 String title = viewModel.appData.getTitle();
@@ -90,7 +95,7 @@ public class AppFragment extends Hilt_AppFragment {
             toolbar.setTitle(data.getTitle());
             appName.setText(data.getTitle());
             packageName.setText(data.getPackageName());
-            appVersion.setText(data.getDownloadNum() + "下载");
+            appVersion.setText(data.getApkversionname() + "(" + data.getApkversioncode() + ")");
             if (getChildFragmentManager().findFragmentById(IdRes.contentLayout) == null) {
                 getChildFragmentManager().beginTransaction().replace(IdRes.contentLayout, AppContentFragment.newInstance(
                         "", data.getTitle(), "/page?url=/feed/apkCommentList&id=" + data.getId())).commit();

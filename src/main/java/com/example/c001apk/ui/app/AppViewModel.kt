@@ -10,6 +10,7 @@ import app.network.api.ApiClient
 import app.network.api.SessionSource
 import com.example.c001apk.logic.model.FeedContentResponse
 import com.example.c001apk.logic.model.HomeFeedResponse
+import com.example.c001apk.logic.model.LikeReplyResponse
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -56,6 +57,30 @@ class AppViewModel(
     @Suppress("UNCHECKED_CAST")
     fun syncFollowState() {
         viewModelScope.launch(block = FollowStateSyncContinuation(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * Follows the app, or unfollows it when followed, through /v6/product/changeFollowStatus; on
+     * the answer [followState] takes the new state.
+     */
+    fun changeFollowStatus() {
+        val data = appData ?: return
+        val follow = if (followState.value?.content == 1) 0 else 1
+        viewModelScope.launch {
+            try {
+                val response = suspendCoroutineUninterceptedOrReturn<Any?> {
+                    ApiClient.awaitBody(apiClient, apiClient.bodyApi.changeFollowStatus(
+                        hashMapOf("id" to data.id, "status" to follow.toString())), it)
+                } as LikeReplyResponse
+                if (response.data == null) {
+                    errorMessage.value = response.message ?: "response is null"
+                } else {
+                    followState.value = ErrorEvent(follow)
+                }
+            } catch (e: Exception) {
+                errorMessage.value = e.message ?: e.toString()
+            }
+        }
     }
 
     /** Builds the view model from the session and network client, as the app's graph hands them in. */

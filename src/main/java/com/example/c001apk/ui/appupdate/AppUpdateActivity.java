@@ -18,6 +18,8 @@ public class AppUpdateActivity extends AppCompatActivity {
         ActivityAppUpdateBinding binding = ActivityAppUpdateBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.toolBar.setTitle(StringRes.check_apps_update);
+        binding.toolBar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
+        binding.toolBar.setNavigationOnClickListener(v -> finish());
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(IdRes.appUpdateFragment, new AppUpdateFragment())

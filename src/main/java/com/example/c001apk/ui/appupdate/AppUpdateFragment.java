@@ -1,7 +1,9 @@
 package com.example.c001apk.ui.appupdate;
 
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,6 +22,7 @@ import com.example.c001apk.logic.model.UpdateCheckResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.emoji.UrlCodec;
 import app.network.api.ApiClient;
@@ -76,7 +79,10 @@ public class AppUpdateFragment extends Fragment {
                 });
     }
 
-    /** One card per update: the installed app's icon and name, its version and the server's. */
+    /**
+     * One card per update: the installed app's icon and name, its version and the server's, the
+     * update's type, size and log; 更新 opens its download link.
+     */
     public static class UpdateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private List<UpdateCheckResponse.Data> items = new ArrayList<>();
 
@@ -111,6 +117,36 @@ public class AppUpdateFragment extends Fragment {
             ((TextView) root.findViewById(IdRes.appName)).setText(item.getTitle());
             ((TextView) root.findViewById(IdRes.codeName)).setText(installed + item.getApkversionname()
                     + "(" + item.getApkversioncode() + ")");
+            ((TextView) root.findViewById(IdRes.bitType)).setText(item.getBitType());
+            ((TextView) root.findViewById(IdRes.size)).setText(item.getSize());
+            ((TextView) root.findViewById(IdRes.updateLog)).setText(item.getUpdateLog());
+            root.findViewById(IdRes.btnUpdate).setOnClickListener(v -> download(v, item));
+        }
+
+        /** Asks /v6/apk/download for the update's link and opens it in the system's viewer. */
+        private static void download(View view, UpdateCheckResponse.Data item) {
+            ApiClient apiClient = (ApiClient) EntryPoints.get(view.getContext().getApplicationContext(), PropertyHost.class).apiClient.get();
+            apiClient.bodyApi.reportApkDownload(item.getPackageName(), item.getId(), String.valueOf(item.getApkversioncode()))
+                    .enqueue(new Callback<Object>() {
+                        @Override
+                        public void onResponse(Call<Object> call, Response<Object> response) {
+                            Object body = response.body();
+                            Object link = body instanceof Map ? ((Map<?, ?>) body).get("data") : null;
+                            view.post(() -> {
+                                if (link instanceof String) {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) link)));
+                                } else {
+                                    UrlCodec.showToast(view.getContext(), body instanceof Map
+                                            ? String.valueOf(((Map<?, ?>) body).get("message")) : "response is null");
+                                }
+                            });
+                        }
+
+                        @Override
+                        public void onFailure(Call<Object> call, Throwable t) {
+                            view.post(() -> UrlCodec.showToast(view.getContext(), String.valueOf(t.getMessage())));
+                        }
+                    });
         }
 
         @Override

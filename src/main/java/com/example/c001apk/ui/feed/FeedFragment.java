@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
+import adapter.ImageBindingAdapter;
 import app.emoji.UrlCodec;
 import app.network.api.ApiClient;
 import app.network.api.FeedSource;
@@ -90,7 +91,7 @@ public class FeedFragment extends Fragment {
             toolbar.setTitle(feedInfo.getNickname());
             uname.setText(feedInfo.getNickname());
             device.setText(feedInfo.getDeviceTitle());
-            message.setText(feedInfo.getMessage());
+            ImageBindingAdapter.setIconText(message, feedInfo.getMessage(), null, null, true);
         });
         feedInfo.isFavorite().observe(getViewLifecycleOwner(),
                 stored -> favorite.setTitle(stored ? "取消收藏" : "收藏"));

@@ -15,6 +15,7 @@ import com.example.c001apk.databinding.ItemHomeIconMiniScrollCardItemBinding;
 import com.example.c001apk.databinding.ItemHomeImageSquareScrollCardBinding;
 import com.example.c001apk.databinding.ItemHomeImageSquareScrollCardItemBinding;
 import com.example.c001apk.logic.model.HomeFeedResponse;
+import com.example.c001apk.logic.model.Like;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,12 +26,23 @@ import adapter.ItemActionHandler;
 /**
  * The home feed's items, whose clicks open their screens: a feed card each (ItemHomeFeedBinding),
  * or a card that scrolls sideways through its entities: icons (iconMiniScrollCard, a tap opens
- * the topic) or pictures (imageSquareScrollCard, a tap opens the cool pictures of its title).
+ * the topic) or pictures (imageSquareScrollCard, a tap opens the cool pictures of its title). A
+ * feed card shows its like count and state, and its like view likes or unlikes it.
  */
 public final class HomeFeedAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
     private static final int FEED = 0;
     private static final int ICON_CARD = 1;
     private static final int IMAGE_CARD = 2;
+    /** The cards' click handler; the answer to a like goes into the liked feed, whose card rebinds. */
+    private final ItemActionHandler handler = new ItemActionHandler((id, like) -> {
+        for (int i = 0; i < getItemCount(); i++) {
+            HomeFeedResponse.Data data = (HomeFeedResponse.Data) getItem(i);
+            if (id.equals(data.getId())) {
+                data.setLike(like.getLikeNum(), like.getLikeState());
+                notifyItemChanged(i);
+            }
+        }
+    });
 
     public HomeFeedAdapter() {
         super(new DiffUtil.ItemCallback<Object>() {
@@ -57,7 +69,7 @@ public final class HomeFeedAdapter extends ListAdapter<Object, RecyclerView.View
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == FEED) {
             ItemHomeFeedBinding binding = ItemHomeFeedBinding.inflate(inflater, parent, false);
-            binding.setListener(ItemActionHandler.INSTANCE);
+            binding.setListener(handler);
             return new ViewHolder(binding);
         }
         RecyclerView list = viewType == ICON_CARD
@@ -73,6 +85,9 @@ public final class HomeFeedAdapter extends ListAdapter<Object, RecyclerView.View
         HomeFeedResponse.Data data = (HomeFeedResponse.Data) getItem(position);
         if (holder instanceof ViewHolder) {
             ((ViewHolder) holder).binding.setData(data);
+            HomeFeedResponse.UserAction action = data.getUserAction();
+            ((ViewHolder) holder).binding.setLikeData(new Like(data.getLikenum(),
+                    action != null && action.getLike() != null ? action.getLike() : 0));
             ((ViewHolder) holder).binding.executePendingBindings();
         } else {
             ((EntitiesAdapter) ((CardHolder) holder).list.getAdapter()).setEntities(data.getEntities());

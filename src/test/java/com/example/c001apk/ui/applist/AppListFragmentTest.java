@@ -2,6 +2,7 @@ package com.example.c001apk.ui.applist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,10 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +28,9 @@ import com.example.c001apk.ui.appupdate.AppUpdateFragment;
 import com.example.c001apk.ui.main.MainActivity;
 
 import apiserver.ApiServer;
+import app.emoji.PrefManager;
 import com.example.c001apk.ui.app.AppActivity;
+import com.example.c001apk.ui.app.AppFragment;
 import com.example.c001apk.ui.home.HomeFragment;
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 
@@ -49,6 +55,7 @@ public class AppListFragmentTest {
     private MainActivity activity;
     private HomeFragment home;
     private ApiServer server;
+    private AppUpdateActivity updateScreen;
 
     /** The first tab (关注) loads its feed from the stub API server. */
     @Before
@@ -128,6 +135,10 @@ public class AppListFragmentTest {
         assertEquals("Maps", text(list, 1, IdRes.appName));
         assertEquals("org.example.maps", text(list, 1, IdRes.packageName));
         assertEquals("Notes", text(list, 2, IdRes.appName));
+        // every app with its label and version, this app too
+        assertEquals("1.0(0)", text(list, 1, IdRes.appVersion));
+        assertEquals("c001apk", text(list, 3, IdRes.appName));
+        assertEquals("1.0(1)", text(list, 3, IdRes.appVersion));
         // the update button shows with the list
         assertEquals(View.VISIBLE, page.fab.getVisibility());
 
@@ -177,24 +188,87 @@ public class AppListFragmentTest {
         assertNull(activity.refreshTarget);
     }
 
-    @Test
-    public void theUpdateButtonListsTheServersUpdatesOfTheInstalledApps() throws Exception {
-        // the server has Notes 21 and Camera Plus 50
+    /** Notes 20 and Game Center 10 have newer versions on the server (21, 14); Camera 50 is current. */
+    private RecyclerView showUpdates() throws Exception {
         install("com.example.notes", "Notes", 1000, 20);
         install("com.example.camera", "Camera", 2000, 50);
+        install("com.example.games", "Games", 3000, 10);
         AppListFragment page = showAppsTab();
         page.fab.performClick();
         Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(AppUpdateActivity.class.getName(), intent.getComponent().getClassName());
-        AppUpdateActivity screen = Robolectric.buildActivity(AppUpdateActivity.class, intent).setup().get();
-        AppUpdateFragment updates = (AppUpdateFragment) screen.getSupportFragmentManager().findFragmentById(IdRes.appUpdateFragment);
+        updateScreen = Robolectric.buildActivity(AppUpdateActivity.class, intent).setup().get();
+        AppUpdateFragment updates = (AppUpdateFragment) updateScreen.getSupportFragmentManager().findFragmentById(IdRes.appUpdateFragment);
         StubApi.await(() -> updates.adapter.getItemCount() > 0);
-        assertEquals(1, updates.adapter.getItemCount());
         RecyclerView list = (RecyclerView) updates.getView();
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
-        assertEquals("Notes", text(list, 0, IdRes.appName));
-        assertEquals("1.0(20) → 2.1(21)", text(list, 0, IdRes.codeName));
+        return list;
+    }
+
+    @Test
+    public void theUpdateButtonListsTheServersUpdatesOfTheInstalledAppsWithTypeSizeAndLog() throws Exception {
+        RecyclerView list = showUpdates();
+        // newest update first, as the installed list
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Game Center", text(list, 0, IdRes.appName));
+        assertEquals("1.0(10) → 1.4(14)", text(list, 0, IdRes.codeName));
+        assertEquals("7.2M", text(list, 0, IdRes.size));
+        assertEquals("Notes", text(list, 1, IdRes.appName));
+        assertEquals("1.0(20) → 2.1(21)", text(list, 1, IdRes.codeName));
+        assertEquals("64位", text(list, 1, IdRes.bitType));
+        assertEquals("12.5M", text(list, 1, IdRes.size));
+        assertEquals("Notes sync in the background", text(list, 1, IdRes.updateLog));
+        // the screen goes back by its arrow
+        assertNotNull(updateScreen.<Toolbar>findViewById(IdRes.toolBar).getNavigationIcon());
+        navigationButton(updateScreen.findViewById(IdRes.toolBar)).performClick();
+        assertTrue(updateScreen.isFinishing());
+    }
+
+    @Test
+    public void anUpdatesButtonOpensItsDownloadLink() throws Exception {
+        RecyclerView list = showUpdates();
+        String[] links = {"https://dl.example/com.example.games-14.apk", "https://dl.example/com.example.notes-21.apk"};
+        for (int i = 0; i < links.length; i++) {
+            list.findViewHolderForAdapterPosition(i).itemView.findViewById(IdRes.btnUpdate).performClick();
+            StubApi.await(() -> Shadows.shadowOf(updateScreen).peekNextStartedActivity() != null);
+            Intent view = Shadows.shadowOf(updateScreen).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertEquals(links[i], view.getDataString());
+        }
+    }
+
+    private static View navigationButton(Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton
+                    && ((ImageButton) toolbar.getChildAt(i)).getDrawable() == toolbar.getNavigationIcon()) {
+                return toolbar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no navigation button");
+    }
+
+    @Test
+    public void theAppPageShowsTheVersionFollowsAndUnfollowsAndGoesBackByItsArrow() throws Exception {
+        PrefManager.prefs.edit().putBoolean("isLogin", true).commit();
+        install("com.example.notes", "Notes", 1000, 20);
+        AppListFragment page = showAppsTab();
+        page.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent open = Shadows.shadowOf(activity).getNextStartedActivity();
+        AppActivity appActivity = Robolectric.buildActivity(AppActivity.class, open).setup().get();
+        AppFragment app = (AppFragment) appActivity.getSupportFragmentManager().findFragmentById(IdRes.fragmentContainer);
+        StubApi.await(() -> app.getViewModel().followState.getValue() != null);
+        assertEquals("关注", app.followMenuItem.getTitle().toString());
+        assertEquals("2.1(21)", appActivity.<TextView>findViewById(IdRes.appVersion).getText().toString());
+
+        Toolbar toolbar = appActivity.findViewById(IdRes.toolBar);
+        toolbar.getMenu().performIdentifierAction(IdRes.follow, 0);
+        StubApi.await(() -> "取消关注".equals(app.followMenuItem.getTitle().toString()));
+        toolbar.getMenu().performIdentifierAction(IdRes.follow, 0);
+        StubApi.await(() -> "关注".equals(app.followMenuItem.getTitle().toString()));
+
+        navigationButton(toolbar).performClick();
+        assertTrue(appActivity.isFinishing());
     }
 }

@@ -2,14 +2,20 @@ package com.example.c001apk.ui.homefeed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.text.Layout;
+import android.text.Spanned;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,14 +30,18 @@ import com.example.c001apk.ui.follow.FFFListActivity;
 import com.example.c001apk.ui.home.HomeFragment;
 import com.example.c001apk.ui.main.MainActivity;
 import com.example.c001apk.ui.others.CopyActivity;
+import com.example.c001apk.ui.others.WebViewActivity;
 import com.example.c001apk.ui.topic.TopicActivity;
 import com.example.c001apk.ui.user.UserActivity;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import net.mikaelzero.mojito.ui.ImageMojitoActivity;
+
+import spans.ImageSpan;
 
 import org.junit.After;
 import org.junit.Before;
@@ -192,5 +202,83 @@ public class HomeFeedFragmentTest {
         assertFalse(openPictures.getStringExtra("title").contains("#"));
         CoolPicActivity coolPic = Robolectric.buildActivity(CoolPicActivity.class, openPictures).setup().get();
         StubApi.await(() -> !coolPic.viewModel.getListData().getValue().isEmpty());
+    }
+
+    private HomeFeedAdapter.ViewHolder card(HomeFeedFragment feed, int position) {
+        waitFor(() -> feed.binding.recyclerView.findViewHolderForAdapterPosition(position) instanceof HomeFeedAdapter.ViewHolder);
+        return (HomeFeedAdapter.ViewHolder) feed.binding.recyclerView.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void aCardsLikeIsSentAndShowsTheNewCountAndASecondTapUnlikes() {
+        HomeFeedFragment feed = showFeedTab();
+        // feed 40 has no likes yet
+        assertEquals("0", card(feed, 3).binding.usernameText.getText().toString());
+        card(feed, 3).binding.usernameText.performClick();
+        waitFor(() -> "1".equals(card(feed, 3).binding.usernameText.getText().toString()));
+        assertTrue(card(feed, 3).binding.usernameText.isSelected());
+
+        card(feed, 3).binding.usernameText.performClick();
+        waitFor(() -> "0".equals(card(feed, 3).binding.usernameText.getText().toString()));
+        assertFalse(card(feed, 3).binding.usernameText.isSelected());
+    }
+
+    /** Taps the text at the middle of word in text, by touches on the card's root. */
+    private static void tap(View root, TextView text, String word) {
+        int offset = text.getText().toString().indexOf(word) + word.length() / 2;
+        Layout layout = text.getLayout();
+        int line = layout.getLineForOffset(offset);
+        int[] at = new int[2];
+        int[] rootAt = new int[2];
+        text.getLocationInWindow(at);
+        root.getLocationInWindow(rootAt);
+        float x = layout.getPrimaryHorizontal(offset) + text.getTotalPaddingLeft() + at[0] - rootAt[0];
+        float y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + text.getTotalPaddingTop() + at[1] - rootAt[1];
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static int emoji(TextView text) {
+        Spanned shown = (Spanned) text.getText();
+        return shown.getSpans(0, shown.length(), ImageSpan.class).length;
+    }
+
+    @Test
+    public void linksInACardsTextAndReplyRowOpenTheirPagesAndEmojiShowAsImages() throws Exception {
+        // a new feed with an emoji and a web link, and a reply that links to feed 1
+        HashMap<String, String> post = new HashMap<>();
+        post.put("message", "看[微笑] <a href=\"https://www.example.org/news\">the news</a>");
+        String id = StubApi.client().bodyApi.createFeed(post).execute().body().getData().getId();
+        HashMap<String, String> reply = new HashMap<>();
+        reply.put("message", "<a href=\"/feed/1\">feed one</a>");
+        StubApi.client().bodyApi.postReply(reply, id, "feed").execute();
+
+        HomeFeedFragment feed = showFeedTab();
+        HomeFeedAdapter.ViewHolder card = card(feed, 3);
+        assertEquals(id, card.binding.getData().getId());
+        assertEquals(1, emoji(card.binding.feedText));
+        ShadowActivity main = shadowOf(feed.requireActivity());
+
+        tap(card.itemView, card.binding.feedText, "the news");
+        Intent web = main.getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://www.example.org/news", web.getStringExtra("url"));
+        assertNull(main.getNextStartedActivity());
+
+        tap(card.itemView, card.binding.uidText, "feed one");
+        Intent linked = main.getNextStartedActivity();
+        assertEquals(FeedActivity.class.getName(), linked.getComponent().getClassName());
+        assertEquals("1", linked.getStringExtra("id"));
+
+        // a tap beside the links opens the card's feed, whose page shows the emoji too
+        tap(card.itemView, card.binding.feedText, "看");
+        Intent open = main.getNextStartedActivity();
+        assertEquals(id, open.getStringExtra("id"));
+        FeedActivity feedPage = Robolectric.buildActivity(FeedActivity.class, open).setup().get();
+        FeedFragment page = (FeedFragment) feedPage.getSupportFragmentManager().getFragments().get(0);
+        StubApi.await(() -> page.feedInfo.getFeedData().getValue() != null);
+        assertEquals(1, emoji(feedPage.findViewById(IdRes.feedMessage)));
     }
 }
