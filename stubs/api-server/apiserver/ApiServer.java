@@ -214,9 +214,13 @@ public final class ApiServer {
             for (int j = 0; j < i % 5; j++) {
                 feed.likes.add(String.valueOf(2 + j));
             }
-            for (int j = 0; j < i % 4; j++) {
+            // the newest feed's replies fill more than a page, and its first reply has a reply of its own
+            for (int j = 0; j < (i == 40 ? 12 : i % 4); j++) {
                 feed.replies.add(new Reply(String.valueOf(100 * i + j), feed.id, String.valueOf(2 + (i + j) % 7),
                         "Reply " + j + " to feed " + i, "", feed.dateline + 60L * (j + 1)));
+            }
+            if (i == 40) {
+                feed.replies.add(new Reply("4099", feed.id, "3", "Reply to reply 4000", "4000", feed.dateline + 3600));
             }
             feeds.add(0, feed);
         }
@@ -378,7 +382,16 @@ public final class ApiServer {
             }
             case "/v6/feed/detail": {
                 Feed feed = feed(str(p, "id"));
-                return feed == null ? error("feed not found") : data(feedItem(feed));
+                if (feed == null) {
+                    return error("feed not found");
+                }
+                // with a rid of the feed's, that reply comes along to be shown first
+                Map<String, Object> item = feedItem(feed);
+                Reply top = reply(str(p, "rid"));
+                if (top != null && top.feedId.equals(feed.id)) {
+                    item.put("topReplyRows", List.of(replyItem(top)));
+                }
+                return data(item);
             }
             case "/v6/feed/replyList": {
                 Feed feed = feed(str(p, "id"));
@@ -392,7 +405,8 @@ public final class ApiServer {
                     replies.sort(Comparator.comparingInt((Reply r) -> r.likes.size()).reversed());
                 }
                 boolean authorOnly = num(p, "fromFeedAuthor", 0) == 1;
-                return list(page(replies, p, r -> !authorOnly || r.uid.equals(feed.uid), this::replyItem, r -> r.id));
+                return list(page(replies, p, r -> r.replyTo.isEmpty() && (!authorOnly || r.uid.equals(feed.uid)),
+                        this::replyItem, r -> r.id));
             }
             case "/v6/feed/reply": {
                 String message = str(p, "message");
@@ -726,7 +740,22 @@ public final class ApiServer {
         m.put("rid", r.replyTo);
         m.put("likeCount", r.likes.size());
         m.put("dateline", r.dateline);
+        if (r.replyTo.isEmpty()) {
+            // a reply of the feed lists the replies below it (to it, or to one of those) as its rows
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Reply row : feed(r.feedId).replies) {
+                if (!row.replyTo.isEmpty() && topOf(row) == r) {
+                    rows.add(replyItem(row));
+                }
+            }
+            m.put("replyRows", rows);
+            m.put("replyNum", String.valueOf(rows.size()));
+        }
         return m;
+    }
+
+    private Reply topOf(Reply r) {
+        return r.replyTo.isEmpty() ? r : topOf(reply(r.replyTo));
     }
 
     private Map<String, Object> contactItem(User u) {

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A write to the search history, launched by SearchStateViewModel: kind 0 stores the keyword as the
  * newest entry (an entry already there gets a new id and moves to the top), kind 1 deletes the
- * keyword, kind 2 deletes every entry.
+ * keyword, kind 2 deletes every entry. ReplyActivity stores a picked emoji in the recent-emoji
+ * table with kind 0.
  */
 public final class HistoryTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;

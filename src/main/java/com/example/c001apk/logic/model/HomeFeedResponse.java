@@ -40,6 +40,8 @@ public class HomeFeedResponse {
         private TargetRow targetRow;
         private ArrayList<TargetRow> relationRows;
         private List<ReplyRows> replyRows;
+        /** The feed's detail asked with a rid: that reply, to be shown first. */
+        private List<TotalReplyResponse.Data> topReplyRows;
         private UserInfo userInfo;
         private UserAction userAction;
         private String entityTemplate;
@@ -72,6 +74,7 @@ public class HomeFeedResponse {
         public TargetRow getTargetRow() { return targetRow; }
         public ArrayList<TargetRow> getRelationRows() { return relationRows; }
         public List<ReplyRows> getReplyRows() { return replyRows; }
+        public List<TotalReplyResponse.Data> getTopReplyRows() { return topReplyRows; }
         public UserInfo getUserInfo() { return userInfo; }
         public UserAction getUserAction() { return userAction; }
         public String getEntityTemplate() { return entityTemplate; }

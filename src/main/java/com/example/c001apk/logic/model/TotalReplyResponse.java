@@ -1,5 +1,6 @@
 package com.example.c001apk.logic.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 /** A page of replies, answers or vote comments. */
@@ -11,7 +12,8 @@ public class TotalReplyResponse {
 
     public List<Data> getData() { return data; }
 
-    public static class Data {
+    /** One reply; a reply of the feed holds the replies below it as its replyRows. */
+    public static class Data implements Serializable {
         private String id;
         private String feedId;
         private String entityType;
@@ -29,6 +31,7 @@ public class TotalReplyResponse {
         private String replyCountText;
         private long likeCount;
         private long dateline;
+        private List<Data> replyRows;
 
         public String getId() { return id; }
         public String getFeedId() { return feedId; }
@@ -47,5 +50,7 @@ public class TotalReplyResponse {
         public String getReplyCountText() { return replyCountText; }
         public long getLikeCount() { return likeCount; }
         public long getDateline() { return dateline; }
+        public List<Data> getReplyRows() { return replyRows; }
+        public void setReplyRows(List<Data> replyRows) { this.replyRows = replyRows; }
     }
 }

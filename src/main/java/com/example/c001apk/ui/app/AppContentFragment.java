@@ -53,19 +53,4 @@ public class AppContentFragment extends Hilt_AppContentFragment<ViewIds> {
     public void initObserve() {
         observeList((ViewIds) getViewModel());
     }
-
-    @Override
-    public void fetchData() {
-        ViewIds vm = (ViewIds) getViewModel();
-        vm.pageIndex = 0;
-        vm.execute();
-    }
-
-    @Override
-    public void loadMore() {
-        ViewIds vm = (ViewIds) getViewModel();
-        if (!vm.isActive && !vm.isEnd) {
-            vm.execute();
-        }
-    }
 }

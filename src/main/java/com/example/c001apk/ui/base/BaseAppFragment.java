@@ -1,9 +1,9 @@
 package com.example.c001apk.ui.base;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.example.c001apk.ui.homefeed.FooterAdapter;
-import com.example.c001apk.ui.homefeed.HomeFeedAdapter;
 
 import java.util.List;
 
@@ -13,15 +13,29 @@ import viewmodel.BaseViewModel;
 import viewmodel.FragmentViewModel;
 
 /**
- * The list pages that page through a remote list (the home feed tabs, the app page's tabs): feed
- * cards above a footer that shows a page loading, the end of the list or a failed load.
+ * The list pages that page through a remote list (the home feed tabs, the app page's tabs, the
+ * feed page's replies): their items (feed cards, replies) above a footer that shows a page
+ * loading, the end of the list or a failed load.
  */
 public abstract class BaseAppFragment<VM extends BaseViewModel> extends BaseViewFragment<VM> {
-    public HomeFeedAdapter feedAdapter;
+    public ListAdapter<Object, ?> feedAdapter;
     public FooterAdapter footerAdapter;
 
+    /** Loads the first page of the view model's list. */
+    @Override
+    public void fetchData() {
+        FragmentViewModel vm = (FragmentViewModel) getViewModel();
+        vm.pageIndex = 0;
+        vm.execute();
+    }
+
     /** Loads the next page, unless one is loading or the list has ended. */
-    public abstract void loadMore();
+    public void loadMore() {
+        FragmentViewModel vm = (FragmentViewModel) getViewModel();
+        if (!vm.isActive && !vm.isEnd) {
+            vm.execute();
+        }
+    }
 
     /** Scrolling down to the end of the list loads the next page. */
     @Override

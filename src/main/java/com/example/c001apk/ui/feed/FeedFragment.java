@@ -83,6 +83,8 @@ public class FeedFragment extends Fragment {
             }
             return true;
         });
+        view.findViewById(IdRes.reply).setOnClickListener(v -> ((FeedReplyFragment) getChildFragmentManager()
+                .findFragmentById(IdRes.feedReply)).reply(feedInfo.getId(), "feed", null));
         TextView uname = view.findViewById(IdRes.feedUname);
         TextView device = view.findViewById(IdRes.device);
         TextView message = view.findViewById(IdRes.feedMessage);

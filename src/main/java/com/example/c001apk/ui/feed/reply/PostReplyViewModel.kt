@@ -6,14 +6,18 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.network.api.ApiClient
 import com.example.c001apk.logic.model.PostReplyResponse
+import com.example.c001apk.logic.model.TotalReplyResponse
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
-/** The reply page's state: posts a reply to the feed or reply [id] ([type] "feed" or "reply") on /v6/feed/reply. */
+/**
+ * The reply page's state: posts a reply to the feed or reply [id] ([type] "feed" or "reply") on
+ * /v6/feed/reply; [posted] is the reply that the server stored.
+ */
 class PostReplyViewModel(private val apiClient: ApiClient) : ViewModel() {
     var id = ""
     var type = "feed"
-    val posted = MutableLiveData<Boolean>()
+    val posted = MutableLiveData<TotalReplyResponse.Data>()
     val errorMessage = MutableLiveData<String>()
 
     fun postReply(message: String) {
@@ -25,7 +29,7 @@ class PostReplyViewModel(private val apiClient: ApiClient) : ViewModel() {
                 if (response.data == null) {
                     errorMessage.value = response.message ?: "response is null"
                 } else {
-                    posted.value = true
+                    posted.value = response.data
                 }
             } catch (e: Exception) {
                 errorMessage.value = e.message ?: e.toString()

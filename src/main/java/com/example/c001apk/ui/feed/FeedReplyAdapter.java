@@ -1,0 +1,81 @@
+package com.example.c001apk.ui.feed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.c001apk.databinding.ItemFeedContentReplyItemBinding;
+import com.example.c001apk.databinding.ItemReplyToReplyItemBinding;
+import com.example.c001apk.logic.model.TotalReplyResponse;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.function.BiConsumer;
+
+import adapter.ItemActionHandler;
+
+/**
+ * The feed's replies: a reply row each (ItemFeedContentReplyItemBinding), with the replies below
+ * it as ItemReplyToReplyItemBinding rows in its card. A tap on a row hands that reply and the
+ * row's reply of the feed to onReply.
+ */
+public final class FeedReplyAdapter extends ListAdapter<Object, FeedReplyAdapter.ViewHolder> {
+    private final BiConsumer<TotalReplyResponse.Data, TotalReplyResponse.Data> onReply;
+
+    public FeedReplyAdapter(BiConsumer<TotalReplyResponse.Data, TotalReplyResponse.Data> onReply) {
+        super(new DiffUtil.ItemCallback<Object>() {
+            @Override
+            public boolean areItemsTheSame(Object oldItem, Object newItem) {
+                return Objects.equals(((TotalReplyResponse.Data) oldItem).getId(), ((TotalReplyResponse.Data) newItem).getId());
+            }
+
+            @Override
+            public boolean areContentsTheSame(Object oldItem, Object newItem) {
+                return oldItem == newItem;
+            }
+        });
+        this.onReply = onReply;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemFeedContentReplyItemBinding binding = ItemFeedContentReplyItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        binding.setListener(ItemActionHandler.INSTANCE);
+        return new ViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        TotalReplyResponse.Data data = (TotalReplyResponse.Data) getItem(position);
+        ItemFeedContentReplyItemBinding binding = holder.binding;
+        binding.setData(data);
+        binding.executePendingBindings();
+        binding.getRoot().setOnClickListener(v -> onReply.accept(data, data));
+        List<TotalReplyResponse.Data> rows = data.getReplyRows();
+        binding.tagLayout.removeAllViews();
+        binding.cardView.setVisibility(rows == null || rows.isEmpty() ? View.GONE : View.VISIBLE);
+        if (rows != null) {
+            for (TotalReplyResponse.Data row : rows) {
+                ItemReplyToReplyItemBinding rowBinding = ItemReplyToReplyItemBinding.inflate(
+                        LayoutInflater.from(binding.tagLayout.getContext()), binding.tagLayout, true);
+                rowBinding.setListener(ItemActionHandler.INSTANCE);
+                rowBinding.setData(row);
+                rowBinding.executePendingBindings();
+                rowBinding.getRoot().setOnClickListener(v -> onReply.accept(row, data));
+            }
+        }
+    }
+
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public final ItemFeedContentReplyItemBinding binding;
+
+        public ViewHolder(ItemFeedContentReplyItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

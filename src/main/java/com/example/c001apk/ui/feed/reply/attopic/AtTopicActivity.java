@@ -1,0 +1,94 @@
+package com.example.c001apk.ui.feed.reply.attopic;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.c001apk.databinding.ActivityAtTopicBinding;
+import com.example.c001apk.logic.model.RecentAtUser;
+import com.example.c001apk.ui.homefeed.FooterAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.emoji.UrlCodec;
+import app.feed.FeedViewModel;
+import app.network.api.ApiClient;
+import app.network.api.CallHolder;
+import app.theme.PropertyHost;
+import dagger.hilt.EntryPoints;
+
+/**
+ * The reply screen's @ picker: the recent @ users (newest first; clear-recent empties them) above
+ * the users that the signed-in user follows, whose next page loads at the end of the list. The
+ * button ends the page with the picked users as "@name " texts ("data") and puts them first
+ * among the recent ones.
+ */
+public class AtTopicActivity extends AppCompatActivity {
+    public ActivityAtTopicBinding binding;
+    public FeedViewModel viewModel;
+    public final AtUserAdapter adapter = new AtUserAdapter();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityAtTopicBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        PropertyHost graph = EntryPoints.get(getApplication(), PropertyHost.class);
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new FeedViewModel((CallHolder) graph.callHolder.get(), (ApiClient) graph.apiClient.get());
+            }
+        }).get(FeedViewModel.class);
+        binding.toolBar.setNavigationOnClickListener(v -> finish());
+        FooterAdapter footer = new FooterAdapter(v -> viewModel.fetchFollowList());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.setAdapter(new ConcatAdapter(adapter, footer));
+        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                if (dy > 0 && !viewModel.isLoadMore && !viewModel.isEnd
+                        && layoutManager.findLastVisibleItemPosition() >= adapter.getItemCount()) {
+                    viewModel.fetchFollowList();
+                }
+            }
+        });
+        viewModel.recentList.observe(this, users -> showUsers());
+        viewModel.dataList.observe(this, users -> showUsers());
+        viewModel.footerState.observe(this, footer::setState);
+        viewModel.errorEvent.observe(this, event -> UrlCodec.showToast(this, String.valueOf(event.getContent())));
+        binding.clearRecent.setOnClickListener(v -> viewModel.clearRecent());
+        binding.fab.setOnClickListener(v -> viewModel.addRecent(adapter.picked.values(), () -> {
+            StringBuilder names = new StringBuilder();
+            for (String name : adapter.picked.keySet()) {
+                names.append('@').append(name).append(' ');
+            }
+            setResult(Activity.RESULT_OK, new Intent().putExtra("data", names.toString()));
+            finish();
+        }));
+        if (viewModel.dataList.getValue() == null) {
+            viewModel.fetchRecent();
+            viewModel.fetchFollowList();
+        }
+    }
+
+    private void showUsers() {
+        List<RecentAtUser> users = new ArrayList<>();
+        if (viewModel.recentList.getValue() != null) {
+            users.addAll(viewModel.recentList.getValue());
+        }
+        if (viewModel.dataList.getValue() != null) {
+            users.addAll(viewModel.dataList.getValue());
+        }
+        adapter.setUsers(users);
+    }
+}

@@ -1,0 +1,255 @@
+package com.example.c001apk.ui.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.example.c001apk.logic.model.TotalReplyResponse;
+import com.example.c001apk.ui.feed.reply.EmojiPanelAdapter;
+import com.example.c001apk.ui.feed.reply.ReplyActivity;
+import com.example.c001apk.ui.feed.reply.attopic.AtTopicActivity;
+import com.example.c001apk.ui.home.HomeFragment;
+import com.example.c001apk.ui.homefeed.HomeFeedFragment;
+import com.example.c001apk.ui.main.MainActivity;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import adapter.ItemActionHandler;
+import apiserver.ApiServer;
+import app.theme.IdRes;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The feed page's replies and the reply screen (emoji panel, @ picker), from MainActivity against the stub API server. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedReplyTest {
+    private ApiServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("c001apk.server", server.url());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("c001apk.server");
+    }
+
+    /** Runs the main looper, laying the activity out, until the condition holds. */
+    private static void waitFor(Activity activity, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            View root = activity.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 480, 1600);
+            Thread.sleep(5);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Builds the activity that from started last (for a result when forResult). */
+    private static <T extends Activity> T next(Activity from, Class<T> type, boolean forResult) {
+        ShadowActivity shadow = shadowOf(from);
+        Intent intent = forResult ? shadow.getNextStartedActivityForResult().intent : shadow.getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Hands the finished activity's result back to the one that started it. */
+    private static void returnResult(Activity from, Activity to) {
+        assertTrue(from.isFinishing());
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+    }
+
+    private static FeedReplyFragment replies(FeedActivity feed) {
+        FeedFragment page = (FeedFragment) feed.getSupportFragmentManager().findFragmentById(IdRes.fragmentContainer);
+        return (FeedReplyFragment) page.getChildFragmentManager().findFragmentById(IdRes.feedReply);
+    }
+
+    private static TotalReplyResponse.Data reply(FeedReplyFragment replies, int position) {
+        return (TotalReplyResponse.Data) replies.feedAdapter.getCurrentList().get(position);
+    }
+
+    /** How many rows of its own replies the reply at position shows (-1 while it is not laid out). */
+    private static int rowViews(FeedReplyFragment replies, int position) {
+        RecyclerView.ViewHolder holder = replies.binding.recyclerView.findViewHolderForAdapterPosition(position);
+        return holder == null ? -1 : ((FeedReplyAdapter.ViewHolder) holder).binding.tagLayout.getChildCount();
+    }
+
+    /** The feed page of a link tapped in MainActivity. */
+    private static FeedActivity openLink(String url) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ItemActionHandler.INSTANCE.onLinkClick(main.findViewById(android.R.id.content), url, null);
+        return next(main, FeedActivity.class, false);
+    }
+
+    /** The reply screen of the feed page's reply action. */
+    private static ReplyActivity openReply(FeedActivity feed) throws InterruptedException {
+        waitFor(feed, () -> replies(feed).feedAdapter.getItemCount() > 0);
+        feed.findViewById(IdRes.reply).performClick();
+        return next(feed, ReplyActivity.class, true);
+    }
+
+    @Test
+    public void aFeedOpenedFromACardShowsItsRepliesAndLoadsMoreAtTheEnd() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(main, () -> main.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
+        waitFor(main, () -> home.viewBinding.tabLayout.getTabCount() > 2);
+        home.viewBinding.viewPager.setCurrentItem(2, false);
+        waitFor(main, () -> home.listener instanceof HomeFeedFragment
+                && "feed".equals(((HomeFeedFragment) home.listener).requireArguments().getString(HomeFeedFragment.TYPE)));
+        RecyclerView cards = ((HomeFeedFragment) home.listener).binding.recyclerView;
+        // the topic and cool-picture cards, then the newest feed (40)
+        waitFor(main, () -> cards.findViewHolderForAdapterPosition(3) != null);
+        cards.findViewHolderForAdapterPosition(3).itemView.performClick();
+        FeedActivity feed = next(main, FeedActivity.class, false);
+        FeedReplyFragment replies = replies(feed);
+        waitFor(feed, () -> replies.feedAdapter.getItemCount() == 10);
+        assertEquals("Reply 0 to feed 40", reply(replies, 0).getMessage());
+        // a reply's own replies are rows in its card
+        assertEquals(1, rowViews(replies, 0));
+
+        replies.binding.recyclerView.scrollBy(0, 100000);
+        waitFor(feed, () -> replies.feedAdapter.getItemCount() == 12);
+    }
+
+    @Test
+    public void aReplyLinkOpensTheFeedWithThatReplyFirst() throws Exception {
+        FeedActivity feed = openLink("/feed/40?rid=4007");
+        FeedReplyFragment replies = replies(feed);
+        waitFor(feed, () -> replies.feedAdapter.getItemCount() == 11);
+        assertEquals("4007", reply(replies, 0).getId());
+        assertEquals("4000", reply(replies, 1).getId());
+    }
+
+    @Test
+    public void repliesToTheFeedAndToAReplyArePostedAndShowInTheList() throws Exception {
+        FeedActivity feed = openLink("/feed/40");
+        ReplyActivity toFeed = openReply(feed);
+        ((EditText) toFeed.findViewById(IdRes.editText)).setText("Nice feed");
+        toFeed.findViewById(IdRes.publish).performClick();
+        waitFor(toFeed, toFeed::isFinishing);
+        returnResult(toFeed, feed);
+        FeedReplyFragment replies = replies(feed);
+        waitFor(feed, () -> "Nice feed".equals(reply(replies, 0).getMessage()));
+
+        // a tap on reply 4000 replies to it; the answer joins its rows
+        waitFor(feed, () -> replies.binding.recyclerView.findViewHolderForAdapterPosition(1) != null);
+        FeedReplyAdapter.ViewHolder row = (FeedReplyAdapter.ViewHolder) replies.binding.recyclerView.findViewHolderForAdapterPosition(1);
+        row.itemView.performClick();
+        ReplyActivity toReply = next(feed, ReplyActivity.class, true);
+        assertEquals("4000", toReply.getIntent().getStringExtra("id"));
+        ((EditText) toReply.findViewById(IdRes.editText)).setText("Me too");
+        toReply.findViewById(IdRes.publish).performClick();
+        waitFor(toReply, toReply::isFinishing);
+        returnResult(toReply, feed);
+        waitFor(feed, () -> rowViews(replies, 1) == 2);
+        List<TotalReplyResponse.Data> rows = reply(replies, 1).getReplyRows();
+        assertEquals("Me too", rows.get(1).getMessage());
+    }
+
+    @Test
+    public void anEmptyReplyIsRefused() throws Exception {
+        ReplyActivity reply = openReply(openLink("/feed/40"));
+        reply.findViewById(IdRes.publish).performClick();
+        waitFor(reply, () -> "the reply is empty".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(reply.isFinishing());
+        assertTrue(reply.findViewById(IdRes.publish).isEnabled());
+    }
+
+    /** The emoji at position of the panel's page, or null while it is not laid out. */
+    private static View emoji(ReplyActivity reply, int page, int position) {
+        ViewPager2 pager = reply.findViewById(IdRes.emojiPanel);
+        pager.setCurrentItem(page, false);
+        RecyclerView.ViewHolder pageHolder = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(page);
+        RecyclerView.ViewHolder holder = pageHolder == null ? null
+                : ((EmojiPanelAdapter.PageHolder) pageHolder).page.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** Whether the recent page starts with these emoji. */
+    private static boolean recentStartsWith(ReplyActivity reply, String... tags) {
+        for (int i = 0; i < tags.length; i++) {
+            View emoji = emoji(reply, 0, i);
+            if (emoji == null || !tags[i].contentEquals(emoji.getContentDescription())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Taps the emoji at position of the first page of the app's emoji. */
+    private static void pick(ReplyActivity reply, int position) throws InterruptedException {
+        waitFor(reply, () -> emoji(reply, 1, position) != null);
+        emoji(reply, 1, position).performClick();
+    }
+
+    @Test
+    public void anEmojiPickedTwiceShowsFirstAmongTheRecentOnes() throws Exception {
+        ReplyActivity reply = openReply(openLink("/feed/40"));
+        reply.findViewById(IdRes.emojiBtn).performClick();
+        assertEquals(View.VISIBLE, reply.findViewById(IdRes.emojiLayout).getVisibility());
+        EditText text = reply.findViewById(IdRes.editText);
+        text.setText("ab");
+        text.setSelection(1);
+        pick(reply, 0);
+        assertEquals("a[哈哈哈]b", text.getText().toString());
+        waitFor(reply, () -> recentStartsWith(reply, "[哈哈哈]"));
+        pick(reply, 1);
+        waitFor(reply, () -> recentStartsWith(reply, "[惊讶]", "[哈哈哈]"));
+        pick(reply, 0);
+        waitFor(reply, () -> recentStartsWith(reply, "[哈哈哈]", "[惊讶]"));
+    }
+
+    /** The @ picker of the reply screen, once its users show. */
+    private static AtTopicActivity openAt(ReplyActivity reply, int users) throws InterruptedException {
+        reply.findViewById(IdRes.atBtn).performClick();
+        AtTopicActivity at = next(reply, AtTopicActivity.class, true);
+        waitFor(at, () -> at.adapter.getItemCount() == users);
+        return at;
+    }
+
+    @Test
+    public void aUserPickedWithAtLandsInTheTextAndInTheRecentUsers() throws Exception {
+        ReplyActivity reply = openReply(openLink("/feed/40"));
+        // the users that the signed-in user follows
+        AtTopicActivity at = openAt(reply, 2);
+        assertEquals("bob", at.adapter.users.get(1).getUsername());
+        waitFor(at, () -> at.binding.recyclerView.findViewHolderForAdapterPosition(1) != null);
+        at.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        at.binding.fab.performClick();
+        waitFor(at, at::isFinishing);
+        returnResult(at, reply);
+        assertEquals("@bob ", ((EditText) reply.findViewById(IdRes.editText)).getText().toString());
+
+        // bob is now a recent user, above the followed ones; clear-recent empties the recent ones
+        AtTopicActivity again = openAt(reply, 3);
+        assertEquals("recent", again.adapter.users.get(0).getGroup());
+        assertEquals("bob", again.adapter.users.get(0).getUsername());
+        again.binding.clearRecent.performClick();
+        waitFor(again, () -> again.adapter.getItemCount() == 2);
+    }
+}
