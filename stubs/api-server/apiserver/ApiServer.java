@@ -557,13 +557,26 @@ public final class ApiServer {
         return out;
     }
 
-    /** The page lists: the home tabs (follow, coolPic, rank), a topic's feeds, or every feed. */
+    /**
+     * The page lists: a topic's feeds or a tag's cool pictures ({@code tag=}), a product's feeds
+     * ({@code /product/feedList&id=}), the home tabs (follow, coolPic, rank), or every feed.
+     */
     private List<Map<String, Object>> dataList(String url, Map<String, String> p) {
         String key = url.toLowerCase(Locale.ROOT);
         User me = users.get(ME);
         List<Feed> list = new ArrayList<>(feeds);
         Predicate<Feed> keep = f -> true;
-        if (key.contains("follow")) {
+        String tag = urlArg(url, "tag");
+        if (tag == null && key.contains("/product/feedlist")) {
+            String id = urlArg(url, "id");
+            tag = topics.values().stream().filter(t -> t.id.equals(id)).map(t -> t.title).findFirst().orElse("");
+        }
+        if (tag != null) {
+            // Tested before the tabs' words, which a tag may hold (Photography holds "hot").
+            String title = tag;
+            boolean pictures = key.contains("coolpic");
+            keep = f -> f.tag.equals(title) && (!pictures || !f.pic.isEmpty());
+        } else if (key.contains("follow")) {
             Set<String> tags = topics.values().stream().filter(t -> t.followers.contains(ME)).map(t -> t.title)
                     .collect(Collectors.toSet());
             keep = f -> me.follows.contains(f.uid) || tags.contains(f.tag);
@@ -571,11 +584,14 @@ public final class ApiServer {
             keep = f -> !f.pic.isEmpty();
         } else if (key.contains("rank") || key.contains("hot")) {
             list.sort(Comparator.comparingInt((Feed f) -> f.likes.size() + f.replies.size()).reversed());
-        } else if (key.contains("tag=")) {
-            String tag = URLDecoder.decode(url.substring(url.indexOf("tag=") + 4).split("&")[0], StandardCharsets.UTF_8);
-            keep = f -> f.tag.equals(tag);
         }
         return page(list, p, keep, this::feedItem, f -> f.id);
+    }
+
+    /** The value of {@code name} in a page list's url ({@code ...?name=} or {@code ...&name=}), or null. */
+    private static String urlArg(String url, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[?&]" + name + "=([^&]*)").matcher(url);
+        return m.find() ? URLDecoder.decode(m.group(1), StandardCharsets.UTF_8) : null;
     }
 
     private List<Map<String, Object>> search(Map<String, String> p) {

@@ -13,10 +13,15 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
+import state.ErrorMessage;
+import state.LoadedState;
+import state.NoMoreMessage;
+
 /**
  * Collects the search responses of SearchLoadLambda into SearchViewModel.dataList: each item whose
- * author is on the user blacklist is left out; a failed request or an empty page ends the list
- * (isEnd).
+ * author is on the user blacklist is left out; an empty page ends the list (isEnd). The load's end
+ * goes to loadingChannel as the home feed tabs' does: the page loaded, the end of the list, or the
+ * failed load (a failed request or the server's message).
  * fetch's locals live in SearchFeedContinuation between resumptions.
  */
 public final class SearchRepository implements FlowCollector {
@@ -48,7 +53,13 @@ public final class SearchRepository implements FlowCollector {
             case 0: {
                 ResultKt.throwOnFailure(result);
                 vm = this.viewModel;
-                List data = value instanceof HomeFeedResponse ? ((HomeFeedResponse) value).getData() : null;
+                String message = value instanceof HomeFeedResponse ? ((HomeFeedResponse) value).getMessage() : "加载失败";
+                if (message != null) {
+                    vm.isActive = false;
+                    vm.loadingChannel.postValue(new ErrorMessage(message));
+                    return Unit.INSTANCE;
+                }
+                List data = ((HomeFeedResponse) value).getData();
                 if (data == null || data.isEmpty()) {
                     // The list stays as it is and is posted again, so the page stops showing its
                     // loading state.
@@ -56,6 +67,7 @@ public final class SearchRepository implements FlowCollector {
                     vm.isActive = false;
                     List current = vm.dataList.getValue();
                     vm.dataList.postValue(current == null ? new ArrayList() : current);
+                    vm.loadingChannel.postValue(new NoMoreMessage("没有更多了"));
                     return Unit.INSTANCE;
                 }
                 feedList = new ArrayList();
@@ -106,6 +118,7 @@ public final class SearchRepository implements FlowCollector {
         vm.pageIndex++;
         vm.isActive = false;
         vm.dataList.postValue(feedList);
+        vm.loadingChannel.postValue(LoadedState.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import state.LoadingState;
+import state.LoadedState;
 import state.RefreshState;
 
 import retrofit2.Retrofit;
@@ -114,7 +114,7 @@ public class SearchTest {
         assertSame(RefreshState.INSTANCE, vm.refreshChannel.getValue());
         vm.execute();
         List<HomeFeedResponse.Data> both = await(vm.dataList, l -> l.size() > ApiServer.PAGE_SIZE);
-        assertSame(LoadingState.INSTANCE, vm.loadingChannel.getValue());
+        assertSame(LoadedState.INSTANCE, vm.loadingChannel.getValue());
         assertEquals(2 * ApiServer.PAGE_SIZE, both.size());
         assertEquals(first, both.subList(0, ApiServer.PAGE_SIZE));
         assertFalse(both.get(ApiServer.PAGE_SIZE).getId().equals(first.get(ApiServer.PAGE_SIZE - 1).getId()));

@@ -7,8 +7,6 @@ import com.example.c001apk.ui.homefeed.HomeFeedAdapter;
 
 import java.util.List;
 
-import state.LoadingState;
-import state.RefreshState;
 import viewmodel.BaseViewModel;
 import viewmodel.FragmentViewModel;
 
@@ -35,13 +33,6 @@ public abstract class BaseAppFragment<VM extends BaseViewModel> extends BaseView
     /** Shows the view model's items and its refresh and loading states. */
     public void observeList(FragmentViewModel vm) {
         vm.dataList.observe(getViewLifecycleOwner(), list -> feedAdapter.submitList((List) list));
-        vm.refreshChannel.observe(getViewLifecycleOwner(), state -> binding.swipeRefresh.setRefreshing(state instanceof RefreshState));
-        vm.loadingChannel.observe(getViewLifecycleOwner(), state -> {
-            footerAdapter.setState(state);
-            if (!(state instanceof LoadingState)) {
-                binding.swipeRefresh.setRefreshing(false);
-                binding.viewFlipper.setDisplayedChild(1);
-            }
-        });
+        observeStates(vm, footerAdapter);
     }
 }

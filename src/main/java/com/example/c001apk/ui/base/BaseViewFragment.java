@@ -11,8 +11,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.c001apk.databinding.BaseRefreshRecyclerviewBinding;
+import com.example.c001apk.ui.homefeed.FooterAdapter;
 
+import state.LoadingState;
+import state.RefreshState;
 import viewmodel.BaseViewModel;
+import viewmodel.FragmentViewModel;
 
 /**
  * A pull-to-refresh list page (BaseRefreshRecyclerviewBinding). onViewCreated builds the adapter
@@ -70,6 +74,22 @@ public abstract class BaseViewFragment<VM extends BaseViewModel> extends Fragmen
     }
 
     public void onScrolled(int dy) {
+    }
+
+    /**
+     * Shows a remote list's refresh and loading states: the pull spinner while its first page
+     * loads; the footer's page loading, end of the list or failed load with its retry; the list in
+     * place of the loading indicator once a load has ended.
+     */
+    public void observeStates(FragmentViewModel vm, FooterAdapter footer) {
+        vm.refreshChannel.observe(getViewLifecycleOwner(), state -> binding.swipeRefresh.setRefreshing(state instanceof RefreshState));
+        vm.loadingChannel.observe(getViewLifecycleOwner(), state -> {
+            footer.setState(state);
+            if (!(state instanceof LoadingState)) {
+                binding.swipeRefresh.setRefreshing(false);
+                binding.viewFlipper.setDisplayedChild(1);
+            }
+        });
     }
 
     public void onReturnTop() {

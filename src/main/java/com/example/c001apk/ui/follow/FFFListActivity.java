@@ -2,19 +2,40 @@ package com.example.c001apk.ui.follow;
 
 import android.content.Intent;
 
+import com.example.c001apk.databinding.BaseFragmentContainerBinding;
 import com.example.c001apk.ui.others.FeedListActivity;
+import com.example.c001apk.ui.others.FeedListViewModel;
+
+import app.theme.IdRes;
 
 /**
  * A user's feeds, follows or fans: extras "uid", "type" ("feed", "follow" or "fans") and
- * "isEnable".
+ * "isEnable". The follows and the fans show as the two tabs of FollowPagerFragment, the opened one
+ * first.
  */
 public class FFFListActivity extends FeedListActivity {
 
     @Override
-    protected void initRequest() {
+    protected void initView() {
         Intent intent = getIntent();
-        String uid = intent.getStringExtra("uid");
-        String type = intent.getStringExtra("type");
+        if ("feed".equals(intent.getStringExtra("type"))) {
+            super.initView();
+            return;
+        }
+        setContentView(BaseFragmentContainerBinding.inflate(getLayoutInflater()).getRoot());
+        if (getSupportFragmentManager().findFragmentById(IdRes.fragmentContainer) == null) {
+            getSupportFragmentManager().beginTransaction().replace(IdRes.fragmentContainer,
+                    FollowPagerFragment.newInstance(intent.getStringExtra("uid"), intent.getStringExtra("type"))).commit();
+        }
+    }
+
+    @Override
+    protected void initRequest() {
+        setRequest(viewModel, getIntent().getStringExtra("uid"), getIntent().getStringExtra("type"));
+    }
+
+    /** Sets the request of the user's list of type "feed", "follow" or "fans". */
+    static void setRequest(FeedListViewModel viewModel, String uid, String type) {
         if ("feed".equals(type)) {
             viewModel.setRequest((api, page, lastItem) -> api.getUserFeedList(uid, page, lastItem));
         } else {

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.ConcatAdapter;
 
 import adapter.HeaderAdapter;
 
+import com.example.c001apk.ui.main.MainActivity;
+
 import app.network.api.ApiClient;
 import app.network.api.FeedSource;
 import app.network.api.SessionSource;
@@ -16,14 +18,18 @@ import app.page.loader.HomeFeedRequest;
 import app.theme.PropertyHost;
 import app.theme.RepositoryHolder;
 
+import nav.RefreshTarget;
+
 import viewmodel.BaseViewModel;
 
 /**
  * One home feed tab (feed, follow, coolPic or rank): its pages from HomeFeedRequest, loaded one
- * after another as the list reaches its end, reloaded by pull to refresh or a reselected tab.
+ * after another as the list reaches its end, reloaded by pull to refresh, a reselected tab or a
+ * reselected home item (it is MainActivity's refreshTarget while it shows). One load runs at a
+ * time; the footer's retry clears loading before it loads again.
  */
 public final class HomeFeedFragment extends Hilt_HomeFeedFragment<HomeFeedRequest>
-        implements homepage.RecommendationListener {
+        implements homepage.RecommendationListener, RefreshTarget {
     public static final String TYPE = "TYPE";
 
     /** The graph's factory of the tab's view model (injected). */
@@ -67,7 +73,10 @@ public final class HomeFeedFragment extends Hilt_HomeFeedFragment<HomeFeedReques
     @Override
     public void initAdapter() {
         feedAdapter = new HomeFeedAdapter();
-        footerAdapter = new FooterAdapter(v -> loadMore());
+        footerAdapter = new FooterAdapter(v -> {
+            ((HomeFeedRequest) getViewModel()).loading = false;
+            loadMore();
+        });
         concatAdapter = new ConcatAdapter(new HeaderAdapter(), feedAdapter, footerAdapter);
     }
 
@@ -90,13 +99,16 @@ public final class HomeFeedFragment extends Hilt_HomeFeedFragment<HomeFeedReques
     @Override
     public void loadMore() {
         HomeFeedRequest request = (HomeFeedRequest) getViewModel();
-        if (!request.loading && !request.isEnd) {
+        if (!request.isEnd) {
             load(request.pageIndex);
         }
     }
 
     private void load(int pageIndex) {
         HomeFeedRequest request = (HomeFeedRequest) getViewModel();
+        if (request.loading) {
+            return;
+        }
         if (pageIndex == 0) {
             request.page = 1;
             request.lastId = null;
@@ -119,6 +131,9 @@ public final class HomeFeedFragment extends Hilt_HomeFeedFragment<HomeFeedReques
         if (getParentFragment() instanceof homepage.ListenerHost) {
             ((homepage.ListenerHost) getParentFragment()).setListener(this);
         }
+        if (getActivity() instanceof MainActivity) {
+            ((MainActivity) getActivity()).refreshTarget = this;
+        }
     }
 
     @Override
@@ -126,6 +141,9 @@ public final class HomeFeedFragment extends Hilt_HomeFeedFragment<HomeFeedReques
         super.onPause();
         if (getParentFragment() instanceof homepage.ListenerHost) {
             ((homepage.ListenerHost) getParentFragment()).setListener(null);
+        }
+        if (getActivity() instanceof MainActivity && ((MainActivity) getActivity()).refreshTarget == this) {
+            ((MainActivity) getActivity()).refreshTarget = null;
         }
     }
 }

@@ -54,6 +54,12 @@ public class MainActivity extends Hilt_MainActivity implements RefreshHost {
             }
         });
         navView.setOnItemSelectedListener(new MainNavListener(this));
+        // The home item, selected again on the home screen, refreshes the page that shows.
+        pendingCallback = () -> {
+            if (refreshTarget != null) {
+                refreshTarget.onReturnTop();
+            }
+        };
     }
 
     public void hideNavigation() {

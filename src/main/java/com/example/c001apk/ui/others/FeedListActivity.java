@@ -2,43 +2,68 @@ package com.example.c001apk.ui.others;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.c001apk.databinding.BaseRefreshRecyclerviewBinding;
+import com.example.c001apk.ui.homefeed.HomeFeedAdapter;
+
+import java.util.ArrayList;
 
 import app.emoji.UrlCodec;
 import app.network.api.ApiClient;
+import app.search.InjectableActivity;
 import app.theme.PropertyHost;
 import dagger.hilt.EntryPoints;
 
 /**
  * Base of the list pages: the list that the view model's request pages through, refreshed by a
- * pull and continued at the end of the list.
+ * pull and continued at the end of the list. It is a Hilt entry point, so that the follow lists'
+ * pager (a Hilt fragment) finds its component.
  */
-public abstract class FeedListActivity extends AppCompatActivity {
+public abstract class FeedListActivity extends InjectableActivity<BaseRefreshRecyclerviewBinding> {
     /** The view-model factory; when none is handed in, onCreate builds it on the app's graph. */
     public FeedListViewModel.Factory viewModelFactory;
     public FeedListViewModel viewModel;
-    public BaseRefreshRecyclerviewBinding binding;
 
     /** Sets the view model's request from the intent's extras. */
     protected abstract void initRequest();
 
+    /** The list's rows: one line per item (the cool-picture page shows the home feed's cards). */
+    protected RecyclerView.Adapter<?> createAdapter() {
+        return new FeedListAdapter();
+    }
+
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = BaseRefreshRecyclerviewBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
         if (viewModelFactory == null) {
             viewModelFactory = new FeedListViewModel.Factory(
                     (ApiClient) EntryPoints.get(getApplication(), PropertyHost.class).apiClient.get());
         }
+        initView();
+    }
+
+    /** Shows the list of the request that initRequest sets. */
+    protected void initView() {
         viewModel = new ViewModelProvider(this, viewModelFactory).get(FeedListViewModel.class);
-        FeedListAdapter adapter = new FeedListAdapter();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        showList(binding, viewModel, this, createAdapter());
+        if (viewModel.getRequest() == null) {
+            initRequest();
+            viewModel.fetchList();
+        }
+    }
+
+    /**
+     * Shows the view model's list in binding: the loading indicator until the first answer, then
+     * the list (a FeedListAdapter or the home feed's cards), its next page at its end; a pull
+     * reloads it.
+     */
+    public static void showList(BaseRefreshRecyclerviewBinding binding, FeedListViewModel viewModel,
+                                LifecycleOwner owner, RecyclerView.Adapter<?> adapter) {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(binding.getRoot().getContext());
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -50,15 +75,17 @@ public abstract class FeedListActivity extends AppCompatActivity {
                 }
             }
         });
-        binding.swipeRefresh.setOnRefreshListener(() -> viewModel.refresh());
-        viewModel.getListData().observe(this, list -> {
+        binding.swipeRefresh.setOnRefreshListener(viewModel::refresh);
+        viewModel.getListData().observe(owner, list -> {
             binding.swipeRefresh.setRefreshing(false);
-            adapter.submitList(list);
+            // child 0 of the flipper is the loading indicator, child 1 the list
+            binding.viewFlipper.setDisplayedChild(1);
+            if (adapter instanceof HomeFeedAdapter) {
+                ((HomeFeedAdapter) adapter).submitList(new ArrayList<>(list));
+            } else {
+                ((FeedListAdapter) adapter).submitList(list);
+            }
         });
-        viewModel.getErrorMessage().observe(this, error -> UrlCodec.showToast(this, error));
-        if (viewModel.getRequest() == null) {
-            initRequest();
-            viewModel.fetchList();
-        }
+        viewModel.getErrorMessage().observe(owner, error -> UrlCodec.showToast(binding.getRoot().getContext(), error));
     }
 }

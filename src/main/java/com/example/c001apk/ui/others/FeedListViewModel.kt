@@ -13,14 +13,15 @@ import retrofit2.Call
 
 /**
  * A list page's state (topic, cool pictures, follow and fans lists): the pages that [request] gives,
- * by page number and last item, appended in order.
+ * by page number and last item, appended in order. [listData] has no value until the first answer;
+ * each answer (a page, the end or an error) posts it.
  */
 class FeedListViewModel(private val apiClient: ApiClient) : ViewModel() {
     var request: ((ApiService, Int, String?) -> Call<HomeFeedResponse>)? = null
     private var page = 1
     private var lastItem: String? = null
     var isEnd = false
-    val listData = MutableLiveData<List<HomeFeedResponse.Data>>(emptyList())
+    val listData = MutableLiveData<List<HomeFeedResponse.Data>>()
     val errorMessage = MutableLiveData<String>()
 
     fun refresh() {
@@ -34,6 +35,7 @@ class FeedListViewModel(private val apiClient: ApiClient) : ViewModel() {
     fun fetchList() {
         val call = request!!(apiClient.bodyApi, page, lastItem)
         viewModelScope.launch {
+            var added = emptyList<HomeFeedResponse.Data>()
             try {
                 val response = suspendCoroutineUninterceptedOrReturn<Any?> {
                     ApiClient.awaitBody(apiClient, call, it)
@@ -46,11 +48,12 @@ class FeedListViewModel(private val apiClient: ApiClient) : ViewModel() {
                 } else {
                     page++
                     lastItem = data.last().id
-                    listData.value = listData.value.orEmpty() + data
+                    added = data
                 }
             } catch (e: Exception) {
                 errorMessage.value = e.message ?: e.toString()
             }
+            listData.value = listData.value.orEmpty() + added
         }
     }
 

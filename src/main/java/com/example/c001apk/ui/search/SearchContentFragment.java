@@ -13,7 +13,7 @@ import app.search.SearchViewModel;
 import app.search.SearchViewModelFactory;
 import app.theme.DispatcherHolder;
 
-import viewmodel.BaseViewModel;
+import com.example.c001apk.ui.homefeed.FooterAdapter;
 
 /**
  * The result page of a search: the feeds that /v6/search finds for the keyword (pageType and
@@ -24,6 +24,7 @@ public final class SearchContentFragment extends Hilt_SearchContentFragment {
     public DispatcherHolder viewModelAssistedFactory;
     public SearchViewModel viewModel;
     public final SearchResultAdapter adapter = new SearchResultAdapter();
+    public FooterAdapter footerAdapter;
 
     public static SearchContentFragment newInstance(String keyword, String pageType, String pageParam, String title) {
         SearchContentFragment fragment = new SearchContentFragment();
@@ -37,7 +38,7 @@ public final class SearchContentFragment extends Hilt_SearchContentFragment {
     }
 
     @Override
-    public BaseViewModel getViewModel() {
+    public SearchViewModel getViewModel() {
         if (viewModel == null) {
             Bundle args = requireArguments();
             // The view model's title is the keyword and its extra the result type.
@@ -49,17 +50,15 @@ public final class SearchContentFragment extends Hilt_SearchContentFragment {
 
     @Override
     public void initAdapter() {
-        concatAdapter = new ConcatAdapter(adapter);
+        footerAdapter = new FooterAdapter(v -> getViewModel().execute());
+        concatAdapter = new ConcatAdapter(adapter, footerAdapter);
     }
 
+    /** Shows the results, and the loads' states as the home feed tabs do (a failed load with its retry). */
     @Override
     public void initObserve() {
-        ((SearchViewModel) getViewModel()).dataList.observe(getViewLifecycleOwner(), list -> {
-            // child 0 of the flipper is the loading indicator, child 1 the list
-            binding.viewFlipper.setDisplayedChild(1);
-            binding.swipeRefresh.setRefreshing(false);
-            adapter.setList((List) list);
-        });
+        getViewModel().dataList.observe(getViewLifecycleOwner(), list -> adapter.setList((List) list));
+        observeStates(getViewModel(), footerAdapter);
     }
 
     @Override
@@ -76,7 +75,7 @@ public final class SearchContentFragment extends Hilt_SearchContentFragment {
         SearchViewModel vm = (SearchViewModel) getViewModel();
         LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
         if (dy > 0 && !vm.isEnd && !vm.isActive
-                && layoutManager.findLastVisibleItemPosition() == adapter.getItemCount() - 1) {
+                && layoutManager.findLastVisibleItemPosition() >= adapter.getItemCount() - 1) {
             vm.execute();
         }
     }

@@ -2,7 +2,6 @@ package com.example.c001apk.ui.applist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -174,7 +173,8 @@ public class AppListFragmentTest {
         assertSame(page, activity.refreshTarget);
         home.viewBinding.tabLayout.getTabAt(2).select();
         waitFor(() -> !(home.listener instanceof AppListFragment));
-        assertNull(activity.refreshTarget);
+        // the home feed tab that shows now takes its place
+        assertSame(home.listener, activity.refreshTarget);
     }
 
     @Test

@@ -104,6 +104,15 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void theMenuAndSearchButtonsShowTheirIcons() {
+        showHome();
+        for (android.widget.ImageView button : List.of(home.viewBinding.menu, home.viewBinding.search)) {
+            assertTrue(button.isShown());
+            assertTrue(button.getDrawable().getIntrinsicWidth() > 0);
+        }
+    }
+
+    @Test
     public void searchButtonOpensTheSearchScreen() {
         showHome();
         home.viewBinding.search.performClick();

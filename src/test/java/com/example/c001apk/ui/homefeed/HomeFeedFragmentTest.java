@@ -5,29 +5,37 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import apiserver.ApiServer;
+import app.page.loader.HomeFeedRequest;
 import app.theme.IdRes;
 
 import com.example.c001apk.ui.StubApi;
 import com.example.c001apk.ui.coolpic.CoolPicActivity;
 import com.example.c001apk.ui.feed.FeedActivity;
 import com.example.c001apk.ui.feed.FeedFragment;
+import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.example.c001apk.ui.follow.FFFListActivity;
+import com.example.c001apk.ui.follow.FollowListFragment;
+import com.example.c001apk.ui.follow.FollowPagerFragment;
 import com.example.c001apk.ui.home.HomeFragment;
 import com.example.c001apk.ui.main.MainActivity;
 import com.example.c001apk.ui.others.CopyActivity;
+import com.example.c001apk.ui.others.FeedListActivity;
 import com.example.c001apk.ui.topic.TopicActivity;
 import com.example.c001apk.ui.user.UserActivity;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -119,6 +127,33 @@ public class HomeFeedFragmentTest {
     }
 
     @Test
+    public void aTabReselectedDuringItsLoadShowsEachFeedOnce() throws InterruptedException {
+        HomeFeedFragment feed = showFeedTab();
+        HomeFeedRequest request = (HomeFeedRequest) feed.getViewModel();
+        home.viewBinding.tabLayout.getTabAt(2).select();
+        home.viewBinding.tabLayout.getTabAt(2).select();
+        waitFor(() -> !request.loading);
+        // time for a second answer, were one asked for
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        // the reloaded first page: the ten newest feeds, once each
+        assertEquals(10, request.dataList.getValue().size());
+        waitFor(() -> feed.feedAdapter.getItemCount() == 10);
+    }
+
+    @Test
+    public void theHomeItemSelectedAgainRefreshesThePageThatShows() {
+        HomeFeedFragment feed = showFeedTab();
+        MainActivity activity = (MainActivity) feed.requireActivity();
+        activity.navView.setSelectedItemId(IdRes.navigation_home);
+        assertTrue(feed.binding.swipeRefresh.isRefreshing());
+        // reloaded: the first page without the cards of the first launch
+        waitFor(() -> feed.feedAdapter.getItemCount() == 10 && !feed.binding.swipeRefresh.isRefreshing());
+    }
+
+    @Test
     public void aCardOpensItsFeedOrCopiesItsTextAndItsAvatarOpensTheUserWhoseCountsOpenTheirLists() throws Exception {
         HomeFeedFragment feed = showFeedTab();
         waitFor(() -> feed.binding.recyclerView.findViewHolderForAdapterPosition(3) != null);
@@ -154,7 +189,8 @@ public class HomeFeedFragmentTest {
         assertEquals(openUser.getStringExtra("id"), openFeeds.getStringExtra("uid"));
         assertEquals("feed", openFeeds.getStringExtra("type"));
         FFFListActivity feeds = Robolectric.buildActivity(FFFListActivity.class, openFeeds).setup().get();
-        StubApi.await(() -> !feeds.viewModel.getListData().getValue().isEmpty());
+        StubApi.await(() -> feeds.viewModel.getListData().getValue() != null);
+        assertFalse(feeds.viewModel.getListData().getValue().isEmpty());
     }
 
     @Test
@@ -170,7 +206,7 @@ public class HomeFeedFragmentTest {
     }
 
     @Test
-    public void theCardsOpenATopicAndTheCoolPicturesOfATag() throws Exception {
+    public void theCardsOpenATopicAProductAndTheCoolPicturesOfATagEachListingItsOwnFeeds() throws Exception {
         HomeFeedFragment feed = showFeedTab();
         waitFor(() -> feed.binding.recyclerView.findViewHolderForAdapterPosition(2) != null);
         RecyclerView topics = (RecyclerView) ((ViewGroup) feed.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView).getChildAt(0);
@@ -178,19 +214,85 @@ public class HomeFeedFragmentTest {
         waitFor(() -> topics.getChildCount() > 0 && pictures.getChildCount() > 0);
         ShadowActivity main = shadowOf(feed.requireActivity());
 
-        topics.getChildAt(0).performClick();
+        // Photography holds "hot", a home tab's word: still only the topic's eight feeds
+        topics.getChildAt(1).performClick();
         Intent openTopic = main.getNextStartedActivity();
         assertEquals(TopicActivity.class.getName(), openTopic.getComponent().getClassName());
         assertEquals("topic", openTopic.getStringExtra("type"));
         TopicActivity topic = Robolectric.buildActivity(TopicActivity.class, openTopic).setup().get();
-        StubApi.await(() -> !topic.viewModel.getListData().getValue().isEmpty());
-        assertEquals(openTopic.getStringExtra("title"), topic.getTitle().toString());
+        assertShowsFeedsAbout(topic, "Photography", 8);
+        assertEquals("Photography", topic.getTitle().toString());
 
+        // Phone X is a product: its feeds by its id
+        topics.scrollToPosition(3);
+        waitFor(() -> topics.findViewHolderForAdapterPosition(3) != null);
+        topics.findViewHolderForAdapterPosition(3).itemView.performClick();
+        assertShowsFeedsAbout(Robolectric.buildActivity(TopicActivity.class, main.getNextStartedActivity()).setup().get(), "Phone X", 8);
+
+        // the first cool picture is of Watch S: its three pictures, as the home feed's cards
         pictures.getChildAt(0).performClick();
         Intent openPictures = main.getNextStartedActivity();
         assertEquals(CoolPicActivity.class.getName(), openPictures.getComponent().getClassName());
         assertFalse(openPictures.getStringExtra("title").contains("#"));
         CoolPicActivity coolPic = Robolectric.buildActivity(CoolPicActivity.class, openPictures).setup().get();
-        StubApi.await(() -> !coolPic.viewModel.getListData().getValue().isEmpty());
+        assertShowsFeedsAbout(coolPic, "Watch S", 3);
+        waitFor(coolPic, () -> coolPic.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        HomeFeedAdapter.ViewHolder card = (HomeFeedAdapter.ViewHolder) coolPic.binding.recyclerView.findViewHolderForAdapterPosition(0);
+        assertEquals("https://img.example/pic39.jpg", card.binding.getData().getPic());
+        assertEquals(1, card.binding.pictureGrid.getChildCount());
+    }
+
+    @Test
+    public void aUsersFansAndFollowCountsOpenTheTwoTabsOfOnePage() throws Exception {
+        HomeFeedFragment feed = showFeedTab();
+        // feed 37, by carol, who follows me and has no fans
+        feed.binding.recyclerView.scrollToPosition(6);
+        waitFor(() -> feed.binding.recyclerView.findViewHolderForAdapterPosition(6) != null);
+        ((HomeFeedAdapter.ViewHolder) feed.binding.recyclerView.findViewHolderForAdapterPosition(6)).binding.avatar.performClick();
+        UserActivity user = Robolectric.buildActivity(UserActivity.class, shadowOf(feed.requireActivity()).getNextStartedActivity()).setup().get();
+        StubApi.await(() -> user.viewModel.getUserData().getValue() != null);
+        assertEquals("carol", user.viewModel.getUserData().getValue().getUsername());
+
+        user.findViewById(IdRes.fansCount).performClick();
+        FFFListActivity lists = Robolectric.buildActivity(FFFListActivity.class, shadowOf(user).getNextStartedActivity()).setup().get();
+        FollowPagerFragment pager = (FollowPagerFragment) lists.getSupportFragmentManager().findFragmentById(IdRes.fragmentContainer);
+        assertEquals(List.of("关注", "粉丝"), List.of(pager.tabLayout.getTabAt(0).getText().toString(), pager.tabLayout.getTabAt(1).getText().toString()));
+        assertEquals(1, pager.viewPager.getCurrentItem());
+        waitFor(lists, () -> pager.getChildFragmentManager().findFragmentByTag("f1") != null);
+        FollowListFragment fans = (FollowListFragment) pager.getChildFragmentManager().findFragmentByTag("f1");
+        waitFor(lists, () -> fans.viewModel.getListData().getValue() != null);
+        assertTrue(fans.viewModel.getListData().getValue().isEmpty());
+        assertEquals(1, fans.binding.viewFlipper.getDisplayedChild());
+
+        pager.tabLayout.getTabAt(0).select();
+        waitFor(lists, () -> pager.getChildFragmentManager().findFragmentByTag("f0") != null);
+        FollowListFragment follows = (FollowListFragment) pager.getChildFragmentManager().findFragmentByTag("f0");
+        waitFor(lists, () -> follows.binding.recyclerView.getChildCount() == 1);
+        assertEquals("me", ((TextView) follows.binding.recyclerView.getChildAt(0)).getText().toString());
+    }
+
+    /** The list page leaves its loading indicator for the list: count feeds, each about tag. */
+    private static void assertShowsFeedsAbout(FeedListActivity page, String tag, int count) throws InterruptedException {
+        StubApi.await(() -> page.viewModel.getListData().getValue() != null);
+        assertEquals(1, page.binding.viewFlipper.getDisplayedChild());
+        List<HomeFeedResponse.Data> list = page.viewModel.getListData().getValue();
+        assertEquals(count, list.size());
+        list.forEach(data -> assertTrue(data.getMessage(), data.getMessage().contains(" about " + tag + " by ")));
+    }
+
+    private static void waitFor(Activity activity, BooleanSupplier condition) {
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 480, 800);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
     }
 }

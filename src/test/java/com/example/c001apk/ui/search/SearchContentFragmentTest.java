@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.room.Room;
 
 import apiserver.ApiServer;
+import app.theme.IdRes;
 
 import com.example.c001apk.logic.database.UserBlackListDatabase;
 import com.example.c001apk.logic.model.StringEntity;
@@ -23,6 +24,8 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+
+import state.ErrorMessage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,7 +79,8 @@ public class SearchContentFragmentTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SearchContentFragment page = SearchContentFragment.newInstance("games", "", "", "");
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        waitFor(activity.getWindow().getDecorView(), () -> page.binding.recyclerView.getChildCount() == 6);
+        // six rows and the footer
+        waitFor(activity.getWindow().getDecorView(), () -> page.binding.recyclerView.getChildCount() == 7);
 
         assertEquals(6, page.adapter.getItemCount());
         for (int i = 0; i < 6; i++) {
@@ -87,5 +91,24 @@ public class SearchContentFragmentTest {
             assertFalse(author, author.equals("carol"));
         }
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> blacklist.deleteAll((Continuation) cont));
+    }
+
+    @Test
+    public void aFailedSearchShowsItsErrorWhoseRetrySearchesAgain() throws Exception {
+        int port = server.port();
+        server.stop();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SearchContentFragment page = SearchContentFragment.newInstance("games", "", "", "");
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        View root = activity.getWindow().getDecorView();
+        waitFor(root, () -> page.footerAdapter.state instanceof ErrorMessage && page.binding.recyclerView.getChildCount() == 1);
+        assertEquals(1, page.binding.viewFlipper.getDisplayedChild());
+        TextView retry = page.binding.recyclerView.getChildAt(0).findViewById(IdRes.retry);
+        assertEquals(View.VISIBLE, retry.getVisibility());
+        assertEquals("加载失败", retry.getText().toString());
+
+        server = ApiServer.start(port);
+        retry.performClick();
+        waitFor(root, () -> page.adapter.getItemCount() == 8);
     }
 }
