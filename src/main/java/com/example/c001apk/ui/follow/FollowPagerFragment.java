@@ -50,11 +50,14 @@ public class FollowPagerFragment extends Hilt_FollowPagerFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        String uid = requireArguments().getString("uid");
         viewPager.setAdapter(new FragmentStateAdapter(this) {
             @Override
             public Fragment createFragment(int position) {
-                return FollowListFragment.newInstance(uid, TYPES.get(position));
+                Bundle args = new Bundle(requireArguments());
+                args.putString("type", TYPES.get(position));
+                FollowListFragment tab = new FollowListFragment();
+                tab.setArguments(args);
+                return tab;
             }
 
             @Override

@@ -262,13 +262,13 @@ public class HomeFeedFragmentTest {
         FollowListFragment fans = (FollowListFragment) pager.getChildFragmentManager().findFragmentByTag("f1");
         waitFor(lists, () -> fans.viewModel.getListData().getValue() != null);
         assertTrue(fans.viewModel.getListData().getValue().isEmpty());
-        assertEquals(1, fans.binding.viewFlipper.getDisplayedChild());
+        assertEquals(1, fans.viewBinding.viewFlipper.getDisplayedChild());
 
         pager.tabLayout.getTabAt(0).select();
         waitFor(lists, () -> pager.getChildFragmentManager().findFragmentByTag("f0") != null);
         FollowListFragment follows = (FollowListFragment) pager.getChildFragmentManager().findFragmentByTag("f0");
-        waitFor(lists, () -> follows.binding.recyclerView.getChildCount() == 1);
-        assertEquals("me", ((TextView) follows.binding.recyclerView.getChildAt(0)).getText().toString());
+        waitFor(lists, () -> follows.viewBinding.recyclerView.getChildCount() == 1);
+        assertEquals("me", ((TextView) follows.viewBinding.recyclerView.getChildAt(0)).getText().toString());
     }
 
     /** The list page leaves its loading indicator for the list: count feeds, each about tag. */
