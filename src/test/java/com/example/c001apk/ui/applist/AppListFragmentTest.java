@@ -3,7 +3,6 @@ package com.example.c001apk.ui.applist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -185,7 +184,8 @@ public class AppListFragmentTest {
         assertSame(page, activity.refreshTarget);
         home.viewBinding.tabLayout.getTabAt(2).select();
         waitFor(() -> !(home.listener instanceof AppListFragment));
-        assertNull(activity.refreshTarget);
+        // the home feed tab that shows now takes its place
+        assertSame(home.listener, activity.refreshTarget);
     }
 
     /** Notes 20 and Game Center 10 have newer versions on the server (21, 14); Camera 50 is current. */
