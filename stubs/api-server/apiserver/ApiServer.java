@@ -1,4 +1,5 @@
 // Stub API server: a small working stand-in for the app's remote API (the hosts that app/theme/LayoutIds names), keeping its own in-memory data.
+// Sign-in (/auth/*) is not rebuilt: SignIn, below, is a plain stand-in for it that lets the app's login screen run.
 package apiserver;
 
 import com.google.gson.Gson;
@@ -147,6 +148,70 @@ public final class ApiServer {
         }
     }
 
+    /**
+     * Sign-in stand-in, not the real service: the form's page carries a fresh random requestHash;
+     * its POST signs any account with a non-empty password in as {@link #ME} (the user the stub acts
+     * for). A refused form asks for a captcha from then on: a new code, drawn as a PNG (base64 in
+     * captchaImage), that the next POST of that form must carry.
+     */
+    static final class SignIn {
+        final Map<String, String> captchaOfForm = new HashMap<>();
+        final java.util.Random random = new java.util.Random();
+        boolean signedIn;
+
+        String form() {
+            String hash = Long.toHexString(random.nextLong());
+            captchaOfForm.put(hash, "");
+            return "<html><body><form method=\"post\"><input type=\"hidden\" name=\"requestHash\" value=\"" + hash
+                    + "\"/><input name=\"login\"/><input type=\"password\" name=\"password\"/><input name=\"captcha\"/></form></body></html>";
+        }
+
+        Map<String, Object> post(Map<String, String> p) {
+            String captcha = captchaOfForm.get(str(p, "requestHash"));
+            String refusal = captcha == null ? "登录表单已失效，请重新打开" : str(p, "login").isEmpty() ? "请输入账号"
+                    : str(p, "password").isEmpty() ? "请输入密码" : !captcha.equals(str(p, "captcha")) ? "图形验证码错误" : null;
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("status", refusal == null ? 1 : -1);
+            answer.put("message", refusal == null ? "登录成功" : refusal);
+            if (refusal == null) {
+                captchaOfForm.remove(str(p, "requestHash"));
+                signedIn = true;
+            } else if (captcha != null) {
+                String code = String.format("%04d", random.nextInt(10000));
+                captchaOfForm.put(str(p, "requestHash"), code);
+                answer.put("captchaImage", captchaImage(code));
+            }
+            return answer;
+        }
+
+        /** The code's digits in seven segments, black on white. */
+        static String captchaImage(String code) {
+            int[] digits = {0x3F, 0x06, 0x5B, 0x4F, 0x66, 0x6D, 0x7D, 0x07, 0x7F, 0x6F};
+            int[][] segments = {{2, 0, 10, 2}, {12, 2, 2, 14}, {12, 18, 2, 14}, {2, 32, 10, 2}, {0, 18, 2, 14}, {0, 2, 2, 14}, {2, 16, 10, 2}};
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(20 * code.length() + 6, 40,
+                    java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = image.createGraphics();
+            g.setColor(java.awt.Color.WHITE);
+            g.fillRect(0, 0, image.getWidth(), image.getHeight());
+            g.setColor(java.awt.Color.BLACK);
+            for (int i = 0; i < code.length(); i++) {
+                for (int s = 0; s < 7; s++) {
+                    if ((digits[code.charAt(i) - '0'] >> s & 1) != 0) {
+                        int[] r = segments[s];
+                        g.fillRect(4 + 20 * i + r[0], 3 + r[1], r[2], r[3]);
+                    }
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(image, "png", out);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            return java.util.Base64.getEncoder().encodeToString(out.toByteArray());
+        }
+    }
+
     private final Gson gson = new Gson();
     private final HttpServer http;
     private final Map<String, User> users = new LinkedHashMap<>();
@@ -155,6 +220,7 @@ public final class ApiServer {
     private final List<App> apps = new ArrayList<>();
     private final List<Notice> notices = new ArrayList<>();
     private final Map<String, Conversation> conversations = new LinkedHashMap<>();
+    private final SignIn signIn = new SignIn();
     private long clock = 1_700_000_000L;
     private int nextId = 1000;
 
@@ -226,6 +292,7 @@ public final class ApiServer {
         apps.get(1).followers.add(ME);
         notices.add(new Notice("n1", "4", "follow", "carol followed you", "", clock - 100));
         notices.add(new Notice("n2", "2", "feedLike", "alice liked your feed", "", clock - 50));
+        notices.add(new Notice("n3", "3", "atme", "@me have a look at feed 7", "7", clock - 40));
         Conversation chat = new Conversation("2");
         chat.chats.add(new Chat("c1", "2", "hi, how is the new phone?", clock - 300));
         chat.chats.add(new Chat("c2", ME, "great so far", clock - 200));
@@ -344,7 +411,7 @@ public final class ApiServer {
                         t -> t.title.toLowerCase(Locale.ROOT).contains(str(p, "q").toLowerCase(Locale.ROOT)),
                         this::topicItem, t -> t.id));
             case "/v6/account/checkLoginInfo":
-                return data(userInfo(me));
+                return signIn.signedIn ? data(userInfo(me)) : error("请先登录");
             case "/v6/user/space":
             case "/v6/user/profile": {
                 User user = users.get(str(p, "uid"));
@@ -479,8 +546,8 @@ public final class ApiServer {
                 return list(checkUpdate(str(p, "pkgs")));
             case "/v6/notification/checkCount": {
                 Map<String, Object> counts = new LinkedHashMap<>();
-                counts.put("atme", 0);
-                counts.put("atcommentme", 0);
+                counts.put("atme", notices.stream().filter(n -> !n.read && n.type.equals("atme")).count());
+                counts.put("atcommentme", notices.stream().filter(n -> !n.read && n.type.equals("atcommentme")).count());
                 counts.put("feedlike", notices.stream().filter(n -> !n.read && n.type.equals("feedLike")).count());
                 counts.put("contactsFollow", notices.stream().filter(n -> !n.read && n.type.equals("follow")).count());
                 counts.put("message", conversations.values().stream().mapToInt(c -> c.unread).sum());
@@ -489,9 +556,12 @@ public final class ApiServer {
             }
             case "/v6/notification/list":
             case "/v6/notification/feedLikeList":
-            case "/v6/notification/contactsFollowList": {
-                // The whole list, or the likes or the new followers only; what is listed is read.
-                String type = path.endsWith("feedLikeList") ? "feedLike" : path.endsWith("FollowList") ? "follow" : "";
+            case "/v6/notification/contactsFollowList":
+            case "/v6/notification/atMeList":
+            case "/v6/notification/atCommentMeList": {
+                // The whole list, or the likes, the new followers or the mentions only; what is listed is read.
+                String type = Map.of("/v6/notification/feedLikeList", "feedLike", "/v6/notification/contactsFollowList", "follow",
+                        "/v6/notification/atMeList", "atme", "/v6/notification/atCommentMeList", "atcommentme").getOrDefault(path, "");
                 List<Notice> newestFirst = notices.stream().filter(n -> type.isEmpty() || n.type.equals(type))
                         .sorted(Comparator.comparingLong((Notice n) -> n.dateline).reversed()).collect(Collectors.toList());
                 List<Map<String, Object>> page = page(newestFirst, p, n -> true, this::noticeItem, n -> n.id);
@@ -527,9 +597,9 @@ public final class ApiServer {
                 return list(List.of(chatItem(sent)));
             }
             case "/auth/loginByCoolApk":
+                return method.equals("POST") ? signIn.post(p) : signIn.form();
             case "/auth/login/":
-                // Sign-in is not rebuilt: the stand-in answers with a page naming the signed-in user.
-                return "<html><body>signed in as " + me.username + " (uid " + me.uid + ")</body></html>";
+                return signIn.form();
             default:
                 return null;
         }
@@ -831,9 +901,12 @@ public final class ApiServer {
         m.put("type", n.type);
         m.put("uid", n.uid);
         m.put("username", users.get(n.uid).username);
+        m.put("title", users.get(n.uid).username);
+        m.put("avatar", "https://img.example/avatar" + n.uid + ".png");
         m.put("message", n.message);
         m.put("feedId", n.feedId);
         m.put("dateline", n.dateline);
+        m.put("time", n.dateline);
         return m;
     }
 }

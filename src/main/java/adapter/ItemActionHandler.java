@@ -72,7 +72,7 @@ public final class ItemActionHandler implements ArticleActionListener {
         open(view, ActivityLauncher.createIntent(view.getContext(), UserActivity.class, "id", uid));
     }
 
-    /** Liking needs a signed-in account, and the app has no sign-in: nothing is sent. */
+    /** Nothing is sent: the lists send no like. */
     @Override
     public void onPostLike(String id, int likeState, String type) {
     }

@@ -14,16 +14,23 @@ import state.NoMoreMessage
  */
 fun FragmentViewModel.takePage(value: Result<Any?>): String? {
     val response = value.getOrNull() as HomeFeedResponse?
-    val data = response?.data
+    return takeItems(value, response?.message, response?.data) { it.id }
+}
+
+/**
+ * The same for any list answer [value] (HomeFeedResponse, MessageResponse ...): its [message] and
+ * [data], [idOf] giving an item's id.
+ */
+fun <T : Any> FragmentViewModel.takeItems(value: Result<Any?>, message: String?, data: List<T>?, idOf: (T) -> String?): String? {
     var lastId: String? = null
     when {
-        response == null || response.message != null -> {
-            errorEvent.value = ErrorEvent(response?.message ?: value.exceptionOrNull()?.message ?: "response is null")
-            loadingChannel.value = ErrorMessage(response?.message ?: "加载失败")
+        value.getOrNull() == null || message != null -> {
+            errorEvent.value = ErrorEvent(message ?: value.exceptionOrNull()?.message ?: "response is null")
+            loadingChannel.value = ErrorMessage(message ?: "加载失败")
         }
         !data.isNullOrEmpty() -> {
             dataList.value = (if (pageIndex <= 0) emptyList() else dataList.value.orEmpty()) + data
-            lastId = data.last().id
+            lastId = idOf(data.last())
             pageIndex++
             loadingChannel.value = LoadedState.INSTANCE
         }

@@ -1,9 +1,10 @@
 package com.example.c001apk.ui.base;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.c001apk.ui.homefeed.FooterAdapter;
-import com.example.c001apk.ui.homefeed.HomeFeedAdapter;
 
 import java.util.List;
 
@@ -13,11 +14,12 @@ import viewmodel.BaseViewModel;
 import viewmodel.FragmentViewModel;
 
 /**
- * The list pages that page through a remote list (the home feed tabs, the app page's tabs): feed
- * cards above a footer that shows a page loading, the end of the list or a failed load.
+ * The list pages that page through a remote list (the home feed tabs, the app page's tabs, the
+ * notification lists): its rows (feed cards, HomeFeedAdapter) above a footer that shows a page
+ * loading, the end of the list or a failed load.
  */
 public abstract class BaseAppFragment<VM extends BaseViewModel> extends BaseViewFragment<VM> {
-    public HomeFeedAdapter feedAdapter;
+    public ListAdapter<Object, ? extends RecyclerView.ViewHolder> feedAdapter;
     public FooterAdapter footerAdapter;
 
     /** Loads the next page, unless one is loading or the list has ended. */

@@ -45,6 +45,7 @@ public class AppActivityTest {
     public void stop() {
         server.stop();
         System.clearProperty("c001apk.server");
+        PrefManager.prefs.edit().clear().commit();
     }
 
     private AppFragment open() throws Exception {

@@ -1,6 +1,7 @@
 package com.example.c001apk.ui.messagedetail.chat;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -17,13 +18,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.emoji.UrlCodec;
+import app.network.api.ApiClient;
+import app.theme.PropertyHost;
+import dagger.hilt.EntryPoints;
 
 /**
  * A conversation with the user of the "uid" extra ("ukey" names the conversation, "username"
  * titles it): its messages, newest at the bottom, and a field to send one.
  */
 public class ChatActivity extends AppCompatActivity {
-    /** The view-model factory that the app's graph injects before onCreate. */
+    /** The view-model factory; when none is handed in, onCreate builds it on the app's graph. */
     public ChatViewModel.Factory viewModelFactory;
     private ActivityChatBinding binding;
     private ChatViewModel viewModel;
@@ -34,6 +38,10 @@ public class ChatActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityChatBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        if (viewModelFactory == null) {
+            viewModelFactory = new ChatViewModel.Factory(
+                    (ApiClient) EntryPoints.get(getApplication(), PropertyHost.class).apiClient.get());
+        }
         viewModel = new ViewModelProvider(this, viewModelFactory).get(ChatViewModel.class);
         binding.toolBar.setTitle(getIntent().getStringExtra("username"));
         binding.toolBar.setNavigationOnClickListener(v -> finish());
@@ -62,6 +70,12 @@ public class ChatActivity extends AppCompatActivity {
         };
         binding.recyclerView.setAdapter(adapter);
         binding.swipeRefresh.setOnRefreshListener(() -> viewModel.fetchChat());
+        binding.emojiBtn.setOnClickListener(v -> binding.emojiPanel.setVisibility(
+                binding.emojiPanel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+        binding.errorLayout.getRoot().setOnClickListener(v -> {
+            showLoadState(View.VISIBLE, View.GONE);
+            viewModel.fetchChat();
+        });
         binding.sendBtn.setOnClickListener(v -> {
             String text = binding.editText.getText().toString();
             if (!text.isEmpty()) {
@@ -71,6 +85,7 @@ public class ChatActivity extends AppCompatActivity {
         });
         viewModel.getChatList().observe(this, list -> {
             binding.swipeRefresh.setRefreshing(false);
+            showLoadState(View.GONE, View.GONE);
             if (list.size() > messages.size()) {
                 binding.editText.setText(null);
             }
@@ -80,7 +95,14 @@ public class ChatActivity extends AppCompatActivity {
         });
         viewModel.getErrorMessage().observe(this, error -> {
             finishUpload();
-            UrlCodec.showToast(this, error);
+            binding.swipeRefresh.setRefreshing(false);
+            // Before any message shows, a failed load shows its text (a tap retries); later, a toast.
+            if (viewModel.getChatList().getValue() == null) {
+                binding.errorMessage.getRoot().setText(error);
+                showLoadState(View.GONE, View.VISIBLE);
+            } else {
+                UrlCodec.showToast(this, error);
+            }
         });
         if (savedInstanceState == null) {
             String ukey = getIntent().getStringExtra("ukey");
@@ -88,6 +110,13 @@ public class ChatActivity extends AppCompatActivity {
             viewModel.setUid(getIntent().getStringExtra("uid"));
             viewModel.fetchChat();
         }
+    }
+
+    /** Shows the loading spinner and the failed-load text, or hides them. */
+    private void showLoadState(int spinner, int failed) {
+        binding.indicator.getRoot().setVisibility(spinner);
+        binding.errorLayout.getRoot().setVisibility(failed);
+        binding.errorMessage.getRoot().setVisibility(failed);
     }
 
     /** Ends an upload or a send that failed: send can be pressed again. */

@@ -18,7 +18,7 @@ import retrofit2.Call
 class ChatViewModel(private val apiClient: ApiClient) : ViewModel() {
     var ukey = ""
     var uid = ""
-    val chatList = MutableLiveData<List<MessageListResponse.Data>>(emptyList())
+    val chatList = MutableLiveData<List<MessageListResponse.Data>>()
     val errorMessage = MutableLiveData<String>()
 
     private suspend fun load(call: Call<MessageListResponse>): List<MessageListResponse.Data>? {

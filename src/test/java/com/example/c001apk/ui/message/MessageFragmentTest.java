@@ -1,0 +1,154 @@
+package com.example.c001apk.ui.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.example.c001apk.databinding.ItemMessageFffBinding;
+import com.example.c001apk.databinding.ItemMessageItemBinding;
+import com.example.c001apk.databinding.ItemMessageListBinding;
+import com.example.c001apk.databinding.ItemMessageMessBinding;
+import com.example.c001apk.ui.follow.FFFListActivity;
+import com.example.c001apk.ui.login.LoginActivity;
+import com.example.c001apk.ui.main.MainActivity;
+import com.example.c001apk.ui.messagedetail.MessageActivity;
+import com.example.c001apk.ui.messagedetail.MessageContentFragment;
+import com.example.c001apk.ui.messagedetail.MessageItemAdapter;
+import com.example.c001apk.ui.messagedetail.chat.ChatActivity;
+
+import apiserver.ApiServer;
+import app.emoji.PrefManager;
+import app.theme.IdRes;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The message page in MainActivity, signed out and signed in, against the stub API server. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageFragmentTest {
+    private ApiServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("c001apk.server", server.url());
+        PrefManager.prefs.edit().clear().commit();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("c001apk.server");
+        PrefManager.prefs.edit().clear().commit();
+    }
+
+    /** The page of a signed-in user 1 ("me"), once its rows are in: counts, four kinds, one conversation. */
+    private MessageFragment signedInPage() {
+        PrefManager.prefs.edit().putBoolean("isLogin", true).putString("uid", "1").putString("username", "me").commit();
+        ActivityController<MainActivity> controller = MessagePage.open();
+        MessageFragment page = MessagePage.of(controller);
+        MessagePage.waitFor(controller.get(), () -> page.adapter.getItemCount() == 6
+                && page.viewBinding.recyclerView.findViewHolderForAdapterPosition(5) != null);
+        return page;
+    }
+
+    private static <T> T row(MessageFragment page, int position) {
+        return (T) ((MessageAdapter.ViewHolder) page.viewBinding.recyclerView.findViewHolderForAdapterPosition(position)).binding;
+    }
+
+    @Test
+    public void signedOutItShowsTheLoginButtonWhichOpensSignInAndComingBackSignedInShowsTheUser() {
+        ActivityController<MainActivity> controller = MessagePage.open();
+        MessageFragment page = MessagePage.of(controller);
+        assertEquals(View.VISIBLE, page.viewBinding.actionButton.getVisibility());
+        assertEquals(View.INVISIBLE, page.viewBinding.titleView.getVisibility());
+        assertEquals(0, page.adapter.getItemCount());
+
+        page.viewBinding.actionButton.performClick();
+        Intent login = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+
+        PrefManager.prefs.edit().putBoolean("isLogin", true).putString("uid", "1").putString("username", "me").commit();
+        controller.pause().resume();
+        MessagePage.waitFor(controller.get(), () -> "me".contentEquals(page.viewBinding.titleView.getText()));
+        assertEquals(View.GONE, page.viewBinding.actionButton.getVisibility());
+        assertEquals(View.VISIBLE, page.viewBinding.titleView.getVisibility());
+    }
+
+    @Test
+    public void signedInItShowsTheUserTheCountsTheNotificationKindsWithTheirBadgesAndTheConversations() {
+        MessageFragment page = signedInPage();
+        assertEquals("I am me", page.viewBinding.subtitleView.getText().toString());
+        ItemMessageFffBinding counts = row(page, 0);
+        assertEquals("0", counts.feedCount.getText().toString());
+        assertEquals("2", counts.followCount.getText().toString());
+        assertEquals("1", counts.fansCount.getText().toString());
+        counts.fansLayout.performClick();
+        Intent fans = shadowOf(page.requireActivity()).getNextStartedActivity();
+        assertEquals(FFFListActivity.class.getName(), fans.getComponent().getClassName());
+        assertEquals("fans", fans.getStringExtra("type"));
+
+        String[] titles = {"@我的动态", "@我的评论", "我收到的赞", "好友关注"};
+        int[] badges = {View.VISIBLE, View.GONE, View.VISIBLE, View.VISIBLE};
+        for (int i = 0; i < 4; i++) {
+            ItemMessageMessBinding kind = row(page, 1 + i);
+            assertEquals(titles[i], kind.titleText.getText().toString());
+            assertEquals(badges[i], kind.badgeText.getVisibility());
+        }
+        ItemMessageListBinding conversation = row(page, 5);
+        assertEquals("alice", conversation.subtitleText.getText().toString());
+        assertEquals("nice!", conversation.contentText.getText().toString());
+        assertEquals("1", conversation.badgeText.getText().toString());
+    }
+
+    @Test
+    public void aNotificationKindOpensItsList() {
+        MessageFragment page = signedInPage();
+        ItemMessageMessBinding kind = row(page, 1);
+        kind.getRoot().performClick();
+        Intent open = shadowOf(page.requireActivity()).getNextStartedActivity();
+        assertEquals(MessageActivity.class.getName(), open.getComponent().getClassName());
+
+        MessageActivity list = Robolectric.buildActivity(MessageActivity.class, open).setup().get();
+        MessagePage.waitFor(list, () -> list.getSupportFragmentManager().findFragmentById(IdRes.fragmentContainer) != null);
+        MessageContentFragment notifications = (MessageContentFragment) list.getSupportFragmentManager().findFragmentById(IdRes.fragmentContainer);
+        MessagePage.waitFor(list, () -> notifications.feedAdapter.getItemCount() == 1
+                && notifications.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        ItemMessageItemBinding item = ((MessageItemAdapter.ViewHolder) notifications.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding;
+        assertEquals("bob", item.titleText.getText().toString());
+        assertEquals("@me have a look at feed 7", item.messageText.getText().toString());
+    }
+
+    @Test
+    public void aConversationOpensTheChatWhereAMessageSentShowsInIt() {
+        MessageFragment page = signedInPage();
+        ItemMessageListBinding conversation = row(page, 5);
+        conversation.cardView.performClick();
+        Intent open = shadowOf(page.requireActivity()).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("2", open.getStringExtra("uid"));
+
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, open).setup().get();
+        View spinner = chat.findViewById(IdRes.indicator);
+        MessagePage.waitFor(chat, () -> spinner.getVisibility() == View.GONE);
+        assertEquals(View.GONE, chat.findViewById(IdRes.errorLayout).getVisibility());
+        assertEquals(View.GONE, chat.findViewById(IdRes.emojiPanel).getVisibility());
+        androidx.recyclerview.widget.RecyclerView messages = chat.findViewById(IdRes.recyclerView);
+        assertEquals(3, messages.getAdapter().getItemCount());
+
+        chat.<TextView>findViewById(IdRes.editText).setText("see you tomorrow");
+        chat.findViewById(IdRes.sendBtn).performClick();
+        MessagePage.waitFor(chat, () -> messages.getAdapter().getItemCount() == 4
+                && messages.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("see you tomorrow", ((TextView) messages.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+    }
+}
