@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The message page in MainActivity, signed out and signed in, against the stub API server. */
@@ -142,6 +143,8 @@ public class MessageFragmentTest {
         MessagePage.waitFor(chat, () -> spinner.getVisibility() == View.GONE);
         assertEquals(View.GONE, chat.findViewById(IdRes.errorLayout).getVisibility());
         assertEquals(View.GONE, chat.findViewById(IdRes.emojiPanel).getVisibility());
+        chat.findViewById(IdRes.emojiBtn).performClick();
+        assertEquals(View.VISIBLE, chat.findViewById(IdRes.emojiPanel).getVisibility());
         androidx.recyclerview.widget.RecyclerView messages = chat.findViewById(IdRes.recyclerView);
         assertEquals(3, messages.getAdapter().getItemCount());
 
@@ -150,5 +153,14 @@ public class MessageFragmentTest {
         MessagePage.waitFor(chat, () -> messages.getAdapter().getItemCount() == 4
                 && messages.findViewHolderForAdapterPosition(0) != null);
         assertEquals("see you tomorrow", ((TextView) messages.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+    }
+
+    @Test
+    public void aChatThatFailsToLoadShowsItsFailedLoadTextInsteadOfTheSpinner() {
+        server.stop();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("uid", "2");
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, open).setup().get();
+        MessagePage.waitFor(chat, () -> chat.findViewById(IdRes.errorLayout).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, chat.findViewById(IdRes.indicator).getVisibility());
     }
 }
