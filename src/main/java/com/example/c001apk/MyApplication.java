@@ -2,6 +2,8 @@ package com.example.c001apk;
 
 import android.content.Context;
 
+import app.emoji.PrefManager;
+
 /** The app's Application: keeps the application context for the code that reads it statically. */
 public class MyApplication extends Hilt_MyApplication {
     public static Context appContext;
@@ -10,5 +12,6 @@ public class MyApplication extends Hilt_MyApplication {
     public void onCreate() {
         super.onCreate();
         appContext = getApplicationContext();
+        PrefManager.init(appContext);
     }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.example.c001apk.ui.history.HistoryViewModelKt;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import app.emoji.UrlCodec;
@@ -62,6 +63,7 @@ public class FeedFragment extends Fragment {
             feedInfo.setViewReply(args.getBoolean("viewReply"));
             feedInfo.fetchFeedData();
         }
+        feedInfo.getFeedData().observe(this, data -> HistoryViewModelKt.recordBrowseHistory(feedInfo));
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * whether the favourites table holds it.
  */
 class FeedViewModel(
-    private val feedSource: FeedSource,
+    val feedSource: FeedSource,
     private val apiClient: ApiClient,
 ) : ViewModel() {
     var id = ""

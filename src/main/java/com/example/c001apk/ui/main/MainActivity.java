@@ -11,6 +11,7 @@ import callback.PendingCallback;
 
 import com.example.c001apk.databinding.ActivityMainBinding;
 import com.example.c001apk.ui.home.HomeFragment;
+import com.example.c001apk.ui.settings.SettingsFragment;
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -44,7 +45,10 @@ public class MainActivity extends Hilt_MainActivity implements RefreshHost {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                // The message and setting pages are not written yet.
+                if (position == 2) {
+                    return new SettingsFragment();
+                }
+                // The message page is not written yet.
                 return position == 0 ? new HomeFragment() : new Fragment();
             }
 

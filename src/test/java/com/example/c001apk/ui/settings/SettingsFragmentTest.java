@@ -1,0 +1,290 @@
+package com.example.c001apk.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.PopupMenu;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.preference.PreferenceFragmentCompat;
+
+import com.example.c001apk.logic.model.FeedEntity;
+import com.example.c001apk.logic.model.HomeFeedResponse;
+import com.example.c001apk.logic.model.StringEntity;
+import com.example.c001apk.ui.StubApi;
+import com.example.c001apk.ui.app.AppActivity;
+import com.example.c001apk.ui.app.AppFragment;
+import com.example.c001apk.ui.blacklist.BlackListActivity;
+import com.example.c001apk.ui.feed.FeedActivity;
+import com.example.c001apk.ui.feed.FeedFragment;
+import com.example.c001apk.ui.history.HistoryActivity;
+import com.example.c001apk.ui.history.HistoryAdapter;
+import com.example.c001apk.ui.home.HomeFragment;
+import com.example.c001apk.ui.homefeed.HomeFeedAdapter;
+import com.example.c001apk.ui.homefeed.HomeFeedFragment;
+import com.example.c001apk.ui.main.MainActivity;
+import com.example.c001apk.ui.search.SearchContentFragment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+import app.search.SearchHistoryViewHolder;
+import app.theme.IdRes;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+/**
+ * The setting page (MainActivity's setting item) and the screens that its entries open, against the
+ * stub API server: the emoji switch, the browse history and favourites, the user and topic blacklists.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsFragmentTest {
+    private ApiServer server;
+    private MainActivity main;
+
+    @Before
+    public void start() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("c001apk.server", server.url());
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("c001apk.server");
+    }
+
+    /** Waits on the main looper, laying out the screen so that its lists bind their rows. */
+    private static void waitFor(Activity activity, BooleanSupplier condition) {
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 480, 800);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Taps the setting item of the bottom navigation: the setting page's list. */
+    private PreferenceFragmentCompat showSettings() {
+        main.navView.setSelectedItemId(IdRes.navigation_setting);
+        waitFor(main, () -> settingsList() != null && settingsList().getListView().getChildCount() == 6);
+        return settingsList();
+    }
+
+    private PreferenceFragmentCompat settingsList() {
+        Fragment page = main.getSupportFragmentManager().findFragmentByTag("f2");
+        return page == null || page.getView() == null ? null
+                : (PreferenceFragmentCompat) page.getChildFragmentManager().findFragmentById(IdRes.settingsContainer);
+    }
+
+    /** Taps an entry of the setting page and starts the screen that it opens. */
+    private <T extends Activity> T open(String key, Class<T> type) {
+        showSettings().findPreference(key).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void answerDialog() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void theSettingItemShowsTheSwitchesAndTheEntries() {
+        PreferenceFragmentCompat list = showSettings();
+        assertEquals(2, main.getBinding().viewPager.getCurrentItem());
+        SettingsFragment page = (SettingsFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
+        assertEquals("Setting", page.viewBinding.toolbar.getTitle().toString());
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getPreferenceScreen().getPreferenceCount(); i++) {
+            titles.add(list.getPreferenceScreen().getPreference(i).getTitle().toString());
+        }
+        assertEquals(Arrays.asList("显示表情", "深色模式下图片变暗", "浏览历史", "本地收藏", "用户黑名单", "话题黑名单"), titles);
+    }
+
+    /** The first reply that feed 40's card in the home feed tab shows, once the card is bound. */
+    private static Spanned replyOfFeed40(HomeFeedFragment feed) {
+        for (int i = 0; i < feed.binding.recyclerView.getChildCount(); i++) {
+            Object card = feed.binding.recyclerView.getChildViewHolder(feed.binding.recyclerView.getChildAt(i));
+            if (card instanceof HomeFeedAdapter.ViewHolder && "40".equals(((HomeFeedAdapter.ViewHolder) card).binding.getData().getId())) {
+                return (Spanned) ((HomeFeedAdapter.ViewHolder) card).binding.uidText.getText();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void turningShowEmojiOffShowsEmojiCodesAsTextInAFeed() throws Exception {
+        StubApi.client().bodyApi.postReply(new HashMap<>(Map.of("message", "[哈哈哈]")), "40", "feed").execute();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
+        waitFor(main, () -> home.viewBinding.tabLayout.getTabCount() > 2);
+        home.viewBinding.viewPager.setCurrentItem(2, false);
+        waitFor(main, () -> home.listener instanceof HomeFeedFragment && replyOfFeed40((HomeFeedFragment) home.listener) != null);
+        HomeFeedFragment feed = (HomeFeedFragment) home.listener;
+        Spanned reply = replyOfFeed40(feed);
+        assertEquals(1, reply.getSpans(0, reply.length(), ImageSpan.class).length);
+
+        showSettings().findPreference("show_emoji").performClick();
+        main.navView.setSelectedItemId(IdRes.navigation_home);
+        feed.onRefresh(Boolean.TRUE);
+        waitFor(main, () -> !feed.binding.swipeRefresh.isRefreshing() && replyOfFeed40(feed) != null);
+        reply = replyOfFeed40(feed);
+        assertEquals("me: [哈哈哈]", reply.toString());
+        assertEquals(0, reply.getSpans(0, reply.length(), ImageSpan.class).length);
+    }
+
+    private FeedFragment openFeed(String id) throws Exception {
+        FeedActivity activity = Robolectric.buildActivity(FeedActivity.class,
+                new Intent(main, FeedActivity.class).putExtra("id", id)).setup().get();
+        FeedFragment page = (FeedFragment) activity.getSupportFragmentManager().findFragmentById(IdRes.fragmentContainer);
+        StubApi.await(() -> page.feedInfo.getFeedData().getValue() != null);
+        return page;
+    }
+
+    private static void awaitRows(HistoryActivity screen, String... fids) {
+        waitFor(screen, () -> {
+            List<String> rows = new ArrayList<>();
+            for (FeedEntity feed : screen.adapter.list) {
+                rows.add(feed.getFid());
+            }
+            return rows.equals(Arrays.asList(fids)) && screen.binding.recyclerView.getChildCount() == fids.length;
+        });
+    }
+
+    private static HistoryAdapter.ViewHolder row(HistoryActivity screen, int position) {
+        return (HistoryAdapter.ViewHolder) screen.binding.recyclerView.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void openedFeedsShowInTheHistoryNewestFirstAndAFavouriteInTheFavourites() throws Exception {
+        openFeed("3");
+        FeedFragment five = openFeed("5");
+        Toolbar toolbar = five.requireView().findViewById(IdRes.toolBar);
+        toolbar.getMenu().performIdentifierAction(IdRes.favorite, 0);
+        StubApi.await(() -> "取消收藏".contentEquals(toolbar.getMenu().findItem(IdRes.favorite).getTitle()));
+
+        HistoryActivity history = open("history", HistoryActivity.class);
+        awaitRows(history, "5", "3");
+        assertEquals(five.feedInfo.getNickname(), row(history, 0).binding.uidView.getText().toString());
+        openFeed("3");
+        awaitRows(history, "3", "5");
+        // a row's menu deletes it; clear-all asks, then empties the history
+        row(history, 0).binding.feedImage.performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(IdRes.delete));
+        awaitRows(history, "5");
+        history.binding.toolbar.getMenu().performIdentifierAction(IdRes.clearAll, 0);
+        answerDialog();
+        awaitRows(history);
+
+        HistoryActivity favorites = open("favorite", HistoryActivity.class);
+        awaitRows(favorites, "5");
+        row(favorites, 0).itemView.performClick();
+        Intent feed = shadowOf(favorites).getNextStartedActivity();
+        assertEquals(FeedActivity.class.getName(), feed.getComponent().getClassName());
+        assertEquals("5", feed.getStringExtra("id"));
+        favorites.binding.toolbar.getMenu().performIdentifierAction(IdRes.clearAll, 0);
+        answerDialog();
+        awaitRows(favorites);
+    }
+
+    private static void awaitEntries(BlackListActivity screen, String... entries) {
+        waitFor(screen, () -> {
+            List<String> rows = new ArrayList<>();
+            for (StringEntity entry : screen.adapter.list) {
+                rows.add(entry.getData());
+            }
+            return rows.equals(Arrays.asList(entries)) && screen.binding.recyclerView.getChildCount() == entries.length;
+        });
+    }
+
+    private static void type(BlackListActivity screen, String entry) {
+        screen.binding.editText.setText(entry);
+        screen.binding.editText.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    }
+
+    /** The uids of the authors whose feeds the search for "games" shows. */
+    private List<String> searchGames() {
+        SearchContentFragment page = SearchContentFragment.newInstance("games", "", "", "");
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        waitFor(main, () -> page.adapter.getItemCount() > 0);
+        List<String> authors = new ArrayList<>();
+        for (HomeFeedResponse.Data feed : page.adapter.list) {
+            authors.add(feed.getUid());
+        }
+        main.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        return authors;
+    }
+
+    @Test
+    public void blacklistedUsersAreLeftOutOfTheSearchResults() {
+        BlackListActivity users = open("userBlackList", BlackListActivity.class);
+        type(users, "  ");
+        type(users, "4");
+        awaitEntries(users, "4");
+        type(users, "3");
+        awaitEntries(users, "3", "4");
+        // of the eight feeds about Games, carol (uid 4) wrote two and bob (uid 3) one
+        List<String> authors = searchGames();
+        assertEquals(5, authors.size());
+        assertFalse(authors.contains("4") || authors.contains("3"));
+
+        ((SearchHistoryViewHolder) users.binding.recyclerView.findViewHolderForAdapterPosition(0)).deleteView.performClick();
+        awaitEntries(users, "4");
+        authors = searchGames();
+        assertEquals(6, authors.size());
+        assertTrue(authors.contains("3"));
+
+        users.binding.clearAll.performClick();
+        answerDialog();
+        awaitEntries(users);
+    }
+
+    @Test
+    public void anAppBlacklistedOnTheAppPageShowsInTheTopicBlacklist() throws Exception {
+        Intent intent = new Intent(main, AppActivity.class).putExtra("id", "com.example.camera");
+        AppActivity app = Robolectric.buildActivity(AppActivity.class, intent).setup().get();
+        AppFragment page = (AppFragment) app.getSupportFragmentManager().findFragmentById(IdRes.fragmentContainer);
+        StubApi.await(() -> page.getViewModel().getAppLoaded().getValue() != null);
+        page.getView().<Toolbar>findViewById(IdRes.toolBar).getMenu().performIdentifierAction(IdRes.block, 0);
+        answerDialog();
+        StubApi.await(() -> Boolean.TRUE.equals(page.getViewModel().isBlacklisted().getValue()));
+
+        BlackListActivity topics = open("topicBlackList", BlackListActivity.class);
+        awaitEntries(topics, "Camera Plus");
+        assertEquals("话题黑名单", topics.binding.toolBar.getTitle().toString());
+    }
+}
