@@ -12,6 +12,7 @@ import callback.PendingCallback;
 import com.example.c001apk.databinding.ActivityMainBinding;
 import com.example.c001apk.ui.home.HomeFragment;
 import com.example.c001apk.ui.message.MessageFragment;
+import com.example.c001apk.ui.settings.SettingsFragment;
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -45,11 +46,7 @@ public class MainActivity extends Hilt_MainActivity implements RefreshHost {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                if (position == 1) {
-                    return new MessageFragment();
-                }
-                // The setting page is not written yet.
-                return position == 0 ? new HomeFragment() : new Fragment();
+                return position == 0 ? new HomeFragment() : position == 1 ? new MessageFragment() : new SettingsFragment();
             }
 
             @Override
