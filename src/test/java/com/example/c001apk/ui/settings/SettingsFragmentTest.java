@@ -13,6 +13,7 @@ import android.text.style.ImageSpan;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
@@ -30,9 +31,6 @@ import com.example.c001apk.ui.feed.FeedActivity;
 import com.example.c001apk.ui.feed.FeedFragment;
 import com.example.c001apk.ui.history.HistoryActivity;
 import com.example.c001apk.ui.history.HistoryAdapter;
-import com.example.c001apk.ui.home.HomeFragment;
-import com.example.c001apk.ui.homefeed.HomeFeedAdapter;
-import com.example.c001apk.ui.homefeed.HomeFeedFragment;
 import com.example.c001apk.ui.main.MainActivity;
 import com.example.c001apk.ui.search.SearchContentFragment;
 
@@ -136,34 +134,16 @@ public class SettingsFragmentTest {
     }
 
     /** The first reply that feed 40's card in the home feed tab shows, once the card is bound. */
-    private static Spanned replyOfFeed40(HomeFeedFragment feed) {
-        for (int i = 0; i < feed.binding.recyclerView.getChildCount(); i++) {
-            Object card = feed.binding.recyclerView.getChildViewHolder(feed.binding.recyclerView.getChildAt(i));
-            if (card instanceof HomeFeedAdapter.ViewHolder && "40".equals(((HomeFeedAdapter.ViewHolder) card).binding.getData().getId())) {
-                return (Spanned) ((HomeFeedAdapter.ViewHolder) card).binding.uidText.getText();
-            }
-        }
-        return null;
-    }
-
     @Test
     public void turningShowEmojiOffShowsEmojiCodesAsTextInAFeed() throws Exception {
-        StubApi.client().bodyApi.postReply(new HashMap<>(Map.of("message", "[哈哈哈]")), "40", "feed").execute();
-        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
-        waitFor(main, () -> home.viewBinding.tabLayout.getTabCount() > 2);
-        home.viewBinding.viewPager.setCurrentItem(2, false);
-        waitFor(main, () -> home.listener instanceof HomeFeedFragment && replyOfFeed40((HomeFeedFragment) home.listener) != null);
-        HomeFeedFragment feed = (HomeFeedFragment) home.listener;
-        Spanned reply = replyOfFeed40(feed);
-        assertEquals(1, reply.getSpans(0, reply.length(), ImageSpan.class).length);
+        String id = StubApi.client().bodyApi.createFeed(new HashMap<>(Map.of("message", "[哈哈哈]"))).execute().body().getData().getId();
+        Spanned text = (Spanned) ((TextView) openFeed(id).requireView().findViewById(IdRes.feedMessage)).getText();
+        assertEquals(1, text.getSpans(0, text.length(), ImageSpan.class).length);
 
         showSettings().findPreference("show_emoji").performClick();
-        main.navView.setSelectedItemId(IdRes.navigation_home);
-        feed.onRefresh(Boolean.TRUE);
-        waitFor(main, () -> !feed.binding.swipeRefresh.isRefreshing() && replyOfFeed40(feed) != null);
-        reply = replyOfFeed40(feed);
-        assertEquals("me: [哈哈哈]", reply.toString());
-        assertEquals(0, reply.getSpans(0, reply.length(), ImageSpan.class).length);
+        text = (Spanned) ((TextView) openFeed(id).requireView().findViewById(IdRes.feedMessage)).getText();
+        assertEquals("[哈哈哈]", text.toString());
+        assertEquals(0, text.getSpans(0, text.length(), ImageSpan.class).length);
     }
 
     private FeedFragment openFeed(String id) throws Exception {
