@@ -4,7 +4,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.api.ApiService;
@@ -26,6 +30,22 @@ public final class StubApi {
                 .client(new OkHttpClient.Builder().addInterceptor(RequestState.HEADERS).build())
                 .build().create(ApiService.class);
         return new ApiClient(api, api, api, api);
+    }
+
+    /** Runs the main looper, laying out root (480 wide, height high) so that its lists bind their rows, until the condition holds. */
+    public static void waitFor(View root, int height, BooleanSupplier condition) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 480, height);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {

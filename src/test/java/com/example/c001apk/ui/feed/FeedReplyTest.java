@@ -20,9 +20,9 @@ import com.example.c001apk.ui.feed.reply.attopic.AtTopicActivity;
 import com.example.c001apk.ui.home.HomeFragment;
 import com.example.c001apk.ui.homefeed.HomeFeedFragment;
 import com.example.c001apk.ui.main.MainActivity;
+import com.example.c001apk.ui.StubApi;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import adapter.ItemActionHandler;
@@ -36,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The feed page's replies and the reply screen (emoji panel, @ picker), from MainActivity against the stub API server. */
@@ -57,16 +56,8 @@ public class FeedReplyTest {
     }
 
     /** Runs the main looper, laying the activity out, until the condition holds. */
-    private static void waitFor(Activity activity, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            View root = activity.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 480, 1600);
-            Thread.sleep(5);
-        }
-        assertTrue(condition.getAsBoolean());
+    private static void waitFor(Activity activity, BooleanSupplier condition) {
+        StubApi.waitFor(activity.getWindow().getDecorView(), 1600, condition);
     }
 
     /** Builds the activity that from started last (for a result when forResult). */

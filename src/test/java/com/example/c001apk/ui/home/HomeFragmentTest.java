@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
-import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -14,6 +13,7 @@ import com.example.c001apk.ui.search.SearchActivity;
 
 import apiserver.ApiServer;
 import com.example.c001apk.ui.applist.AppListFragment;
+import com.example.c001apk.ui.StubApi;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -52,18 +52,7 @@ public class HomeFragmentTest {
     }
 
     private void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            home.viewBinding.getRoot().measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            home.viewBinding.getRoot().layout(0, 0, 480, 800);
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
+        StubApi.waitFor(home.viewBinding.getRoot(), 800, condition);
     }
 
     private void showHome() {

@@ -78,18 +78,7 @@ public class HomeFeedFragmentTest {
     }
 
     private void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            home.viewBinding.getRoot().measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            home.viewBinding.getRoot().layout(0, 0, 480, 800);
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
+        StubApi.waitFor(home.viewBinding.getRoot(), 800, condition);
     }
 
     private HomeFeedFragment showFeedTab() {
@@ -290,19 +279,7 @@ public class HomeFeedFragmentTest {
     }
 
     private static void waitFor(Activity activity, BooleanSupplier condition) {
-        View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 480, 800);
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
+        StubApi.waitFor(activity.getWindow().getDecorView(), 800, condition);
     }
 
     private HomeFeedAdapter.ViewHolder card(HomeFeedFragment feed, int position) {

@@ -15,10 +15,10 @@ import app.theme.IdRes;
 import com.example.c001apk.logic.database.UserBlackListDatabase;
 import com.example.c001apk.logic.model.StringEntity;
 import com.example.c001apk.ui.main.MainActivity;
+import com.example.c001apk.ui.StubApi;
 
 import dao.StringDao;
 
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The search result page in the app's own graph, against the stub API server. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,18 +53,7 @@ public class SearchContentFragmentTest {
     }
 
     private static void waitFor(View root, BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 480, 800);
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
+        StubApi.waitFor(root, 800, condition);
     }
 
     @Test
