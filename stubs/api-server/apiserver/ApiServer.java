@@ -849,6 +849,7 @@ public final class ApiServer {
         m.put("message", r.message);
         m.put("rid", r.replyTo);
         m.put("likeCount", r.likes.size());
+        m.put("userAction", Map.of("like", r.likes.contains(ME) ? 1 : 0));
         m.put("dateline", r.dateline);
         if (r.replyTo.isEmpty()) {
             // a reply of the feed lists the replies below it (to it, or to one of those) as its rows

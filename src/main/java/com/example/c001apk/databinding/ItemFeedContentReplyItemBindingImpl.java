@@ -133,7 +133,7 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
             if (data != null) {
                 timestamp = data.getDateline();
                 content = data.getContent();
-                message = data.getMessage();
+                message = data.getUsername();
                 replyCount = data.getReplyNum();
                 imageList = data.getPicArr();
                 contentUrl = data.getPic();

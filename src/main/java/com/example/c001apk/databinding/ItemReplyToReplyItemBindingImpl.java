@@ -284,7 +284,7 @@ public final class ItemReplyToReplyItemBindingImpl extends ItemReplyToReplyItemB
                     String id = ItemData.getId();
                     String feedId = ItemData.getFeedId();
                     if (likeData != null) {
-                        JxFeed.onPostLike(id, likeData.getLikeState(), feedId);
+                        JxFeed.onPostLike(id, likeData.getLikeState(), ItemData.getEntityType());
                     }
                 }
                 break;

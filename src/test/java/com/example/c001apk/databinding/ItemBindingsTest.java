@@ -178,7 +178,7 @@ public class ItemBindingsTest {
     @Test
     public void replyRowsShowTheirPicturesDatesAndCounts() {
         ItemReplyToReplyItemBinding reply = ItemReplyToReplyItemBinding.inflate(inflater);
-        reply.setData(model(TotalReplyResponse.Data.class, "{'id':'3','uid':'8','feedId':'5','username':'carol',"
+        reply.setData(model(TotalReplyResponse.Data.class, "{'id':'3','uid':'8','feedId':'5','entityType':'feed_reply','username':'carol',"
                 + "'message':'','replyNum':'4','dateline':" + (now - 7200) + ",'picArr':['a.jpg','b.jpg']}"));
         reply.setLikeData(new Like("6", 0));
         reply.setListener(listener);
@@ -190,13 +190,13 @@ public class ItemBindingsTest {
         assertEquals("4", reply.reply.getText().toString());
         assertEquals("6", reply.like.getText().toString());
         reply.like.performClick();
-        assertEquals(List.of("like:3,0,5"), calls);
+        assertEquals(List.of("like:3,0,feed_reply"), calls);
 
         ItemFeedContentReplyItemBinding item = ItemFeedContentReplyItemBinding.inflate(inflater);
-        item.setData(model(TotalReplyResponse.Data.class, "{'id':'3','message':'hi','content':'',"
+        item.setData(model(TotalReplyResponse.Data.class, "{'id':'3','username':'erin','message':'',"
                 + "'replyNum':'2','dateline':" + (now - 3 * 86400) + "}"));
         item.executePendingBindings();
-        assertEquals("hi", item.messageText.getText().toString());
+        assertEquals("erin", item.messageText.getText().toString());
         assertEquals(View.GONE, item.contentText.getVisibility());
         assertEquals("3天前", item.dateText.getText().toString());
         assertEquals("2", item.likeCountText.getText().toString());

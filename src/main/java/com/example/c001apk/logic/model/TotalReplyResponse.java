@@ -22,7 +22,6 @@ public class TotalReplyResponse {
         private String userAvatar;
         private String authorId;
         private String message;
-        private String content;
         private String pic;
         private List<String> picArr;
         private List<String> images;
@@ -32,6 +31,7 @@ public class TotalReplyResponse {
         private long likeCount;
         private long dateline;
         private List<Data> replyRows;
+        private UserAction userAction;
 
         public String getId() { return id; }
         public String getFeedId() { return feedId; }
@@ -41,7 +41,8 @@ public class TotalReplyResponse {
         public String getUserAvatar() { return userAvatar; }
         public String getAuthorId() { return authorId; }
         public String getMessage() { return message; }
-        public String getContent() { return content; }
+        /** The reply's text, as the reply row's binding reads it. */
+        public String getContent() { return message; }
         public String getPic() { return pic; }
         public List<String> getPicArr() { return picArr; }
         public List<String> getImages() { return images; }
@@ -52,5 +53,21 @@ public class TotalReplyResponse {
         public long getDateline() { return dateline; }
         public List<Data> getReplyRows() { return replyRows; }
         public void setReplyRows(List<Data> replyRows) { this.replyRows = replyRows; }
+        public void setReplyNum(String replyNum) { this.replyNum = replyNum; }
+
+        /** The like count and state (1: liked) that the reply's row shows. */
+        public Like getLike() { return new Like(String.valueOf(likeCount), userAction == null ? 0 : userAction.like); }
+
+        /** Takes the count and state of the answer to a like. */
+        public void setLike(Like like) {
+            likeCount = Long.parseLong(like.getLikeNum());
+            userAction = new UserAction();
+            userAction.like = like.getLikeState();
+        }
+    }
+
+    /** What the signed-in user has done to a reply: like is 1 when liked. */
+    public static class UserAction implements Serializable {
+        private int like;
     }
 }

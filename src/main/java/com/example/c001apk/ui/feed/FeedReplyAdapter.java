@@ -12,6 +12,7 @@ import com.example.c001apk.databinding.ItemFeedContentReplyItemBinding;
 import com.example.c001apk.databinding.ItemReplyToReplyItemBinding;
 import com.example.c001apk.logic.model.TotalReplyResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.function.BiConsumer;
@@ -21,10 +22,25 @@ import adapter.ItemActionHandler;
 /**
  * The feed's replies: a reply row each (ItemFeedContentReplyItemBinding), with the replies below
  * it as ItemReplyToReplyItemBinding rows in its card. A tap on a row hands that reply and the
- * row's reply of the feed to onReply.
+ * row's reply of the feed to onReply. Each row shows its like count and state, and its like view
+ * likes or unlikes that reply.
  */
 public final class FeedReplyAdapter extends ListAdapter<Object, FeedReplyAdapter.ViewHolder> {
     private final BiConsumer<TotalReplyResponse.Data, TotalReplyResponse.Data> onReply;
+    /** The rows' click handler; the answer to a like goes into the liked reply, whose card rebinds. */
+    private final ItemActionHandler handler = new ItemActionHandler((id, like) -> {
+        for (int i = 0; i < getItemCount(); i++) {
+            TotalReplyResponse.Data data = (TotalReplyResponse.Data) getItem(i);
+            List<TotalReplyResponse.Data> replies = new ArrayList<>(data.getReplyRows() == null ? List.of() : data.getReplyRows());
+            replies.add(data);
+            for (TotalReplyResponse.Data reply : replies) {
+                if (id.equals(reply.getId())) {
+                    reply.setLike(like);
+                    notifyItemChanged(i);
+                }
+            }
+        }
+    });
 
     public FeedReplyAdapter(BiConsumer<TotalReplyResponse.Data, TotalReplyResponse.Data> onReply) {
         super(new DiffUtil.ItemCallback<Object>() {
@@ -44,7 +60,7 @@ public final class FeedReplyAdapter extends ListAdapter<Object, FeedReplyAdapter
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemFeedContentReplyItemBinding binding = ItemFeedContentReplyItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        binding.setListener(ItemActionHandler.INSTANCE);
+        binding.setListener(handler);
         return new ViewHolder(binding);
     }
 
@@ -53,6 +69,7 @@ public final class FeedReplyAdapter extends ListAdapter<Object, FeedReplyAdapter
         TotalReplyResponse.Data data = (TotalReplyResponse.Data) getItem(position);
         ItemFeedContentReplyItemBinding binding = holder.binding;
         binding.setData(data);
+        binding.setLikeData(data.getLike());
         binding.executePendingBindings();
         binding.getRoot().setOnClickListener(v -> onReply.accept(data, data));
         List<TotalReplyResponse.Data> rows = data.getReplyRows();
@@ -62,8 +79,9 @@ public final class FeedReplyAdapter extends ListAdapter<Object, FeedReplyAdapter
             for (TotalReplyResponse.Data row : rows) {
                 ItemReplyToReplyItemBinding rowBinding = ItemReplyToReplyItemBinding.inflate(
                         LayoutInflater.from(binding.tagLayout.getContext()), binding.tagLayout, true);
-                rowBinding.setListener(ItemActionHandler.INSTANCE);
+                rowBinding.setListener(handler);
                 rowBinding.setData(row);
+                rowBinding.setLikeData(row.getLike());
                 rowBinding.executePendingBindings();
                 rowBinding.getRoot().setOnClickListener(v -> onReply.accept(row, data));
             }

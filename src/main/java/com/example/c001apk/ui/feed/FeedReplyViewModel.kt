@@ -19,7 +19,7 @@ import viewmodel.takeItems
 /**
  * The feed page's replies (FeedReplyFragment): the pages of /v6/feed/replyList for the feed [id],
  * one per [execute]; with [viewReply], the first page starts with the reply [rid] that
- * /v6/feed/detail gives along with the feed.
+ * /v6/feed/detail gives along with the feed, which then shows there alone.
  */
 class FeedReplyViewModel(
     sessionSource: SessionSource,
@@ -33,6 +33,9 @@ class FeedReplyViewModel(
     /** The reply of the list under which the reply being written will stand; null for the feed. */
     var replyParent: TotalReplyResponse.Data? = null
     private var lastItem: String? = null
+
+    /** The ids of the replies shown first ([rid]), left out where the pages list them again. */
+    private var topIds = emptyList<String?>()
 
     private suspend fun body(call: Call<*>): Any? =
         suspendCoroutineUninterceptedOrReturn { ApiClient.awaitBody(apiClient, call, it) }
@@ -52,7 +55,9 @@ class FeedReplyViewModel(
             }.getOrNull().orEmpty() else emptyList()
             val value = runCatching { body(apiClient.bodyApi.getFeedReplies(id, pageIndex + 1, lastItem)) }
             val response = value.getOrNull() as TotalReplyResponse?
-            takeItems(value, response?.message, response?.data?.let { top + it }) { it.id }?.let { lastItem = it }
+            if (first) topIds = top.map { it.id }
+            takeItems(value, response?.message, response?.data?.let { top + it.filter { reply -> reply.id !in topIds } }) { it.id }
+                ?.let { lastItem = response?.data?.last()?.id }
         }
     }
 
@@ -64,6 +69,7 @@ class FeedReplyViewModel(
             return -1
         }
         parent.replyRows = parent.replyRows.orEmpty() + reply
+        parent.replyNum = ((parent.replyNum?.toIntOrNull() ?: 0) + 1).toString()
         return dataList.value.orEmpty().indexOf(parent)
     }
 

@@ -9,10 +9,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.example.c001apk.databinding.ItemReplyToReplyItemBinding;
 import com.example.c001apk.logic.model.TotalReplyResponse;
 import com.example.c001apk.ui.feed.reply.EmojiPanelAdapter;
 import com.example.c001apk.ui.feed.reply.ReplyActivity;
@@ -122,6 +126,10 @@ public class FeedReplyTest {
         assertEquals("Reply 0 to feed 40", reply(replies, 0).getMessage());
         // a reply's own replies are rows in its card
         assertEquals(1, rowViews(replies, 0));
+        // the row shows its author's name and its text
+        FeedReplyAdapter.ViewHolder row = (FeedReplyAdapter.ViewHolder) replies.binding.recyclerView.findViewHolderForAdapterPosition(0);
+        assertEquals("frank", row.binding.messageText.getText().toString());
+        assertEquals("Reply 0 to feed 40", row.binding.contentText.getText().toString());
 
         replies.binding.recyclerView.scrollBy(0, 100000);
         waitFor(feed, () -> replies.feedAdapter.getItemCount() == 12);
@@ -131,9 +139,37 @@ public class FeedReplyTest {
     public void aReplyLinkOpensTheFeedWithThatReplyFirst() throws Exception {
         FeedActivity feed = openLink("/feed/40?rid=4007");
         FeedReplyFragment replies = replies(feed);
-        waitFor(feed, () -> replies.feedAdapter.getItemCount() == 11);
+        waitFor(feed, () -> replies.feedAdapter.getItemCount() == 10);
         assertEquals("4007", reply(replies, 0).getId());
         assertEquals("4000", reply(replies, 1).getId());
+        // and not again at its own place
+        for (int i = 1; i < 10; i++) {
+            assertFalse("4007".equals(reply(replies, i).getId()));
+        }
+    }
+
+    /** The like view of the reply at position, or of its card's first row when inCard. */
+    private static TextView likeView(FeedReplyFragment replies, int position, boolean inCard) {
+        FeedReplyAdapter.ViewHolder holder = (FeedReplyAdapter.ViewHolder) replies.binding.recyclerView.findViewHolderForAdapterPosition(position);
+        return inCard ? ((ItemReplyToReplyItemBinding) DataBindingUtil.getBinding(holder.binding.tagLayout.getChildAt(0))).like
+                : holder.binding.nameText;
+    }
+
+    @Test
+    public void aLikeOnAReplyAndOnARowOfItsCardIsSentAndASecondTapUnlikes() throws Exception {
+        FeedActivity feed = openLink("/feed/40");
+        FeedReplyFragment replies = replies(feed);
+        waitFor(feed, () -> rowViews(replies, 0) == 1);
+        for (boolean inCard : new boolean[] {false, true}) {
+            assertEquals("0", likeView(replies, 0, inCard).getText().toString());
+            likeView(replies, 0, inCard).performClick();
+            waitFor(feed, () -> "1".equals(likeView(replies, 0, inCard).getText().toString()));
+            assertTrue(likeView(replies, 0, inCard).isSelected());
+        }
+        likeView(replies, 0, true).performClick();
+        waitFor(feed, () -> "0".equals(likeView(replies, 0, true).getText().toString()));
+        assertFalse(likeView(replies, 0, true).isSelected());
+        assertEquals("1", likeView(replies, 0, false).getText().toString());
     }
 
     @Test
@@ -160,6 +196,9 @@ public class FeedReplyTest {
         waitFor(feed, () -> rowViews(replies, 1) == 2);
         List<TotalReplyResponse.Data> rows = reply(replies, 1).getReplyRows();
         assertEquals("Me too", rows.get(1).getMessage());
+        // its reply count goes up
+        waitFor(feed, () -> "2".equals(((FeedReplyAdapter.ViewHolder) replies.binding.recyclerView
+                .findViewHolderForAdapterPosition(1)).binding.likeCountText.getText().toString()));
     }
 
     @Test
