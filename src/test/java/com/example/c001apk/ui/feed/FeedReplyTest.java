@@ -171,9 +171,9 @@ public class FeedReplyTest {
         assertTrue(reply.findViewById(IdRes.publish).isEnabled());
     }
 
-    /** The emoji at position of the panel's page, or null while it is not laid out. */
-    private static View emoji(ReplyActivity reply, int page, int position) {
-        ViewPager2 pager = reply.findViewById(IdRes.emojiPanel);
+    /** The emoji at position of the panel's page (the reply's or the chat's), or null while it is not laid out. */
+    public static View emoji(Activity screen, int page, int position) {
+        ViewPager2 pager = screen.findViewById(IdRes.emojiPanel);
         pager.setCurrentItem(page, false);
         RecyclerView.ViewHolder pageHolder = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(page);
         RecyclerView.ViewHolder holder = pageHolder == null ? null

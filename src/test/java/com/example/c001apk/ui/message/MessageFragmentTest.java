@@ -5,13 +5,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.Spanned;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.EditText;
+import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.example.c001apk.databinding.ItemChatLeftBinding;
+import com.example.c001apk.databinding.ItemChatRightBinding;
+import com.example.c001apk.databinding.ItemChatTimeBinding;
 import com.example.c001apk.databinding.ItemMessageFffBinding;
 import com.example.c001apk.databinding.ItemMessageItemBinding;
 import com.example.c001apk.databinding.ItemMessageListBinding;
 import com.example.c001apk.databinding.ItemMessageMessBinding;
+import com.example.c001apk.ui.feed.FeedReplyTest;
 import com.example.c001apk.ui.follow.FFFListActivity;
 import com.example.c001apk.ui.login.LoginActivity;
 import com.example.c001apk.ui.main.MainActivity;
@@ -19,10 +28,12 @@ import com.example.c001apk.ui.messagedetail.MessageActivity;
 import com.example.c001apk.ui.messagedetail.MessageContentFragment;
 import com.example.c001apk.ui.messagedetail.MessageItemAdapter;
 import com.example.c001apk.ui.messagedetail.chat.ChatActivity;
+import com.example.c001apk.ui.messagedetail.chat.ChatAdapter;
 
 import apiserver.ApiServer;
 import app.emoji.PrefManager;
 import app.theme.IdRes;
+import spans.ImageSpan;
 
 import org.junit.After;
 import org.junit.Before;
@@ -129,8 +140,13 @@ public class MessageFragmentTest {
         assertEquals("@me have a look at feed 7", item.messageText.getText().toString());
     }
 
+    /** The binding of the chat's row at position. */
+    private static ViewBinding chatRow(RecyclerView messages, int position) {
+        return ((ChatAdapter.ViewHolder) messages.findViewHolderForAdapterPosition(position)).binding;
+    }
+
     @Test
-    public void aConversationOpensTheChatWhereAMessageSentShowsInIt() {
+    public void aConversationOpensTheChatWhereTheOtherUsersMessagesShowLeftAndTheMessagesSentRight() {
         MessageFragment page = signedInPage();
         ItemMessageListBinding conversation = row(page, 5);
         conversation.cardView.performClick();
@@ -139,20 +155,40 @@ public class MessageFragmentTest {
         assertEquals("2", open.getStringExtra("uid"));
 
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, open).setup().get();
-        View spinner = chat.findViewById(IdRes.indicator);
-        MessagePage.waitFor(chat, () -> spinner.getVisibility() == View.GONE);
-        assertEquals(View.GONE, chat.findViewById(IdRes.errorLayout).getVisibility());
+        RecyclerView messages = chat.findViewById(IdRes.recyclerView);
+        MessagePage.waitFor(chat, () -> messages.getAdapter().getItemCount() == 4
+                && messages.findViewHolderForAdapterPosition(3) != null);
+        assertEquals(View.GONE, chat.findViewById(IdRes.indicator).getVisibility());
+        // newest first (at the bottom): alice's, the user's own, alice's first under its time row
+        assertEquals("nice!", ((ItemChatLeftBinding) chatRow(messages, 0)).message.getText().toString());
+        assertEquals("great so far", ((ItemChatRightBinding) chatRow(messages, 1)).message.getText().toString());
+        assertTrue(chatRow(messages, 2) instanceof ItemChatLeftBinding);
+        assertTrue(chatRow(messages, 3) instanceof ItemChatTimeBinding);
+        for (int button : new int[]{IdRes.photoBtn, IdRes.emojiBtn, IdRes.sendBtn}) {
+            ImageView view = chat.findViewById(button);
+            assertTrue(view.isShown() && view.getWidth() > 0 && view.getDrawable() != null);
+        }
+
+        EditText text = chat.findViewById(IdRes.editText);
+        text.setText("see you tomorrow");
+        chat.findViewById(IdRes.sendBtn).performClick();
+        MessagePage.waitFor(chat, () -> messages.getAdapter().getItemCount() == 5 && text.length() == 0);
         assertEquals(View.GONE, chat.findViewById(IdRes.emojiPanel).getVisibility());
         chat.findViewById(IdRes.emojiBtn).performClick();
-        assertEquals(View.VISIBLE, chat.findViewById(IdRes.emojiPanel).getVisibility());
-        androidx.recyclerview.widget.RecyclerView messages = chat.findViewById(IdRes.recyclerView);
-        assertEquals(3, messages.getAdapter().getItemCount());
-
-        chat.<TextView>findViewById(IdRes.editText).setText("see you tomorrow");
+        text.setText("bye");
+        text.setSelection(3);
+        MessagePage.waitFor(chat, () -> FeedReplyTest.emoji(chat, 1, 0) != null);
+        FeedReplyTest.emoji(chat, 1, 0).performClick();
+        assertEquals("bye[哈哈哈]", text.getText().toString());
+        MessagePage.waitFor(chat, () -> FeedReplyTest.emoji(chat, 0, 0) != null
+                && "[哈哈哈]".contentEquals(FeedReplyTest.emoji(chat, 0, 0).getContentDescription()));
         chat.findViewById(IdRes.sendBtn).performClick();
-        MessagePage.waitFor(chat, () -> messages.getAdapter().getItemCount() == 4
-                && messages.findViewHolderForAdapterPosition(0) != null);
-        assertEquals("see you tomorrow", ((TextView) messages.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+        MessagePage.waitFor(chat, () -> messages.getAdapter().getItemCount() == 6
+                && messages.findViewHolderForAdapterPosition(1) != null);
+        ItemChatRightBinding withEmoji = (ItemChatRightBinding) chatRow(messages, 0);
+        Spanned shown = (Spanned) withEmoji.message.getText();
+        assertEquals(1, shown.getSpans(0, shown.length(), ImageSpan.class).length);
+        assertEquals("see you tomorrow", ((ItemChatRightBinding) chatRow(messages, 1)).message.getText().toString());
     }
 
     @Test

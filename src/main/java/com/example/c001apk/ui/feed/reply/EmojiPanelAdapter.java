@@ -1,10 +1,14 @@
 package com.example.c001apk.ui.feed.reply;
 
+import android.text.Editable;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.c001apk.logic.model.StringEntity;
 
@@ -13,12 +17,21 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import app.emoji.EmojiTable;
+import app.network.api.FlowServiceHolder;
+import app.search.HistoryTask;
+import app.theme.PropertyHost;
+import dagger.hilt.EntryPoints;
+import dao.StringDao;
 import kotlin.Pair;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * The pages of the reply screen's emoji panel (its ViewPager2): first the recent emoji (the rows of
- * the recent-emoji table, newest first), then the app's emoji (EmojiTable.pages and tailPages),
- * seven to a row. A tap on an emoji hands its tag to onPick.
+ * The pages of the reply and chat screens' emoji panels (their ViewPager2): first the recent
+ * emoji (the rows of the recent-emoji table, newest first), then the app's emoji (EmojiTable.pages
+ * and tailPages), seven to a row. A tap on an emoji hands its tag to onPick.
  */
 public final class EmojiPanelAdapter extends RecyclerView.Adapter<EmojiPanelAdapter.PageHolder> {
     private final Consumer<String> onPick;
@@ -36,6 +49,24 @@ public final class EmojiPanelAdapter extends RecyclerView.Adapter<EmojiPanelAdap
             }
             pages.add(tags);
         }
+    }
+
+    /**
+     * Fills pager with the panel of screen (the chat's): the recent emoji from the graph's table
+     * first; a pick goes into text in place of the selection, or at the cursor, and to the top of
+     * the recent emoji (written in scope).
+     */
+    public static void attach(ComponentActivity screen, CoroutineScope scope, ViewPager2 pager, EditText text) {
+        StringDao recentEmoji = ((FlowServiceHolder) EntryPoints.get(screen.getApplication(), PropertyHost.class).flowServiceHolder.get()).service;
+        EmojiPanelAdapter panel = new EmojiPanelAdapter(emoji -> {
+            Editable editable = text.getText();
+            int start = Math.max(text.getSelectionStart(), 0);
+            int end = Math.max(text.getSelectionEnd(), 0);
+            editable.replace(Math.min(start, end), Math.max(start, end), emoji);
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new HistoryTask(0, recentEmoji, emoji, null));
+        });
+        pager.setAdapter(panel);
+        recentEmoji.getState().observe(screen, rows -> panel.setRecent((List) rows));
     }
 
     /** The recent page shows these rows of the recent-emoji table. */

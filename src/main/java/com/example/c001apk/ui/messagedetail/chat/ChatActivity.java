@@ -2,17 +2,15 @@ package com.example.c001apk.ui.messagedetail.chat;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.c001apk.databinding.ActivityChatBinding;
 import com.example.c001apk.logic.model.MessageListResponse;
+import com.example.c001apk.ui.feed.reply.EmojiPanelAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +22,8 @@ import dagger.hilt.EntryPoints;
 
 /**
  * A conversation with the user of the "uid" extra ("ukey" names the conversation, "username"
- * titles it): its messages, newest at the bottom, and a field to send one.
+ * titles it): its messages, newest at the bottom (ChatAdapter's rows), and a field to send one,
+ * with an emoji panel (recent emoji first) whose pick goes into the field at the cursor.
  */
 public class ChatActivity extends AppCompatActivity {
     /** The view-model factory; when none is handed in, onCreate builds it on the app's graph. */
@@ -48,28 +47,10 @@ public class ChatActivity extends AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setReverseLayout(true);
         binding.recyclerView.setLayoutManager(layoutManager);
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @NonNull
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                TextView text = new TextView(parent.getContext());
-                text.setPadding(32, 16, 32, 16);
-                return new RecyclerView.ViewHolder(text) {
-                };
-            }
-
-            @Override
-            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                ((TextView) holder.itemView).setText(messages.get(position).getMessage());
-            }
-
-            @Override
-            public int getItemCount() {
-                return messages.size();
-            }
-        };
+        ChatAdapter adapter = new ChatAdapter();
         binding.recyclerView.setAdapter(adapter);
         binding.swipeRefresh.setOnRefreshListener(() -> viewModel.fetchChat());
+        EmojiPanelAdapter.attach(this, ViewModelKt.getViewModelScope(viewModel), binding.emojiPanel, binding.editText);
         binding.emojiBtn.setOnClickListener(v -> binding.emojiPanel.setVisibility(
                 binding.emojiPanel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
         binding.errorLayout.getRoot().setOnClickListener(v -> {
@@ -91,7 +72,7 @@ public class ChatActivity extends AppCompatActivity {
             }
             finishUpload();
             messages = list;
-            adapter.notifyDataSetChanged();
+            adapter.submit(list);
         });
         viewModel.getErrorMessage().observe(this, error -> {
             finishUpload();
