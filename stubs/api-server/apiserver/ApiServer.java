@@ -100,6 +100,8 @@ public final class ApiServer {
         final long versionCode;
         int downloads;
         final Set<String> followers = new LinkedHashSet<>();
+        /** The feeds about the app (its page's content tab), newest first. */
+        final List<Feed> feeds = new ArrayList<>();
         /** The current version's build (bitType), its apk size and its change log. */
         String bitType, size, updateLog;
 
@@ -303,6 +305,15 @@ public final class ApiServer {
         apps.add(new App("a2", "Camera Plus", "com.example.camera", "5.0", 50).build("32位", "48.0M", "A night mode"));
         apps.add(new App("a3", "Game Center", "com.example.games", "1.4", 14).build("64位", "7.2M", "Fewer crashes on start"));
         apps.get(1).followers.add(ME);
+        // the apps' own feeds: 3 about Notes, 12 about Camera Plus (more than a page), 1 about Game Center
+        int[] appFeeds = {3, 12, 1};
+        for (int a = 0, id = 500; a < apps.size(); a++) {
+            for (int j = 1; j <= appFeeds[a]; j++, id++) {
+                String uid = String.valueOf(2 + (a + j) % 7);
+                apps.get(a).feeds.add(new Feed(String.valueOf(id), uid, "App feed " + j + " about " + apps.get(a).title
+                        + " by " + users.get(uid).username, apps.get(a).title, "", "Phone 1", clock - 300L * (a + j)));
+            }
+        }
         notices.add(new Notice("n1", "4", "follow", "carol followed you", "", clock - 100));
         notices.add(new Notice("n2", "2", "feedLike", "alice liked your feed", "", clock - 50));
         notices.add(new Notice("n3", "3", "atme", "@me have a look at feed 7", "7", clock - 40));
@@ -667,7 +678,8 @@ public final class ApiServer {
 
     /**
      * The page lists: a topic's feeds or a tag's cool pictures ({@code tag=}), a product's feeds
-     * ({@code /product/feedList&id=}), the home tabs (follow, coolPic, rank), or every feed.
+     * ({@code /product/feedList&id=}), an app's feeds ({@code /feed/apkCommentList&id=}), the home
+     * tabs (follow, coolPic, rank), or every feed.
      */
     private List<Map<String, Object>> dataList(String url, Map<String, String> p) {
         String key = url.toLowerCase(Locale.ROOT);
@@ -675,6 +687,12 @@ public final class ApiServer {
         List<Feed> list = new ArrayList<>(feeds);
         Predicate<Feed> keep = f -> true;
         String tag = urlArg(url, "tag");
+        if (key.contains("/feed/apkcommentlist")) {
+            // an app page's content tab: the feeds about the app of id=
+            List<Feed> about = apps.stream().filter(a -> a.id.equals(urlArg(url, "id"))).flatMap(a -> a.feeds.stream())
+                    .collect(Collectors.toList());
+            return page(about, p, f -> true, this::feedItem, f -> f.id);
+        }
         if (tag == null && key.contains("/product/feedlist")) {
             String id = urlArg(url, "id");
             tag = topics.values().stream().filter(t -> t.id.equals(id)).map(t -> t.title).findFirst().orElse("");
@@ -755,7 +773,8 @@ public final class ApiServer {
     // ---- lookups and JSON shapes (field names as the app's models read them) ----
 
     private Feed feed(String id) {
-        return feeds.stream().filter(f -> f.id.equals(id)).findFirst().orElse(null);
+        return java.util.stream.Stream.concat(feeds.stream(), apps.stream().flatMap(a -> a.feeds.stream()))
+                .filter(f -> f.id.equals(id)).findFirst().orElse(null);
     }
 
     private Reply reply(String id) {

@@ -10,7 +10,9 @@ import state.NoMoreMessage
  * Takes one page answer of a remote list (the outcome of its request, on the main thread): a page
  * of items is added to dataList (the first page replaces it) and pageIndex moves on; an empty page
  * ends the list; a message or a failed call is shown as an error. The load is over afterwards
- * (isActive false). Returns the id of the page's last item, or null when no page was added.
+ * (isActive false). The outcome is posted to loadingChannel, as the start state is, so that it
+ * shows last even when the answer was waiting before the posted start state showed. Returns the
+ * id of the page's last item, or null when no page was added.
  */
 fun FragmentViewModel.takePage(value: Result<Any?>): String? {
     val response = value.getOrNull() as HomeFeedResponse?
@@ -23,20 +25,20 @@ fun <T : Any> FragmentViewModel.takeItems(value: Result<Any?>, message: String?,
     when {
         value.getOrNull() == null || message != null -> {
             errorEvent.value = ErrorEvent(message ?: value.exceptionOrNull()?.message ?: "response is null")
-            loadingChannel.value = ErrorMessage(message ?: "加载失败")
+            loadingChannel.postValue(ErrorMessage(message ?: "加载失败"))
         }
         !data.isNullOrEmpty() -> {
             dataList.value = (if (pageIndex <= 0) emptyList() else dataList.value.orEmpty()) + data
             lastId = idOf(data.last())
             pageIndex++
-            loadingChannel.value = LoadedState.INSTANCE
+            loadingChannel.postValue(LoadedState.INSTANCE)
         }
         else -> {
             isEnd = true
             if (pageIndex <= 0) {
                 dataList.value = emptyList()
             }
-            loadingChannel.value = NoMoreMessage("没有更多了")
+            loadingChannel.postValue(NoMoreMessage("没有更多了"))
         }
     }
     isActive = false

@@ -35,11 +35,11 @@ public abstract class BaseAppFragment<VM extends BaseViewModel> extends BaseView
         }
     }
 
-    /** Scrolling down to the end of the list loads the next page. */
+    /** The end of the list showing (on a scroll down, or after a layout) loads the next page. */
     @Override
     public void onScrolled(int dy) {
         LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
-        if (dy > 0 && layoutManager.findLastVisibleItemPosition() >= concatAdapter.getItemCount() - 1) {
+        if (dy >= 0 && layoutManager.findLastVisibleItemPosition() >= concatAdapter.getItemCount() - 1) {
             loadMore();
         }
     }

@@ -69,7 +69,7 @@ public abstract class FeedListActivity extends InjectableActivity<BaseRefreshRec
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                if (dy > 0 && !viewModel.isEnd()
+                if (dy >= 0 && !viewModel.isEnd()
                         && layoutManager.findLastVisibleItemPosition() == adapter.getItemCount() - 1) {
                     viewModel.fetchList();
                 }

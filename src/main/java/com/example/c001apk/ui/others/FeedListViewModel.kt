@@ -13,18 +13,21 @@ import retrofit2.Call
 
 /**
  * A list page's state (topic, cool pictures, follow and fans lists): the pages that [request] gives,
- * by page number and last item, appended in order. [listData] has no value until the first answer;
- * each answer (a page, the end or an error) posts it.
+ * by page number and last item, appended in order, one load at a time (a refresh during a load is
+ * let go). [listData] has no value until the first answer; each answer (a page, the end or an
+ * error) posts it.
  */
 class FeedListViewModel(private val apiClient: ApiClient) : ViewModel() {
     var request: ((ApiService, Int, String?) -> Call<HomeFeedResponse>)? = null
     private var page = 1
     private var lastItem: String? = null
     var isEnd = false
+    private var loading = false
     val listData = MutableLiveData<List<HomeFeedResponse.Data>>()
     val errorMessage = MutableLiveData<String>()
 
     fun refresh() {
+        if (loading) return
         page = 1
         lastItem = null
         isEnd = false
@@ -33,6 +36,8 @@ class FeedListViewModel(private val apiClient: ApiClient) : ViewModel() {
     }
 
     fun fetchList() {
+        if (loading) return
+        loading = true
         val call = request!!(apiClient.bodyApi, page, lastItem)
         viewModelScope.launch {
             var added = emptyList<HomeFeedResponse.Data>()
@@ -53,6 +58,7 @@ class FeedListViewModel(private val apiClient: ApiClient) : ViewModel() {
             } catch (e: Exception) {
                 errorMessage.value = e.message ?: e.toString()
             }
+            loading = false
             listData.value = listData.value.orEmpty() + added
         }
     }

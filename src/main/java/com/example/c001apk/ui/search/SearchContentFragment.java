@@ -17,8 +17,8 @@ import com.example.c001apk.ui.homefeed.FooterAdapter;
 
 /**
  * The result page of a search: the feeds that /v6/search finds for the keyword (pageType and
- * pageParam keep the search inside a topic or product page). A pull reloads, scrolling to the end
- * loads the next page.
+ * pageParam keep the search inside a topic or product page). A pull reloads; the end of the list
+ * showing loads the next page, also when the first page doesn't fill the screen.
  */
 public final class SearchContentFragment extends Hilt_SearchContentFragment {
     public DispatcherHolder viewModelAssistedFactory;
@@ -74,7 +74,7 @@ public final class SearchContentFragment extends Hilt_SearchContentFragment {
     public void onScrolled(int dy) {
         SearchViewModel vm = (SearchViewModel) getViewModel();
         LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
-        if (dy > 0 && !vm.isEnd && !vm.isActive
+        if (dy >= 0 && !vm.isEnd && !vm.isActive
                 && layoutManager.findLastVisibleItemPosition() >= adapter.getItemCount() - 1) {
             vm.execute();
         }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
+import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.example.c001apk.ui.StubApi;
 
 import apiserver.ApiServer;
@@ -90,6 +91,8 @@ public class AppActivityTest {
         StubApi.await(() -> tab.feedAdapter.getItemCount() == 10);
         assertEquals("Camera Plus", ((ViewIds) tab.getViewModel()).label);
         tab.loadMore();
-        StubApi.await(() -> tab.feedAdapter.getItemCount() == 20);
+        // its twelve feeds, each about it
+        StubApi.await(() -> tab.feedAdapter.getItemCount() == 12);
+        tab.feedAdapter.getCurrentList().forEach(item -> assertTrue(((HomeFeedResponse.Data) item).getMessage().contains(" about Camera Plus ")));
     }
 }

@@ -125,6 +125,20 @@ public class HomeFeedFragmentTest {
     }
 
     @Test
+    public void thirtyFailedReloadsLeaveNoSpinnerOn() {
+        HomeFeedFragment feed = showFeedTab();
+        HomeFeedRequest request = (HomeFeedRequest) feed.getViewModel();
+        MainActivity activity = (MainActivity) feed.requireActivity();
+        server.stop();
+        for (int i = 0; i < 30; i++) {
+            activity.navView.setSelectedItemId(IdRes.navigation_home);
+            waitFor(() -> !request.loading);
+            ShadowLooper.idleMainLooper();
+            assertFalse("reload " + i, feed.binding.swipeRefresh.isRefreshing());
+        }
+    }
+
+    @Test
     public void aTabReselectedDuringItsLoadShowsEachFeedOnce() throws InterruptedException {
         HomeFeedFragment feed = showFeedTab();
         HomeFeedRequest request = (HomeFeedRequest) feed.getViewModel();

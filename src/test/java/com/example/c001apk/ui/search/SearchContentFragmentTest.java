@@ -99,4 +99,13 @@ public class SearchContentFragmentTest {
         retry.performClick();
         waitFor(root, () -> page.adapter.getItemCount() == 8);
     }
+
+    @Test
+    public void aFirstPageThatLeavesRoomOnTheScreenIsFollowedByTheNext() {
+        // "ro" is in thirteen feeds (Android's eight and carol's five others); ten rows of 90 px and the footer fit in 1000 px
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SearchContentFragment page = SearchContentFragment.newInstance("ro", "", "", "");
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        StubApi.waitFor(activity.getWindow().getDecorView(), 1000, () -> page.adapter.getItemCount() == 13);
+    }
 }

@@ -56,7 +56,7 @@ public class AtTopicActivity extends AppCompatActivity {
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                if (dy > 0 && !viewModel.isLoadMore && !viewModel.isEnd
+                if (dy >= 0 && !viewModel.isLoadMore && !viewModel.isEnd
                         && layoutManager.findLastVisibleItemPosition() >= adapter.getItemCount()) {
                     viewModel.fetchFollowList();
                 }
