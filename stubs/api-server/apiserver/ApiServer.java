@@ -1,5 +1,6 @@
 // Stub API server: a small working stand-in for the app's remote API (the hosts that app/theme/LayoutIds names), keeping its own in-memory data.
 // Sign-in (/auth/*) is not rebuilt: SignIn, below, is a plain stand-in for it that lets the app's login screen run.
+// The storage that takes uploaded pictures can't be had either: this server stands in for it (see "upload storage" below).
 package apiserver;
 
 import com.google.gson.Gson;
@@ -73,6 +74,9 @@ public final class ApiServer {
         final String id, feedId, uid, message, replyTo;
         final long dateline;
         final Set<String> likes = new LinkedHashSet<>();
+        /** The reply's uploaded pictures, and the link that it carries (its URL and title). */
+        List<String> pics = List.of();
+        String linkUrl = "", linkTitle = "";
 
         Reply(String id, String feedId, String uid, String message, String replyTo, long dateline) {
             this.id = id;
@@ -137,6 +141,8 @@ public final class ApiServer {
     static final class Chat {
         final String id, uid, message;
         final long dateline;
+        /** The picture that the message carries, or "". */
+        String pic = "";
 
         Chat(String id, String uid, String message, long dateline) {
             this.id = id;
@@ -237,6 +243,7 @@ public final class ApiServer {
         this.http = http;
         seed();
         http.createContext("/", this::handle);
+        http.createContext("/upload/", this::upload);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "api-server");
             t.setDaemon(true);
@@ -486,7 +493,8 @@ public final class ApiServer {
             }
             case "/v6/feed/reply": {
                 String message = str(p, "message");
-                if (message.isBlank()) {
+                List<String> pics = str(p, "pic").isEmpty() ? List.of() : Arrays.asList(str(p, "pic").split(","));
+                if (message.isBlank() && pics.isEmpty()) {
                     return error("the reply is empty");
                 }
                 Feed feed = "feed".equals(str(p, "type")) ? feed(str(p, "id")) : feedOfReply(str(p, "id"));
@@ -495,6 +503,9 @@ public final class ApiServer {
                 }
                 Reply reply = new Reply(String.valueOf(nextId++), feed.id, ME, message,
                         "feed".equals(str(p, "type")) ? "" : str(p, "id"), ++clock);
+                reply.pics = pics;
+                reply.linkUrl = str(p, "extra_url");
+                reply.linkTitle = str(p, "extra_title");
                 feed.replies.add(reply);
                 return data(replyItem(reply));
             }
@@ -535,7 +546,9 @@ public final class ApiServer {
                 return data(feedItem(feed));
             }
             case "/v6/feed/loadShareUrl":
-                return data(Map.of("url", "https://www.example.com/feed/" + str(p, "url").replaceAll("\\D", "")));
+                return data(shareUrl(str(p, "url")));
+            case "/v6/upload/ossUploadPrepare":
+                return uploadSlot(p);
             case "/v6/topic/newTagDetail": {
                 Topic topic = topics.get(str(p, "tag"));
                 return topic == null ? error("topic not found") : data(topicItem(topic));
@@ -627,10 +640,11 @@ public final class ApiServer {
             case "/v6/message/send": {
                 User to = users.get(str(p, "uid"));
                 String message = str(p, "message");
-                if (to == null || to == me || message.isBlank()) {
+                if (to == null || to == me || message.isBlank() && str(p, "message_pic").isEmpty()) {
                     return error(to == null || to == me ? "cannot write to this user" : "the message is empty");
                 }
                 Chat sent = new Chat("c" + nextId++, ME, message, ++clock);
+                sent.pic = str(p, "message_pic");
                 conversations.computeIfAbsent(to.uid, Conversation::new).chats.add(sent);
                 return list(List.of(chatItem(sent)));
             }
@@ -846,7 +860,9 @@ public final class ApiServer {
         m.put("uid", r.uid);
         m.put("username", users.get(r.uid).username);
         m.put("userAvatar", "https://img.example/avatar" + r.uid + ".png");
-        m.put("message", r.message);
+        m.put("message", html(r.message, r.linkUrl, r.linkTitle));
+        m.put("pic", r.pics.isEmpty() ? "" : r.pics.get(0));
+        m.put("picArr", r.pics);
         m.put("rid", r.replyTo);
         m.put("likeCount", r.likes.size());
         m.put("dateline", r.dateline);
@@ -961,6 +977,7 @@ public final class ApiServer {
         m.put("id", c.id);
         m.put("uid", c.uid);
         m.put("message", c.message);
+        m.put("messagePic", c.pic);
         m.put("userAvatar", "https://img.example/avatar" + c.uid + ".png");
         m.put("senderAvatar", "https://img.example/avatar" + c.uid + ".png");
         m.put("time", c.dateline);
@@ -980,5 +997,55 @@ public final class ApiServer {
         m.put("dateline", n.dateline);
         m.put("time", n.dateline);
         return m;
+    }
+
+    // ---- upload storage: a stand-in for the storage that takes the pictures of replies and chats ----
+    // /v6/upload/ossUploadPrepare hands out a slot on this server (/upload/<name>); a PUT there keeps the
+    // picture's bytes, and a GET serves them at the same URL, the picture's URL.
+
+    private final Map<String, String> uploadTypes = new java.util.concurrent.ConcurrentHashMap<>();
+    private final Map<String, byte[]> uploads = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Whether the storage takes uploads; while false, a PUT fails (503). */
+    public volatile boolean uploadsOpen = true;
+
+    private Map<String, Object> uploadSlot(Map<String, String> p) {
+        String path = "/upload/" + nextId++ + "-" + str(p, "name").replaceAll("[^\\w.]", "");
+        uploadTypes.put(path, str(p, "mimeType").isEmpty() ? "application/octet-stream" : str(p, "mimeType"));
+        return data(Map.of("uploadUrl", url() + path, "fileName", path.substring(8), "url", url() + path));
+    }
+
+    private void upload(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        byte[] body = readAll(ex.getRequestBody());
+        if (!uploadTypes.containsKey(path)) {
+            send(ex, 404, "text/plain", "no such upload: " + path);
+        } else if (ex.getRequestMethod().equals("PUT")) {
+            if (uploadsOpen) {
+                uploads.put(path, body);
+            }
+            send(ex, uploadsOpen ? 200 : 503, "text/plain", uploadsOpen ? "stored" : "uploads are closed");
+        } else if (uploads.containsKey(path)) {
+            ex.getResponseHeaders().set("Content-Type", uploadTypes.get(path));
+            ex.sendResponseHeaders(200, uploads.get(path).length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(uploads.get(path));
+            }
+        } else {
+            send(ex, 404, "text/plain", "not uploaded yet: " + path);
+        }
+    }
+
+    /** A link's title and logo: a feed of this server's ({@code .../feed/<id>}) gives its text and author, any other URL itself. */
+    private Map<String, Object> shareUrl(String url) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("/feed/(\\d+)").matcher(url);
+        Feed feed = m.find() ? feed(m.group(1)) : null;
+        return Map.of("url", url, "title", feed == null ? url : feed.message,
+                "logo", feed == null ? "" : "https://img.example/avatar" + feed.uid + ".png");
+    }
+
+    /** A reply's text as the app shows it (HTML): each #topic# a link to the topic, then the link it carries. */
+    private static String html(String text, String linkUrl, String linkTitle) {
+        String html = text.replaceAll("#([^#<>\"]+)#", "<a href=\"/t/$1\">#$1#</a>");
+        return linkUrl.isEmpty() ? html : html + " <a href=\"" + linkUrl + "\">" + (linkTitle.isEmpty() ? linkUrl : linkTitle) + "</a>";
     }
 }

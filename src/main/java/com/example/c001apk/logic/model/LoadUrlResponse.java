@@ -1,6 +1,6 @@
 package com.example.c001apk.logic.model;
 
-/** The share link of a feed. */
+/** A link as a reply or feed shows it: the URL, its page's title and logo. */
 public class LoadUrlResponse {
     private String message;
     private Data data;
@@ -11,7 +11,11 @@ public class LoadUrlResponse {
 
     public static class Data {
         private String url;
+        private String title;
+        private String logo;
 
         public String getUrl() { return url; }
+        public String getTitle() { return title; }
+        public String getLogo() { return logo; }
     }
 }

@@ -21,6 +21,7 @@ public class MessageListResponse {
         private String subtitle;
         private String content;
         private String message;
+        private String messagePic;
         private Long time;
         private Integer unreadCount;
 
@@ -33,6 +34,7 @@ public class MessageListResponse {
         public String getSubtitle() { return subtitle; }
         public String getContent() { return content; }
         public String getMessage() { return message; }
+        public String getMessagePic() { return messagePic; }
         public Long getTime() { return time; }
         public Integer getUnreadCount() { return unreadCount; }
     }

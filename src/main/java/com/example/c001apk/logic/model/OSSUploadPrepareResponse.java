@@ -12,8 +12,11 @@ public class OSSUploadPrepareResponse {
     public static class Data {
         private String uploadUrl;
         private String fileName;
+        private String url;
 
         public String getUploadUrl() { return uploadUrl; }
         public String getFileName() { return fileName; }
+        /** Where the picture shows once uploaded. */
+        public String getUrl() { return url; }
     }
 }

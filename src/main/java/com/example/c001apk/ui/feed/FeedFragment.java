@@ -87,7 +87,7 @@ public class FeedFragment extends Fragment {
             return true;
         });
         view.findViewById(IdRes.reply).setOnClickListener(v -> ((FeedReplyFragment) getChildFragmentManager()
-                .findFragmentById(IdRes.feedReply)).reply(feedInfo.getId(), "feed", null));
+                .findFragmentById(IdRes.feedReply)).reply(feedInfo.getId(), "feed", null, feedInfo.getNickname()));
         TextView uname = view.findViewById(IdRes.feedUname);
         TextView device = view.findViewById(IdRes.device);
         TextView message = view.findViewById(IdRes.feedMessage);

@@ -52,15 +52,16 @@ public class FeedReplyFragment extends BaseAppFragment<FeedReplyViewModel> {
         return viewModel;
     }
 
-    /** Opens the reply screen for the feed or reply id (type "feed" or "reply"), to stand under parent. */
-    public void reply(String id, String type, TotalReplyResponse.Data parent) {
+    /** Opens the reply screen for the feed or reply id (type "feed" or "reply") of username, to stand under parent. */
+    public void reply(String id, String type, TotalReplyResponse.Data parent, String username) {
         ((FeedReplyViewModel) getViewModel()).setReplyParent(parent);
-        replyLauncher.launch(new Intent(requireContext(), ReplyActivity.class).putExtra("id", id).putExtra("type", type));
+        replyLauncher.launch(new Intent(requireContext(), ReplyActivity.class).putExtra("id", id).putExtra("type", type)
+                .putExtra("username", username));
     }
 
     @Override
     public void initAdapter() {
-        feedAdapter = new FeedReplyAdapter((reply, parent) -> reply(reply.getId(), "reply", parent));
+        feedAdapter = new FeedReplyAdapter((reply, parent) -> reply(reply.getId(), "reply", parent, reply.getUsername()));
         footerAdapter = new FooterAdapter(v -> loadMore());
         concatAdapter = new ConcatAdapter(feedAdapter, footerAdapter);
     }

@@ -6,9 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
+import android.text.Spanned;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -22,12 +32,16 @@ import com.example.c001apk.ui.homefeed.HomeFeedFragment;
 import com.example.c001apk.ui.main.MainActivity;
 import com.example.c001apk.ui.StubApi;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import adapter.ItemActionHandler;
 import apiserver.ApiServer;
 import app.theme.IdRes;
+import spans.LinkSpan;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The feed page's replies and the reply screen (emoji panel, @ picker), from MainActivity against the stub API server. */
@@ -153,6 +168,7 @@ public class FeedReplyTest {
         row.itemView.performClick();
         ReplyActivity toReply = next(feed, ReplyActivity.class, true);
         assertEquals("4000", toReply.getIntent().getStringExtra("id"));
+        assertEquals("回复 @frank", ((TextView) toReply.findViewById(IdRes.title)).getText().toString());
         ((EditText) toReply.findViewById(IdRes.editText)).setText("Me too");
         toReply.findViewById(IdRes.publish).performClick();
         waitFor(toReply, toReply::isFinishing);
@@ -213,6 +229,13 @@ public class FeedReplyTest {
         waitFor(reply, () -> recentStartsWith(reply, "[惊讶]", "[哈哈哈]"));
         pick(reply, 0);
         waitFor(reply, () -> recentStartsWith(reply, "[哈哈哈]", "[惊讶]"));
+
+        // while the panel is open, the keyboard button brings the keyboard back in its place
+        assertEquals(View.GONE, reply.findViewById(IdRes.emojiBtn).getVisibility());
+        reply.findViewById(IdRes.keyboardBtn).performClick();
+        assertEquals(View.GONE, reply.findViewById(IdRes.emojiLayout).getVisibility());
+        assertEquals(View.GONE, reply.findViewById(IdRes.keyboardBtn).getVisibility());
+        assertTrue(shadowOf(reply.getSystemService(InputMethodManager.class)).isSoftInputVisible());
     }
 
     /** The @ picker of the reply screen, once its users show. */
@@ -242,5 +265,134 @@ public class FeedReplyTest {
         assertEquals("bob", again.adapter.users.get(0).getUsername());
         again.binding.clearRecent.performClick();
         waitFor(again, () -> again.adapter.getItemCount() == 2);
+    }
+
+    /** Picks pictures with the picture button: the system's picker hands back content URIs of these bytes. */
+    private static void pickPictures(ReplyActivity reply, String... names) {
+        reply.findViewById(IdRes.imageBtn).performClick();
+        Intent picker = shadowOf(reply).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        ClipData picked = null;
+        for (String name : names) {
+            Uri picture = Uri.parse("content://pictures/" + name);
+            shadowOf(reply.getContentResolver()).registerInputStreamSupplier(picture, () -> new ByteArrayInputStream(name.getBytes()));
+            if (picked == null) {
+                picked = ClipData.newRawUri(name, picture);
+            } else {
+                picked.addItem(new ClipData.Item(picture));
+            }
+        }
+        Intent result = new Intent();
+        result.setClipData(picked);
+        shadowOf(reply).receiveResult(picker, Activity.RESULT_OK, result);
+    }
+
+    /** Publishes the text and brings the posted reply back to the feed page, where it shows first. */
+    private static FeedReplyAdapter.ViewHolder publish(ReplyActivity reply, FeedActivity feed, String text) throws InterruptedException {
+        ((EditText) reply.findViewById(IdRes.editText)).setText(text);
+        reply.findViewById(IdRes.publish).performClick();
+        waitFor(reply, reply::isFinishing);
+        String posted = ((TotalReplyResponse.Data) shadowOf(reply).getResultIntent().getSerializableExtra("data")).getId();
+        returnResult(reply, feed);
+        FeedReplyFragment replies = replies(feed);
+        waitFor(feed, () -> posted.equals(reply(replies, 0).getId()));
+        // the list keeps its rows in place: the new first row is above them
+        replies.binding.recyclerView.scrollToPosition(0);
+        waitFor(feed, () -> replies.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        return (FeedReplyAdapter.ViewHolder) replies.binding.recyclerView.findViewHolderForAdapterPosition(0);
+    }
+
+    /** The text that a reply row shows, and the URL of its first link. */
+    private static String[] shownWithLink(FeedReplyAdapter.ViewHolder row) {
+        Spanned shown = (Spanned) row.binding.messageText.getText();
+        return new String[]{shown.toString(), shown.getSpans(0, shown.length(), LinkSpan.class)[0].url};
+    }
+
+    @Test
+    public void aReplyWithTwoPicturesPostsAndShowsBoth() throws Exception {
+        FeedActivity feed = openLink("/feed/40");
+        ReplyActivity reply = openReply(feed);
+        pickPictures(reply, "one", "two", "three");
+        LinearLayout pictures = reply.findViewById(IdRes.imageLayout);
+        assertEquals(3, pictures.getChildCount());
+        // a tap on a picture removes it
+        pictures.getChildAt(2).performClick();
+        assertEquals(2, pictures.getChildCount());
+
+        FeedReplyAdapter.ViewHolder row = publish(reply, feed, "Two pictures");
+        assertEquals(2, row.binding.imageGrid.getChildCount());
+        // the pictures went up: their URLs serve their bytes
+        String first = String.valueOf(row.binding.imageGrid.getChildAt(0).getContentDescription());
+        try (InputStream in = new URL(first).openStream()) {
+            assertEquals("one", new String(in.readAllBytes()));
+        }
+    }
+
+    @Test
+    public void aFailedUploadToastsAndPublishCanBePressedAgain() throws Exception {
+        ReplyActivity reply = openReply(openLink("/feed/40"));
+        pickPictures(reply, "one");
+        ((EditText) reply.findViewById(IdRes.editText)).setText("A picture");
+        server.uploadsOpen = false;
+        reply.findViewById(IdRes.publish).performClick();
+        assertEquals(View.VISIBLE, reply.findViewById(IdRes.indicator).getVisibility());
+        waitFor(reply, () -> "图片上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, reply.findViewById(IdRes.indicator).getVisibility());
+        assertFalse(reply.isFinishing());
+
+        server.uploadsOpen = true;
+        reply.findViewById(IdRes.publish).performClick();
+        waitFor(reply, reply::isFinishing);
+    }
+
+    @Test
+    public void aTopicPickedThroughTheSearchPostsAndShowsAsALink() throws Exception {
+        FeedActivity feed = openLink("/feed/40");
+        ReplyActivity reply = openReply(feed);
+        reply.findViewById(IdRes.tagBtn).performClick();
+        AtTopicActivity topics = next(reply, AtTopicActivity.class, true);
+        // every topic before a word is typed, then the ones that the word finds
+        waitFor(topics, () -> topics.search.adapter.getItemCount() == 5);
+        topics.binding.editText.setText("photo");
+        RecyclerView found = (RecyclerView) topics.search.getView();
+        waitFor(topics, () -> topics.search.adapter.getItemCount() == 1 && found.findViewHolderForAdapterPosition(0) != null);
+        found.findViewHolderForAdapterPosition(0).itemView.performClick();
+        returnResult(topics, reply);
+        assertEquals("#Photography#", ((EditText) reply.findViewById(IdRes.editText)).getText().toString());
+
+        String[] shown = shownWithLink(publish(reply, feed, "#Photography# shots"));
+        assertEquals("#Photography# shots", shown[0]);
+        assertEquals("/t/Photography", shown[1]);
+    }
+
+    /** The first view of the type in the tree. */
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aReplyWithALinkPostsAndShowsIt() throws Exception {
+        FeedActivity feed = openLink("/feed/40");
+        ReplyActivity reply = openReply(feed);
+        reply.findViewById(IdRes.urlBtn).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        find(dialog.getWindow().getDecorView(), EditText.class).setText("https://www.example.com/feed/7");
+        ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(reply, () -> reply.findViewById(IdRes.extraUrlLayout).getVisibility() == View.VISIBLE);
+        assertEquals("Feed 7 about Games by alice", ((TextView) reply.findViewById(IdRes.extraTitle)).getText().toString());
+        assertEquals("https://www.example.com/feed/7", ((TextView) reply.findViewById(IdRes.extraUrl)).getText().toString());
+
+        String[] shown = shownWithLink(publish(reply, feed, "Look"));
+        assertEquals("Look Feed 7 about Games by alice", shown[0]);
+        assertEquals("https://www.example.com/feed/7", shown[1]);
     }
 }

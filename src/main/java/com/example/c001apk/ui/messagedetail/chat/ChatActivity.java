@@ -3,6 +3,7 @@ package com.example.c001apk.ui.messagedetail.chat;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -49,9 +50,17 @@ public class ChatActivity extends AppCompatActivity {
         layoutManager.setReverseLayout(true);
         binding.recyclerView.setLayoutManager(layoutManager);
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public int getItemViewType(int position) {
+                return ChatPictures.has(messages.get(position)) ? 1 : 0;
+            }
+
             @NonNull
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                if (viewType == 1) {
+                    return ChatPictures.holder(parent);
+                }
                 TextView text = new TextView(parent.getContext());
                 text.setPadding(32, 16, 32, 16);
                 return new RecyclerView.ViewHolder(text) {
@@ -60,6 +69,10 @@ public class ChatActivity extends AppCompatActivity {
 
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+                if (holder.itemView instanceof ImageView) {
+                    ChatPictures.show((ImageView) holder.itemView, messages.get(position));
+                    return;
+                }
                 ((TextView) holder.itemView).setText(messages.get(position).getMessage());
             }
 
@@ -76,6 +89,7 @@ public class ChatActivity extends AppCompatActivity {
             showLoadState(View.VISIBLE, View.GONE);
             viewModel.fetchChat();
         });
+        ChatPictures.attach(this, viewModel, binding.photoBtn, binding.sendBtn);
         binding.sendBtn.setOnClickListener(v -> {
             String text = binding.editText.getText().toString();
             if (!text.isEmpty()) {

@@ -12,15 +12,18 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import adapter.ImageBindingAdapter;
 
 /**
  * The rows of the @ picker (ItemAtUserBinding): a user each, checked while picked; a tap picks or
- * unpicks the user. picked holds the picked users by name, in the order they were picked.
+ * unpicks the user, or, with onPick, hands it to onPick. picked holds the picked users by name, in
+ * the order they were picked.
  */
 public final class AtUserAdapter extends RecyclerView.Adapter<AtUserAdapter.ViewHolder> {
     public final Map<String, RecentAtUser> picked = new LinkedHashMap<>();
+    public Consumer<RecentAtUser> onPick;
     public List<RecentAtUser> users = new ArrayList<>();
 
     public void setUsers(List<RecentAtUser> users) {
@@ -41,7 +44,9 @@ public final class AtUserAdapter extends RecyclerView.Adapter<AtUserAdapter.View
         ImageBindingAdapter.loadImage(binding.avatar, user.getAvatar());
         binding.checkBox.setChecked(picked.containsKey(user.getUsername()));
         binding.getRoot().setOnClickListener(v -> {
-            if (picked.remove(user.getUsername()) == null) {
+            if (onPick != null) {
+                onPick.accept(user);
+            } else if (picked.remove(user.getUsername()) == null) {
                 picked.put(user.getUsername(), user);
             }
             notifyDataSetChanged();
