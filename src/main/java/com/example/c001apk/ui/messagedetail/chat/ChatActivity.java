@@ -57,6 +57,7 @@ public class ChatActivity extends AppCompatActivity {
             showLoadState(View.VISIBLE, View.GONE);
             viewModel.fetchChat();
         });
+        ChatPictures.attach(this, viewModel, binding.photoBtn, binding.sendBtn);
         binding.sendBtn.setOnClickListener(v -> {
             String text = binding.editText.getText().toString();
             if (!text.isEmpty()) {

@@ -71,9 +71,11 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
         } else if (holder.binding instanceof ItemChatLeftBinding) {
             ((ItemChatLeftBinding) holder.binding).setData((MessageListResponse.Data) row);
             ((ViewDataBinding) holder.binding).executePendingBindings();
+            ChatPictures.show(((ItemChatLeftBinding) holder.binding).image, (MessageListResponse.Data) row);
         } else {
             ((ItemChatRightBinding) holder.binding).setData((MessageListResponse.Data) row);
             ((ViewDataBinding) holder.binding).executePendingBindings();
+            ChatPictures.show(((ItemChatRightBinding) holder.binding).image, (MessageListResponse.Data) row);
         }
     }
 
