@@ -1,6 +1,7 @@
 package com.example.c001apk.ui.main;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -40,6 +41,7 @@ public class MainActivity extends Hilt_MainActivity implements RefreshHost {
         setContentView(binding.getRoot());
         navView = (BottomNavigationView) binding.bottomNav;
         ((CoordinatorLayout.LayoutParams) navView.getLayoutParams()).setBehavior(navBehavior);
+        ((CoordinatorLayout.LayoutParams) binding.viewPager.getLayoutParams()).setBehavior(new AboveNavigationBehavior());
         binding.viewPager.setUserInputEnabled(false);
         binding.viewPager.setOffscreenPageLimit(3);
         binding.viewPager.setAdapter(new FragmentStateAdapter(this) {
@@ -72,6 +74,24 @@ public class MainActivity extends Hilt_MainActivity implements RefreshHost {
     public void showNavigation() {
         if (navBehavior.isScrolledDown()) {
             navBehavior.slideUp(navView);
+        }
+    }
+
+    /** Keeps the pages above the bottom navigation: their bottom padding follows it as it slides in and out. */
+    static final class AboveNavigationBehavior extends CoordinatorLayout.Behavior<View> {
+        @Override
+        public boolean layoutDependsOn(@NonNull CoordinatorLayout parent, @NonNull View child, @NonNull View dependency) {
+            return dependency instanceof BottomNavigationView;
+        }
+
+        @Override
+        public boolean onDependentViewChanged(@NonNull CoordinatorLayout parent, @NonNull View child, @NonNull View dependency) {
+            int covered = Math.max(0, parent.getHeight() - dependency.getTop() - Math.round(dependency.getTranslationY()));
+            if (covered == child.getPaddingBottom()) {
+                return false;
+            }
+            child.setPadding(0, 0, 0, covered);
+            return true;
         }
     }
 }
