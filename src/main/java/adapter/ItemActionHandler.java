@@ -66,13 +66,14 @@ public final class ItemActionHandler implements ArticleActionListener {
     }
 
     /** A user's feeds, follows or fans (type); a null uid opens nothing. The list opens with isEnable false. */
-    public static void openFollowList(View view, String uid, String type) {
+    public static void openFollowList(View view, String uid, String username, String type) {
         if (uid == null) {
             return;
         }
         Intent intent = ActivityLauncher.createIntent(view.getContext(), FFFListActivity.class, "uid", uid);
         intent.putExtra("isEnable", false);
         intent.putExtra("type", type);
+        intent.putExtra("username", username);
         open(view, intent);
     }
 

@@ -86,7 +86,7 @@ class FeedViewModel(
         val data = response?.data
         when {
             response == null -> {
-                errorEvent.value = ErrorEvent("response is null")
+                errorEvent.value = ErrorEvent(value.exceptionOrNull()?.message ?: "response is null")
                 footerState.value = ErrorMessage("加载失败")
             }
             response.message != null -> {

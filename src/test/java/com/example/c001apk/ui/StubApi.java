@@ -1,10 +1,14 @@
 package com.example.c001apk.ui;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.widget.Toolbar;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -46,6 +50,18 @@ public final class StubApi {
             }
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** The button that shows the toolbar's up arrow (its navigation icon), which must draw. */
+    public static View upArrow(Toolbar toolbar) {
+        assertNotNull(toolbar.getNavigationIcon());
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton
+                    && ((ImageButton) toolbar.getChildAt(i)).getDrawable() == toolbar.getNavigationIcon()) {
+                return toolbar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no up arrow");
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {

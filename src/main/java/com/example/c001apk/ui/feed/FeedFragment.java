@@ -75,6 +75,7 @@ public class FeedFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         MaterialToolbar toolbar = view.findViewById(IdRes.toolBar);
+        toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         toolbar.setNavigationOnClickListener(v -> requireActivity().finish());
         toolbar.inflateMenu(MenuRes.feed_menu);
         MenuItem favorite = toolbar.getMenu().findItem(IdRes.favorite);

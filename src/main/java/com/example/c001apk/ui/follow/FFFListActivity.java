@@ -9,15 +9,17 @@ import com.example.c001apk.ui.others.FeedListViewModel;
 import app.theme.IdRes;
 
 /**
- * A user's feeds, follows or fans: extras "uid", "type" ("feed", "follow" or "fans") and
- * "isEnable". The follows and the fans show as the two tabs of FollowPagerFragment, the opened one
- * first.
+ * A user's feeds, follows or fans: extras "uid", "username" (the title's), "type" ("feed",
+ * "follow" or "fans") and "isEnable". The follows and the fans show as the two tabs of
+ * FollowPagerFragment, the opened one first.
  */
 public class FFFListActivity extends FeedListActivity {
 
     @Override
     protected void initView() {
         Intent intent = getIntent();
+        setTitle(intent.getStringExtra("username")
+                + ("feed".equals(intent.getStringExtra("type")) ? "的动态" : "的关注和粉丝"));
         if ("feed".equals(intent.getStringExtra("type"))) {
             super.initView();
             return;

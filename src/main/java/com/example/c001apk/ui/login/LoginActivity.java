@@ -39,6 +39,7 @@ public class LoginActivity extends AppCompatActivity {
         }
         viewModel = new ViewModelProvider(this, viewModelFactory).get(LoginViewModel.class);
         binding.toolbar.setTitle(StringRes.login);
+        binding.toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         binding.toolbar.setNavigationOnClickListener(v -> finish());
         binding.loginButton.setOnClickListener(v -> viewModel.login(text(binding.accountEdit),
                 text(binding.passwordEdit), text(binding.captchaEdit)));

@@ -79,9 +79,9 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
             binding.followTitle.setText("关注");
             binding.fansCount.setText(String.valueOf(user.getFans()));
             binding.fansTitle.setText("粉丝");
-            binding.feedLayout.setOnClickListener(v -> ItemActionHandler.openFollowList(v, user.getUid(), "feed"));
-            binding.followLayout.setOnClickListener(v -> ItemActionHandler.openFollowList(v, user.getUid(), "follow"));
-            binding.fansLayout.setOnClickListener(v -> ItemActionHandler.openFollowList(v, user.getUid(), "fans"));
+            binding.feedLayout.setOnClickListener(v -> ItemActionHandler.openFollowList(v, user.getUid(), user.getUsername(), "feed"));
+            binding.followLayout.setOnClickListener(v -> ItemActionHandler.openFollowList(v, user.getUid(), user.getUsername(), "follow"));
+            binding.fansLayout.setOnClickListener(v -> ItemActionHandler.openFollowList(v, user.getUid(), user.getUsername(), "fans"));
         } else if (holder.binding instanceof ItemMessageMessBinding) {
             ItemMessageMessBinding binding = (ItemMessageMessBinding) holder.binding;
             String[] kind = (String[]) row;

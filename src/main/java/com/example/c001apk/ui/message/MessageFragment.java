@@ -64,6 +64,7 @@ public class MessageFragment extends Hilt_MessageFragment<FragmentMessageBinding
         viewBinding.refreshLayout.setOnRefreshListener(() -> vm.refresh(PrefManager.prefs.getString("uid", "")));
         vm.getLoading().observe(getViewLifecycleOwner(), loading -> {
             viewBinding.refreshLayout.setRefreshing(loading);
+            viewBinding.progressIndicator.setVisibility(loading ? View.VISIBLE : View.INVISIBLE);
             UserProfileResponse.Data user = vm.getProfile();
             viewBinding.titleView.setText(user == null ? null : user.getUsername());
             viewBinding.subtitleView.setText(user == null ? null : user.getBio());

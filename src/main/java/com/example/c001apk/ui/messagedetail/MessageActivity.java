@@ -8,7 +8,10 @@ import com.example.c001apk.databinding.BaseFragmentContainerBinding;
 
 import app.theme.IdRes;
 
-/** The notifications of one kind: the list (MessageContentFragment) of the "url" extra, titled by "title". */
+/**
+ * The notifications of one kind: the list (MessageContentFragment) of the "url" extra, titled by
+ * "title" in the action bar.
+ */
 public class MessageActivity extends AppCompatActivity {
 
     @Override
@@ -21,5 +24,12 @@ public class MessageActivity extends AppCompatActivity {
                     .replace(IdRes.fragmentContainer, MessageContentFragment.newInstance(getIntent().getStringExtra("url")))
                     .commit();
         }
+    }
+
+    /** The action bar's up arrow (AppTheme.TitleBar) goes back. */
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
     }
 }

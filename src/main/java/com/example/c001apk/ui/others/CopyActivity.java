@@ -7,13 +7,14 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.emoji.ImageUtils;
 import app.emoji.UrlCodec;
 
 import com.example.c001apk.databinding.ActivityCopyBinding;
 
 /**
- * Shows the "text" extra as selectable text; done copies the selected part, or all of it when
- * nothing is selected, to the clipboard.
+ * Shows the "text" extra (a feed's HTML) as selectable text, as the feed shows it; done copies
+ * the selected part, or all of it when nothing is selected, to the clipboard.
  */
 public class CopyActivity extends AppCompatActivity {
     private ActivityCopyBinding binding;
@@ -24,8 +25,11 @@ public class CopyActivity extends AppCompatActivity {
         binding = ActivityCopyBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         String text = getIntent().getStringExtra("text");
+        binding.toolBar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         binding.toolBar.setNavigationOnClickListener(v -> finish());
-        binding.textView.setText(text);
+        // the text as the feed shows it: its HTML read, emoji codes as images
+        binding.textView.setText(text == null ? null
+                : ImageUtils.toSpannable(this, text, binding.textView.getTextSize(), null, null));
         binding.done.setOnClickListener(v -> {
             CharSequence all = binding.textView.getText();
             int start = Math.max(0, binding.textView.getSelectionStart());

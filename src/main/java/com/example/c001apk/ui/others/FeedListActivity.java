@@ -46,6 +46,13 @@ public abstract class FeedListActivity extends InjectableActivity<BaseRefreshRec
         initView();
     }
 
+    /** The action bar's up arrow (AppTheme.TitleBar) goes back. */
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+
     /** Shows the list of the request that initRequest sets. */
     protected void initView() {
         viewModel = new ViewModelProvider(this, viewModelFactory).get(FeedListViewModel.class);

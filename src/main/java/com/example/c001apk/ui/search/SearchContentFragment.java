@@ -1,6 +1,10 @@
 package com.example.c001apk.ui.search;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.ConcatAdapter;
@@ -14,6 +18,7 @@ import app.search.SearchViewModelFactory;
 import app.theme.DispatcherHolder;
 
 import com.example.c001apk.ui.homefeed.FooterAdapter;
+import com.google.android.material.appbar.MaterialToolbar;
 
 /**
  * The result page of a search: the feeds that /v6/search finds for the keyword (pageType and
@@ -35,6 +40,21 @@ public final class SearchContentFragment extends Hilt_SearchContentFragment {
         args.putString("title", title);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    /** The list under a toolbar titled by the searched word, whose up arrow goes back to the search page. */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View list = super.onCreateView(inflater, container, savedInstanceState);
+        MaterialToolbar toolbar = new MaterialToolbar(inflater.getContext());
+        toolbar.setTitle(requireArguments().getString("keyword"));
+        toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
+        toolbar.setNavigationOnClickListener(v -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
+        LinearLayout page = new LinearLayout(inflater.getContext());
+        page.setOrientation(LinearLayout.VERTICAL);
+        page.addView(toolbar);
+        page.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        return page;
     }
 
     @Override

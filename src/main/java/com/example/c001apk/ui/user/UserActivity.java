@@ -35,6 +35,7 @@ public class UserActivity extends AppCompatActivity {
         }
         viewModel = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class);
         MaterialToolbar toolbar = findViewById(IdRes.toolBar);
+        toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         toolbar.setNavigationOnClickListener(v -> finish());
         TextView name = findViewById(IdRes.name);
         TextView bio = findViewById(IdRes.bio);
@@ -48,9 +49,9 @@ public class UserActivity extends AppCompatActivity {
             feedCount.setText(user.getFeed() + "动态");
             followCount.setText(user.getFollow() + "关注");
             fansCount.setText(user.getFans() + "粉丝");
-            feedCount.setOnClickListener(v -> ItemActionHandler.openFollowList(v, user.getUid(), "feed"));
-            followCount.setOnClickListener(v -> ItemActionHandler.openFollowList(v, user.getUid(), "follow"));
-            fansCount.setOnClickListener(v -> ItemActionHandler.openFollowList(v, user.getUid(), "fans"));
+            feedCount.setOnClickListener(v -> ItemActionHandler.openFollowList(v, user.getUid(), user.getUsername(), "feed"));
+            followCount.setOnClickListener(v -> ItemActionHandler.openFollowList(v, user.getUid(), user.getUsername(), "follow"));
+            fansCount.setOnClickListener(v -> ItemActionHandler.openFollowList(v, user.getUid(), user.getUsername(), "fans"));
         });
         viewModel.getErrorMessage().observe(this, error -> UrlCodec.showToast(this, error));
         if (viewModel.getUserData().getValue() == null) {

@@ -2,7 +2,6 @@ package com.example.c001apk.ui.applist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +9,6 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -210,8 +208,7 @@ public class AppListFragmentTest {
         assertEquals("12.5M", text(list, 1, IdRes.size));
         assertEquals("Notes sync in the background", text(list, 1, IdRes.updateLog));
         // the screen goes back by its arrow
-        assertNotNull(updateScreen.<Toolbar>findViewById(IdRes.toolBar).getNavigationIcon());
-        navigationButton(updateScreen.findViewById(IdRes.toolBar)).performClick();
+        StubApi.upArrow(updateScreen.findViewById(IdRes.toolBar)).performClick();
         assertTrue(updateScreen.isFinishing());
     }
 
@@ -226,16 +223,6 @@ public class AppListFragmentTest {
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals(links[i], view.getDataString());
         }
-    }
-
-    private static View navigationButton(Toolbar toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton
-                    && ((ImageButton) toolbar.getChildAt(i)).getDrawable() == toolbar.getNavigationIcon()) {
-                return toolbar.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no navigation button");
     }
 
     @Test
@@ -257,7 +244,7 @@ public class AppListFragmentTest {
         toolbar.getMenu().performIdentifierAction(IdRes.follow, 0);
         StubApi.await(() -> "关注".equals(app.followMenuItem.getTitle().toString()));
 
-        navigationButton(toolbar).performClick();
+        StubApi.upArrow(toolbar).performClick();
         assertTrue(appActivity.isFinishing());
     }
 }

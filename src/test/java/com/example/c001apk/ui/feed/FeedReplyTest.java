@@ -2,6 +2,7 @@ package com.example.c001apk.ui.feed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -229,6 +230,11 @@ public class FeedReplyTest {
         // the users that the signed-in user follows
         AtTopicActivity at = openAt(reply, 2);
         assertEquals("bob", at.adapter.users.get(1).getUsername());
+        // the spinner has gone with the first page; the buttons draw
+        assertEquals(View.GONE, at.binding.indicator.getRoot().getVisibility());
+        assertNotNull(at.binding.clear.getDrawable());
+        assertNotNull(at.binding.clearRecent.getDrawable());
+        assertNotNull(at.binding.fab.getDrawable());
         waitFor(at, () -> at.binding.recyclerView.findViewHolderForAdapterPosition(1) != null);
         at.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         at.binding.fab.performClick();
@@ -242,5 +248,17 @@ public class FeedReplyTest {
         assertEquals("bob", again.adapter.users.get(0).getUsername());
         again.binding.clearRecent.performClick();
         waitFor(again, () -> again.adapter.getItemCount() == 2);
+        StubApi.upArrow(again.binding.toolBar).performClick();
+        assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void theAtPickersFailedLoadSaysWhyAndEndsTheSpinner() throws Exception {
+        ReplyActivity reply = openReply(openLink("/feed/40"));
+        server.stop();
+        reply.findViewById(IdRes.atBtn).performClick();
+        AtTopicActivity at = next(reply, AtTopicActivity.class, true);
+        waitFor(at, () -> at.binding.indicator.getRoot().getVisibility() == View.GONE);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Failed to connect"));
     }
 }

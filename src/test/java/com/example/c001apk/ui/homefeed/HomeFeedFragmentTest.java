@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import apiserver.ApiServer;
@@ -165,12 +166,15 @@ public class HomeFeedFragmentTest {
         FeedFragment feedFragment = (FeedFragment) feedPage.getSupportFragmentManager().getFragments().get(0);
         StubApi.await(() -> feedFragment.feedInfo.getFeedData().getValue() != null);
         assertEquals(openFeed.getStringExtra("id"), feedFragment.feedInfo.getFeedData().getValue().getId());
+        StubApi.upArrow(feedPage.findViewById(IdRes.toolBar)).performClick();
+        assertTrue(feedPage.isFinishing());
 
         // a long click offers the feed's text to copy; 完成 copies it
         card.itemView.performLongClick();
         Intent openCopy = main.getNextStartedActivity();
         assertEquals(CopyActivity.class.getName(), openCopy.getComponent().getClassName());
         CopyActivity copy = Robolectric.buildActivity(CopyActivity.class, openCopy).setup().get();
+        StubApi.upArrow(copy.findViewById(IdRes.toolBar));
         copy.findViewById(IdRes.done).performClick();
         ClipboardManager clipboard = (ClipboardManager) copy.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(card.binding.getData().getMessage(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -189,6 +193,10 @@ public class HomeFeedFragmentTest {
         FFFListActivity feeds = Robolectric.buildActivity(FFFListActivity.class, openFeeds).setup().get();
         StubApi.await(() -> feeds.viewModel.getListData().getValue() != null);
         assertFalse(feeds.viewModel.getListData().getValue().isEmpty());
+        assertEquals(userPage.viewModel.getUserData().getValue().getUsername() + "的动态",
+                feeds.<Toolbar>findViewById(androidx.appcompat.R.id.action_bar).getTitle().toString());
+        StubApi.upArrow(userPage.findViewById(IdRes.toolBar)).performClick();
+        assertTrue(userPage.isFinishing());
     }
 
     @Test
@@ -219,7 +227,11 @@ public class HomeFeedFragmentTest {
         assertEquals("topic", openTopic.getStringExtra("type"));
         TopicActivity topic = Robolectric.buildActivity(TopicActivity.class, openTopic).setup().get();
         assertShowsFeedsAbout(topic, "Photography", 8);
-        assertEquals("Photography", topic.getTitle().toString());
+        // its title and up arrow show in its action bar
+        Toolbar bar = topic.findViewById(androidx.appcompat.R.id.action_bar);
+        assertEquals("Photography", bar.getTitle().toString());
+        StubApi.upArrow(bar).performClick();
+        assertTrue(topic.isFinishing());
 
         // Phone X is a product: its feeds by its id
         topics.scrollToPosition(3);
@@ -233,6 +245,7 @@ public class HomeFeedFragmentTest {
         assertEquals(CoolPicActivity.class.getName(), openPictures.getComponent().getClassName());
         assertFalse(openPictures.getStringExtra("title").contains("#"));
         CoolPicActivity coolPic = Robolectric.buildActivity(CoolPicActivity.class, openPictures).setup().get();
+        assertEquals(openPictures.getStringExtra("title"), coolPic.<Toolbar>findViewById(androidx.appcompat.R.id.action_bar).getTitle().toString());
         assertShowsFeedsAbout(coolPic, "Watch S", 3);
         waitFor(coolPic, () -> coolPic.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
         HomeFeedAdapter.ViewHolder card = (HomeFeedAdapter.ViewHolder) coolPic.binding.recyclerView.findViewHolderForAdapterPosition(0);
@@ -344,6 +357,9 @@ public class HomeFeedFragmentTest {
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://www.example.org/news", web.getStringExtra("url"));
         assertNull(main.getNextStartedActivity());
+        WebViewActivity webPage = Robolectric.buildActivity(WebViewActivity.class, web).setup().get();
+        StubApi.upArrow(webPage.findViewById(IdRes.toolBar)).performClick();
+        assertTrue(webPage.isFinishing());
 
         tap(card.itemView, card.binding.uidText, "feed one");
         Intent linked = main.getNextStartedActivity();
@@ -358,5 +374,12 @@ public class HomeFeedFragmentTest {
         FeedFragment page = (FeedFragment) feedPage.getSupportFragmentManager().getFragments().get(0);
         StubApi.await(() -> page.feedInfo.getFeedData().getValue() != null);
         assertEquals(1, emoji(feedPage.findViewById(IdRes.feedMessage)));
+
+        // a long press offers the text as the card shows it, not its HTML
+        card.itemView.performLongClick();
+        CopyActivity copy = Robolectric.buildActivity(CopyActivity.class, main.getNextStartedActivity()).setup().get();
+        TextView copied = copy.findViewById(IdRes.textView);
+        assertEquals("看[微笑] the news", copied.getText().toString());
+        assertEquals(1, emoji(copied));
     }
 }

@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.example.c001apk.ui.StubApi;
 import com.example.c001apk.ui.app.AppActivity;
 import com.example.c001apk.ui.app.AppFragment;
 import com.example.c001apk.ui.main.MainActivity;
@@ -91,6 +92,8 @@ public class LoginActivityTest {
         assertFalse(PrefManager.prefs.getBoolean("isLogin", false));
         assertEquals(View.VISIBLE, login.binding.captchaLayout.getVisibility());
         assertEquals(View.VISIBLE, login.binding.captchaImage.getVisibility());
+        StubApi.upArrow(login.binding.toolbar).performClick();
+        assertTrue(login.isFinishing());
     }
 
     @Test

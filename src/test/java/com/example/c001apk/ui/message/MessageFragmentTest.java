@@ -8,12 +8,15 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.example.c001apk.databinding.ItemMessageFffBinding;
 import com.example.c001apk.databinding.ItemMessageItemBinding;
 import com.example.c001apk.databinding.ItemMessageListBinding;
 import com.example.c001apk.databinding.ItemMessageMessBinding;
 import com.example.c001apk.ui.follow.FFFListActivity;
 import com.example.c001apk.ui.login.LoginActivity;
+import com.example.c001apk.ui.StubApi;
 import com.example.c001apk.ui.main.MainActivity;
 import com.example.c001apk.ui.messagedetail.MessageActivity;
 import com.example.c001apk.ui.messagedetail.MessageContentFragment;
@@ -80,7 +83,10 @@ public class MessageFragmentTest {
 
         PrefManager.prefs.edit().putBoolean("isLogin", true).putString("uid", "1").putString("username", "me").commit();
         controller.pause().resume();
+        // the progress bar shows while the page loads, and goes when the answers are in
+        assertEquals(View.VISIBLE, page.viewBinding.progressIndicator.getVisibility());
         MessagePage.waitFor(controller.get(), () -> "me".contentEquals(page.viewBinding.titleView.getText()));
+        assertEquals(View.INVISIBLE, page.viewBinding.progressIndicator.getVisibility());
         assertEquals(View.GONE, page.viewBinding.actionButton.getVisibility());
         assertEquals(View.VISIBLE, page.viewBinding.titleView.getVisibility());
     }
@@ -120,6 +126,8 @@ public class MessageFragmentTest {
         assertEquals(MessageActivity.class.getName(), open.getComponent().getClassName());
 
         MessageActivity list = Robolectric.buildActivity(MessageActivity.class, open).setup().get();
+        Toolbar bar = list.findViewById(androidx.appcompat.R.id.action_bar);
+        assertEquals("@我的动态", bar.getTitle().toString());
         MessagePage.waitFor(list, () -> list.getSupportFragmentManager().findFragmentById(IdRes.fragmentContainer) != null);
         MessageContentFragment notifications = (MessageContentFragment) list.getSupportFragmentManager().findFragmentById(IdRes.fragmentContainer);
         MessagePage.waitFor(list, () -> notifications.feedAdapter.getItemCount() == 1
@@ -127,6 +135,8 @@ public class MessageFragmentTest {
         ItemMessageItemBinding item = ((MessageItemAdapter.ViewHolder) notifications.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding;
         assertEquals("bob", item.titleText.getText().toString());
         assertEquals("@me have a look at feed 7", item.messageText.getText().toString());
+        StubApi.upArrow(bar).performClick();
+        assertTrue(list.isFinishing());
     }
 
     @Test
@@ -153,6 +163,8 @@ public class MessageFragmentTest {
         MessagePage.waitFor(chat, () -> messages.getAdapter().getItemCount() == 4
                 && messages.findViewHolderForAdapterPosition(0) != null);
         assertEquals("see you tomorrow", ((TextView) messages.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+        StubApi.upArrow(chat.findViewById(IdRes.toolBar)).performClick();
+        assertTrue(chat.isFinishing());
     }
 
     @Test

@@ -1,14 +1,15 @@
 package com.example.c001apk.ui.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
-import android.view.View;
-import android.widget.ImageButton;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -97,6 +98,17 @@ public class SearchActivityTest {
     }
 
     @Test
+    public void theResultPageShowsTheWordAndItsUpArrowGoesBackToTheSearchPage() {
+        page().viewBinding.editText.setText("games");
+        page().viewBinding.search.performClick();
+        waitFor(() -> shown() instanceof SearchContentFragment && shown().getView() != null);
+        Toolbar bar = (Toolbar) ((ViewGroup) shown().getView()).getChildAt(0);
+        assertEquals("games", bar.getTitle().toString());
+        StubApi.upArrow(bar).performClick();
+        waitFor(() -> shown() instanceof SearchFragment && page().viewBinding != null);
+    }
+
+    @Test
     public void theHistoryListsEarlierWordsNewestFirstAndATapSearchesAgain() {
         search("games");
         search("android");
@@ -129,6 +141,11 @@ public class SearchActivityTest {
 
     @Test
     public void theClearButtonEmptiesTheField() {
+        // the field shows its hint, the buttons draw
+        assertEquals("搜索", page().viewBinding.editText.getHint().toString());
+        assertNotNull(page().viewBinding.clear.getDrawable());
+        assertNotNull(page().viewBinding.search.getDrawable());
+        assertNotNull(page().viewBinding.clearAll.getDrawable());
         page().viewBinding.editText.setText("games");
         page().viewBinding.clear.performClick();
         assertEquals("", page().viewBinding.editText.getText().toString());
@@ -136,13 +153,7 @@ public class SearchActivityTest {
 
     @Test
     public void backClosesTheScreen() {
-        View back = null;
-        for (int i = 0; i < page().viewBinding.toolbar.getChildCount(); i++) {
-            if (page().viewBinding.toolbar.getChildAt(i) instanceof ImageButton) {
-                back = page().viewBinding.toolbar.getChildAt(i);
-            }
-        }
-        back.performClick();
+        StubApi.upArrow(page().viewBinding.toolbar).performClick();
         assertTrue(activity.isFinishing());
     }
 }

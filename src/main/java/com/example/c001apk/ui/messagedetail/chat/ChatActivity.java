@@ -44,6 +44,7 @@ public class ChatActivity extends AppCompatActivity {
         }
         viewModel = new ViewModelProvider(this, viewModelFactory).get(ChatViewModel.class);
         binding.toolBar.setTitle(getIntent().getStringExtra("username"));
+        binding.toolBar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         binding.toolBar.setNavigationOnClickListener(v -> finish());
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setReverseLayout(true);

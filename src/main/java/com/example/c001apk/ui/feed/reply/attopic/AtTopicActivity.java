@@ -3,6 +3,7 @@ package com.example.c001apk.ui.feed.reply.attopic;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModel;
@@ -24,6 +25,7 @@ import app.network.api.ApiClient;
 import app.network.api.CallHolder;
 import app.theme.PropertyHost;
 import dagger.hilt.EntryPoints;
+import state.LoadingState;
 
 /**
  * The reply screen's @ picker: the recent @ users (newest first; clear-recent empties them) above
@@ -48,6 +50,7 @@ public class AtTopicActivity extends AppCompatActivity {
                 return (T) new FeedViewModel((CallHolder) graph.callHolder.get(), (ApiClient) graph.apiClient.get());
             }
         }).get(FeedViewModel.class);
+        binding.toolBar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         binding.toolBar.setNavigationOnClickListener(v -> finish());
         FooterAdapter footer = new FooterAdapter(v -> viewModel.fetchFollowList());
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
@@ -65,6 +68,9 @@ public class AtTopicActivity extends AppCompatActivity {
         viewModel.recentList.observe(this, users -> showUsers());
         viewModel.dataList.observe(this, users -> showUsers());
         viewModel.footerState.observe(this, footer::setState);
+        // the spinner shows while the first page loads
+        viewModel.footerState.observe(this, state -> binding.indicator.getRoot().setVisibility(
+                state instanceof LoadingState && viewModel.dataList.getValue() == null ? View.VISIBLE : View.GONE));
         viewModel.errorEvent.observe(this, event -> UrlCodec.showToast(this, String.valueOf(event.getContent())));
         binding.clearRecent.setOnClickListener(v -> viewModel.clearRecent());
         binding.fab.setOnClickListener(v -> viewModel.addRecent(adapter.picked.values(), () -> {
