@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.example.c001apk.databinding.ItemChatLeftBinding;
 import com.example.c001apk.databinding.ItemChatRightBinding;
 import com.example.c001apk.databinding.ItemChatTimeBinding;
+import androidx.appcompat.widget.Toolbar;
 import com.example.c001apk.databinding.ItemMessageFffBinding;
 import com.example.c001apk.databinding.ItemMessageItemBinding;
 import com.example.c001apk.databinding.ItemMessageListBinding;
@@ -23,6 +24,7 @@ import com.example.c001apk.databinding.ItemMessageMessBinding;
 import com.example.c001apk.ui.feed.FeedReplyTest;
 import com.example.c001apk.ui.follow.FFFListActivity;
 import com.example.c001apk.ui.login.LoginActivity;
+import com.example.c001apk.ui.StubApi;
 import com.example.c001apk.ui.main.MainActivity;
 import com.example.c001apk.ui.messagedetail.MessageActivity;
 import com.example.c001apk.ui.messagedetail.MessageContentFragment;
@@ -91,7 +93,10 @@ public class MessageFragmentTest {
 
         PrefManager.prefs.edit().putBoolean("isLogin", true).putString("uid", "1").putString("username", "me").commit();
         controller.pause().resume();
+        // the progress bar shows while the page loads, and goes when the answers are in
+        assertEquals(View.VISIBLE, page.viewBinding.progressIndicator.getVisibility());
         MessagePage.waitFor(controller.get(), () -> "me".contentEquals(page.viewBinding.titleView.getText()));
+        assertEquals(View.INVISIBLE, page.viewBinding.progressIndicator.getVisibility());
         assertEquals(View.GONE, page.viewBinding.actionButton.getVisibility());
         assertEquals(View.VISIBLE, page.viewBinding.titleView.getVisibility());
     }
@@ -131,6 +136,8 @@ public class MessageFragmentTest {
         assertEquals(MessageActivity.class.getName(), open.getComponent().getClassName());
 
         MessageActivity list = Robolectric.buildActivity(MessageActivity.class, open).setup().get();
+        Toolbar bar = list.findViewById(androidx.appcompat.R.id.action_bar);
+        assertEquals("@我的动态", bar.getTitle().toString());
         MessagePage.waitFor(list, () -> list.getSupportFragmentManager().findFragmentById(IdRes.fragmentContainer) != null);
         MessageContentFragment notifications = (MessageContentFragment) list.getSupportFragmentManager().findFragmentById(IdRes.fragmentContainer);
         MessagePage.waitFor(list, () -> notifications.feedAdapter.getItemCount() == 1
@@ -138,6 +145,8 @@ public class MessageFragmentTest {
         ItemMessageItemBinding item = ((MessageItemAdapter.ViewHolder) notifications.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding;
         assertEquals("bob", item.titleText.getText().toString());
         assertEquals("@me have a look at feed 7", item.messageText.getText().toString());
+        StubApi.upArrow(bar).performClick();
+        assertTrue(list.isFinishing());
     }
 
     /** The binding of the chat's row at position. */
@@ -189,6 +198,8 @@ public class MessageFragmentTest {
         Spanned shown = (Spanned) withEmoji.message.getText();
         assertEquals(1, shown.getSpans(0, shown.length(), ImageSpan.class).length);
         assertEquals("see you tomorrow", ((ItemChatRightBinding) chatRow(messages, 1)).message.getText().toString());
+        StubApi.upArrow(chat.findViewById(IdRes.toolBar)).performClick();
+        assertTrue(chat.isFinishing());
     }
 
     @Test
