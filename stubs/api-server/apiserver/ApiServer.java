@@ -304,7 +304,7 @@ public final class ApiServer {
         apps.add(new App("a3", "Game Center", "com.example.games", "1.4", 14).build("64位", "7.2M", "Fewer crashes on start"));
         apps.get(1).followers.add(ME);
         notices.add(new Notice("n1", "4", "follow", "carol followed you", "", clock - 100));
-        notices.add(new Notice("n2", "2", "feedLike", "alice liked your feed", "", clock - 50));
+        notices.add(new Notice("n2", "2", "feedLike", "alice liked your feed", "41", clock - 50));
         notices.add(new Notice("n3", "3", "atme", "@me have a look at feed 7", "7", clock - 40));
         Conversation chat = new Conversation("2");
         chat.chats.add(new Chat("c1", "2", "hi, how is the new phone?", clock - 300));
@@ -312,6 +312,7 @@ public final class ApiServer {
         chat.chats.add(new Chat("c3", "2", "nice!", clock - 100));
         chat.unread = 1;
         conversations.put(chat.uid, chat);
+        seedArticleAndMention();
     }
 
     // ---- HTTP plumbing ----
@@ -409,6 +410,7 @@ public final class ApiServer {
                 if (num(p, "firstLaunch", 0) == 1 && num(p, "page", 1) <= 1 && str(p, "lastItem").isEmpty()) {
                     page.add(0, coolPicCard());
                     page.add(0, topicCard());
+                    page.addAll(homeCards(page.size() - 2));
                 }
                 return list(page);
             }
@@ -431,7 +433,7 @@ public final class ApiServer {
                 return user == null ? error("user not found") : data(profile(user));
             }
             case "/v6/user/feedList":
-                return list(page(feeds, p, f -> f.uid.equals(str(p, "uid")), this::feedItem, f -> f.id));
+                return list(userFeedList(str(p, "uid"), p));
             case "/v6/user/followList":
             case "/v6/user/fansList": {
                 User user = users.get(str(p, "uid").isEmpty() ? ME : str(p, "uid"));
@@ -835,6 +837,10 @@ public final class ApiServer {
         m.put("userInfo", userInfo(users.get(f.uid)));
         m.put("userAction", Map.of("like", f.likes.contains(ME) ? 1 : 0,
                 "follow", users.get(ME).follows.contains(f.uid) ? 1 : 0));
+        if (f.id.equals(ARTICLE)) {
+            m.put("feedType", "feedArticle");
+            m.put("articleContent", articleBlocks());
+        }
         return m;
     }
 
@@ -979,6 +985,124 @@ public final class ApiServer {
         m.put("feedId", n.feedId);
         m.put("dateline", n.dateline);
         m.put("time", n.dateline);
+        noticeDetail(n, m);
         return m;
+    }
+
+    // ---- the article feed, the first page's carousel, icon grid and refresh cards, a user's replies, the notices' feeds ----
+
+    /** The id of the one article feed (feedType feedArticle): mine, the oldest, liked by alice. */
+    static final String ARTICLE = "41";
+
+    /** The article, and a reply of dave's on feed 12 that mentions me, with its notice. */
+    private void seedArticleAndMention() {
+        Feed article = new Feed(ARTICLE, ME, "A week of topics: what the feeds talked about", "", "", "Phone 1", clock - 600L * 41);
+        article.likes.add("2");
+        feeds.add(article);
+        Feed feed = feed("12");
+        Reply mention = new Reply("1200", feed.id, "5", "@me what do you think?", "", feed.dateline + 60);
+        feed.replies.add(mention);
+        notices.add(new Notice("n4", mention.uid, "atcommentme", mention.message, feed.id, mention.dateline));
+    }
+
+    /** The article's blocks: the feeds per topic, a link to the busiest topic's newest feed, the pictures. */
+    private List<Map<String, Object>> articleBlocks() {
+        Map<String, Long> perTag = feeds.stream().filter(f -> !f.tag.isEmpty())
+                .collect(Collectors.groupingBy(f -> f.tag, LinkedHashMap::new, Collectors.counting()));
+        String busiest = perTag.entrySet().stream().max(Map.Entry.comparingByValue()).get().getKey();
+        Feed newest = feeds.stream().filter(f -> f.tag.equals(busiest)).findFirst().get();
+        long pictures = feeds.stream().filter(f -> !f.pic.isEmpty()).count();
+        long all = perTag.values().stream().mapToLong(Long::longValue).sum();
+        return List.of(Map.of("type", "text", "data", Map.of("text", all + " feeds in " + perTag.size() + " topics; the busiest is "
+                        + busiest + " with " + perTag.get(busiest) + ".")),
+                Map.of("type", "shareUrl", "data", Map.of("title", "The newest feed about " + busiest, "url", "/feed/" + newest.id)),
+                Map.of("type", "text", "data", Map.of("text", pictures + " of them carry a picture.")));
+    }
+
+    /**
+     * The cards after the first page's feeds: the three newest pictures as a carousel (each opens
+     * its feed), the topics as an icon grid (each opens its newest feed), and a refresh card.
+     */
+    private List<Map<String, Object>> homeCards(int feedsOnPage) {
+        List<Map<String, Object>> pictures = feeds.stream().filter(f -> !f.pic.isEmpty()).limit(3)
+                .map(f -> Map.<String, Object>of("title", "#" + f.tag + "#_首页轮播", "pic", f.pic, "url", "/feed/" + f.id))
+                .collect(Collectors.toList());
+        List<Map<String, Object>> links = topics.values().stream().map(t -> Map.<String, Object>of("title", t.title,
+                "imageUrl", "https://img.example/topic" + t.id + ".png", "url", "/feed/"
+                        + feeds.stream().filter(f -> f.tag.equals(t.title)).findFirst().map(f -> f.id).orElse("")))
+                .collect(Collectors.toList());
+        return List.of(card("card-carousel", "imageCarouselCard", "", pictures), card("card-links", "iconLinkGridCard", "", links),
+                card("card-refresh", "feedRefreshCard", "以上 " + feedsOnPage + " 条是最新动态", List.of()));
+    }
+
+    private static Map<String, Object> card(String id, String template, String title, List<Map<String, Object>> entities) {
+        return Map.of("id", id, "entityType", "card", "entityTemplate", template, "title", title, "entities", entities);
+    }
+
+    /** A user's feeds and replies, newest first; a reply comes with the feed it answers. */
+    private List<Map<String, Object>> userFeedList(String uid, Map<String, String> p) {
+        List<Object> items = new ArrayList<>();
+        for (Feed f : feeds) {
+            if (f.uid.equals(uid)) {
+                items.add(f);
+            }
+            f.replies.stream().filter(r -> r.uid.equals(uid)).forEach(items::add);
+        }
+        items.sort(Comparator.comparingLong((Object o) -> o instanceof Feed ? ((Feed) o).dateline : ((Reply) o).dateline).reversed());
+        return page(items, p, o -> true, o -> o instanceof Feed ? feedItem((Feed) o) : userReplyItem((Reply) o),
+                o -> o instanceof Feed ? ((Feed) o).id : ((Reply) o).id);
+    }
+
+    /** A reply as an item of a feed list: its user, text, likes and the count of replies to it, with the feed it answers. */
+    private Map<String, Object> userReplyItem(Reply r) {
+        Feed feed = feed(r.feedId);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", r.id);
+        m.put("entityType", "feed_reply");
+        m.put("feedType", "feed_reply");
+        m.put("uid", r.uid);
+        m.put("message", r.message);
+        m.put("dateline", r.dateline);
+        m.put("avatarUrl", "https://img.example/avatar" + r.uid + ".png");
+        m.put("userInfo", userInfo(users.get(r.uid)));
+        m.put("subtitle", String.valueOf(feed.replies.stream().filter(x -> x.replyTo.equals(r.id)).count()));
+        m.put("likenum", String.valueOf(r.likes.size()));
+        m.put("userAction", Map.of("like", r.likes.contains(ME) ? 1 : 0));
+        m.put("feed", Map.of("id", feed.id, "uid", feed.uid, "nickname", users.get(feed.uid).username, "message", feed.message));
+        return m;
+    }
+
+    /**
+     * What a notice about a feed carries for its row: a mention in a feed quotes the feed it is
+     * about; a mention in a reply and a like come with the feed, the reply's id, and the liker.
+     */
+    private void noticeDetail(Notice n, Map<String, Object> m) {
+        m.put("userAvatar", "https://img.example/avatar" + n.uid + ".png");
+        Feed feed = feed(n.feedId);
+        if (feed == null) {
+            return;
+        }
+        User author = users.get(feed.uid);
+        Map<String, Object> about = Map.of("id", feed.id, "uid", feed.uid, "username", author.username, "message", feed.message,
+                "pic", feed.pic, "picArr", feed.pic.isEmpty() ? List.of() : List.of(feed.pic));
+        m.put(n.type.equals("atme") ? "forwardSourceFeed" : "feed", about);
+        if (n.type.equals("atcommentme")) {
+            feed.replies.stream().filter(r -> r.uid.equals(n.uid) && r.message.equals(n.message)).findFirst().ifPresent(r -> {
+                m.put("targetId", r.id);
+                m.put("likenum", String.valueOf(r.likes.size()));
+                m.put("replyNum", String.valueOf(feed.replies.stream().filter(x -> x.replyTo.equals(r.id)).count()));
+            });
+        } else if (n.type.equals("feedLike")) {
+            m.put("likeUid", n.uid);
+            m.put("likeUsername", users.get(n.uid).username);
+            m.put("likeAvatar", "https://img.example/avatar" + n.uid + ".png");
+            m.put("likeTime", n.dateline);
+            m.put("uid", feed.uid);
+            m.put("username", author.username);
+            m.put("message", feed.message);
+            m.put("feedTypeName", feed.id.equals(ARTICLE) ? "图文" : "动态");
+            m.put("likenum", String.valueOf(feed.likes.size()));
+            m.put("replyNum", String.valueOf(feed.replies.size()));
+        }
     }
 }

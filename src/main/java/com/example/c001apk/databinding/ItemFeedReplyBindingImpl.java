@@ -330,7 +330,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
-        // 2 (avatar) and 3 (name) both report the reply id, 4 is the like, and 5 is the quoted
+        // 2 (avatar) and 3 (name) both open the user (uid), 4 is the like, and 5 is the quoted
         // feed. Any other id is ignored.
         if (sourceId != 2) {
             if (sourceId != 3) {
@@ -343,7 +343,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
                             // No call without a feed. pubDate goes out as text, so a null becomes
                             // "null".
                             if (feed != null) {
-                                articleActionListener.onViewFeed(view, feed.getId(), feed.getUid(), feed.getNickname(), data.getAvatarUrl(), data.getDeviceTitle(), feed.getMessage(), String.valueOf(data.getPubDate()), data.getFeedType(), true);
+                                articleActionListener.onViewFeed(view, feed.getId(), feed.getUid(), feed.getNickname(), data.getAvatarUrl(), data.getDeviceTitle(), feed.getMessage(), String.valueOf(data.getPubDate()), data.getId(), true);
                             }
                         }
                     }
@@ -352,7 +352,7 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
                     ArticleActionListener articleActionListener2 = this.listener;
                     HomeFeedResponse.Data data2 = this.data;
                     if (articleActionListener2 != null && data2 != null) {
-                        String uid = data2.getUid();
+                        String uid = data2.getId();
                         String feedType = data2.getFeedType();
                         // A click with no Like set does nothing.
                         if (like != null) {
@@ -364,14 +364,14 @@ public final class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding impleme
                 ArticleActionListener articleActionListener3 = this.listener;
                 HomeFeedResponse.Data data3 = this.data;
                 if (articleActionListener3 != null && data3 != null) {
-                    articleActionListener3.onViewUser(view, data3.getReplyId());
+                    articleActionListener3.onViewUser(view, data3.getUid());
                 }
             }
         } else {
             ArticleActionListener articleActionListener4 = this.listener;
             HomeFeedResponse.Data data4 = this.data;
             if (articleActionListener4 != null && data4 != null) {
-                articleActionListener4.onViewUser(view, data4.getReplyId());
+                articleActionListener4.onViewUser(view, data4.getUid());
             }
         }
     }

@@ -141,7 +141,7 @@ public class ItemBindingsTest {
     @Test
     public void feedReplyShowsReplyQuotedFeedAndLikeAndHandsOnClicks() {
         ItemFeedReplyBinding binding = ItemFeedReplyBinding.inflate(inflater);
-        binding.setData(model(HomeFeedResponse.Data.class, "{'uid':'7','replyId':'71','feedType':'feed',"
+        binding.setData(model(HomeFeedResponse.Data.class, "{'uid':'7','id':'71','feedType':'feed_reply',"
                 + "'message':'first reply','deviceTitle':'Pixel','extra':'','dateline':" + (now - 120)
                 + ",'userInfo':{'username':'alice'},'feed':{'id':'5','uid':'9','nickname':'bob','message':'the feed'}}"));
         binding.setLikeData(new Like("12", 1));
@@ -164,7 +164,7 @@ public class ItemBindingsTest {
         binding.timeText.performClick();
         binding.rootLayout.performClick();
         binding.getRoot().performLongClick();
-        assertEquals(List.of("user:71", "like:7,1,feed", "feed:5,9,feed,true", "copy:first reply"), calls);
+        assertEquals(List.of("user:7", "like:71,1,feed_reply", "feed:5,9,71,true", "copy:first reply"), calls);
 
         // A reply without a quoted feed and without a device hides those parts.
         binding.setData(model(HomeFeedResponse.Data.class, "{'message':'x','dateline':" + now + "}"));

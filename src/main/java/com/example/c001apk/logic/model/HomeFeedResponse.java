@@ -35,7 +35,6 @@ public class HomeFeedResponse {
         private String likenum;
         private String commentNum;
         private String replyNum;
-        private String replyId;
         private String uid;
         private String avatarUrl;
         private Feed feed;
@@ -49,6 +48,8 @@ public class HomeFeedResponse {
         private UserAction userAction;
         private String entityTemplate;
         private List<Entities> entities;
+        /** An article's (feedType feedArticle) content, block by block. */
+        private List<FeedArticleContentBean> articleContent;
 
         public String getId() { return id; }
         public String getEntityType() { return entityType; }
@@ -72,7 +73,6 @@ public class HomeFeedResponse {
         public String getLikenum() { return likenum; }
         public String getCommentNum() { return commentNum; }
         public String getReplyNum() { return replyNum; }
-        public String getReplyId() { return replyId; }
         public String getUid() { return uid; }
         public String getAvatarUrl() { return avatarUrl; }
         public Feed getFeed() { return feed; }
@@ -85,6 +85,7 @@ public class HomeFeedResponse {
         public UserAction getUserAction() { return userAction; }
         public String getEntityTemplate() { return entityTemplate; }
         public List<Entities> getEntities() { return entities; }
+        public List<FeedArticleContentBean> getArticleContent() { return articleContent; }
 
         /** The like count and state (1: liked) that the answer to a like gives. */
         public void setLike(String likenum, int like) {

@@ -26,6 +26,7 @@ public class MessageResponse {
         private String feedId;
         private String targetId;
         private String replyNum;
+        private String likenum;
         private Long dateline;
         private long time;
         private String likeUid;
@@ -49,6 +50,7 @@ public class MessageResponse {
         public String getFeedId() { return feedId; }
         public String getTargetId() { return targetId; }
         public String getReplyNum() { return replyNum; }
+        public String getLikenum() { return likenum; }
         public Long getDateline() { return dateline; }
         public long getTime() { return time; }
         public String getLikeUid() { return likeUid; }

@@ -5,16 +5,23 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.example.c001apk.databinding.ItemFeedArticleShareUrlBinding;
+import com.example.c001apk.databinding.ItemFeedArticleTextBinding;
+import com.example.c001apk.logic.model.FeedArticleContentBean;
+import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.example.c001apk.ui.history.HistoryViewModelKt;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import adapter.ImageBindingAdapter;
+import adapter.ItemActionHandler;
 import app.emoji.UrlCodec;
 import app.network.api.ApiClient;
 import app.network.api.FeedSource;
@@ -91,15 +98,37 @@ public class FeedFragment extends Fragment {
         TextView uname = view.findViewById(IdRes.feedUname);
         TextView device = view.findViewById(IdRes.device);
         TextView message = view.findViewById(IdRes.feedMessage);
+        LinearLayout article = view.findViewById(IdRes.contentLayout);
         feedInfo.getFeedData().observe(getViewLifecycleOwner(), data -> {
             toolbar.setTitle(feedInfo.getNickname());
             uname.setText(feedInfo.getNickname());
             device.setText(feedInfo.getDeviceTitle());
             ImageBindingAdapter.setIconText(message, feedInfo.getMessage(), null, null, true);
+            showArticle(article, message, data);
         });
         feedInfo.isFavorite().observe(getViewLifecycleOwner(),
                 stored -> favorite.setTitle(stored ? "取消收藏" : "收藏"));
         feedInfo.getErrorMessage().observe(getViewLifecycleOwner(),
                 error -> UrlCodec.showToast(requireContext(), error));
+    }
+
+    /** An article (feedType feedArticle) shows its content in place of its text: a paragraph or a link card a block. */
+    private static void showArticle(LinearLayout article, TextView message, HomeFeedResponse.Data data) {
+        article.removeAllViews();
+        boolean isArticle = "feedArticle".equals(data.getFeedType()) && data.getArticleContent() != null;
+        message.setVisibility(isArticle ? View.GONE : View.VISIBLE);
+        if (!isArticle) {
+            return;
+        }
+        LayoutInflater inflater = LayoutInflater.from(article.getContext());
+        for (FeedArticleContentBean block : data.getArticleContent()) {
+            ViewDataBinding row = "shareUrl".equals(block.getType())
+                    ? ItemFeedArticleShareUrlBinding.inflate(inflater, article, true)
+                    : ItemFeedArticleTextBinding.inflate(inflater, article, true);
+            // the variable ids (BR) of data and listener
+            row.setVariable(3, block.getData());
+            row.setVariable(11, ItemActionHandler.INSTANCE);
+            row.executePendingBindings();
+        }
     }
 }

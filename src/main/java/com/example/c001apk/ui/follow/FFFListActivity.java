@@ -2,7 +2,10 @@ package com.example.c001apk.ui.follow;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.c001apk.databinding.BaseFragmentContainerBinding;
+import com.example.c001apk.ui.homefeed.HomeFeedAdapter;
 import com.example.c001apk.ui.others.FeedListActivity;
 import com.example.c001apk.ui.others.FeedListViewModel;
 
@@ -27,6 +30,12 @@ public class FFFListActivity extends FeedListActivity {
             getSupportFragmentManager().beginTransaction().replace(IdRes.fragmentContainer,
                     FollowPagerFragment.newInstance(intent.getStringExtra("uid"), intent.getStringExtra("type"))).commit();
         }
+    }
+
+    /** The user's feeds as the home feed's cards, their replies as reply rows with the feed each answers. */
+    @Override
+    protected RecyclerView.Adapter<?> createAdapter() {
+        return new HomeFeedAdapter();
     }
 
     @Override

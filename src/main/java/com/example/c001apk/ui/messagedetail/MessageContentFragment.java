@@ -48,7 +48,7 @@ public class MessageContentFragment extends BaseAppFragment<MessageContentViewMo
 
     @Override
     public void initAdapter() {
-        feedAdapter = new MessageItemAdapter();
+        feedAdapter = new MessageItemAdapter(requireArguments().getString("url"));
         footerAdapter = new FooterAdapter(v -> loadMore());
         concatAdapter = new ConcatAdapter(feedAdapter, footerAdapter);
     }

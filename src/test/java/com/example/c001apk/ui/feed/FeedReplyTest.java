@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -20,6 +22,7 @@ import com.example.c001apk.ui.feed.reply.attopic.AtTopicActivity;
 import com.example.c001apk.ui.home.HomeFragment;
 import com.example.c001apk.ui.homefeed.HomeFeedFragment;
 import com.example.c001apk.ui.main.MainActivity;
+import com.example.c001apk.ui.others.CopyActivity;
 import com.example.c001apk.ui.StubApi;
 
 import java.util.List;
@@ -134,6 +137,25 @@ public class FeedReplyTest {
         waitFor(feed, () -> replies.feedAdapter.getItemCount() == 11);
         assertEquals("4007", reply(replies, 0).getId());
         assertEquals("4000", reply(replies, 1).getId());
+    }
+
+    @Test
+    public void anArticleListsItsParagraphsAndLinkCardsInPlaceOfItsText() throws Exception {
+        FeedActivity feed = openLink("/feed/41");
+        LinearLayout content = feed.findViewById(IdRes.contentLayout);
+        waitFor(feed, () -> content.getChildCount() == 3);
+        assertEquals(View.GONE, feed.findViewById(IdRes.feedMessage).getVisibility());
+        TextView paragraph = (TextView) content.getChildAt(0);
+        assertEquals("40 feeds in 5 topics; the busiest is Android with 8.", paragraph.getText().toString());
+        assertEquals("13 of them carry a picture.", ((TextView) content.getChildAt(2)).getText().toString());
+
+        // the link card opens its feed; a long press on a paragraph offers its text to copy
+        TextView link = (TextView) content.getChildAt(1);
+        assertEquals("/feed/40", link.getText().toString());
+        link.performClick();
+        assertEquals("40", next(feed, FeedActivity.class, false).getIntent().getStringExtra("id"));
+        paragraph.performLongClick();
+        assertEquals(paragraph.getText().toString(), next(feed, CopyActivity.class, false).getIntent().getStringExtra("text"));
     }
 
     @Test

@@ -24,6 +24,12 @@ import apiserver.ApiServer;
 import app.page.loader.HomeFeedRequest;
 import app.theme.IdRes;
 
+import com.example.c001apk.databinding.ItemFeedReplyBinding;
+import com.example.c001apk.databinding.ItemHomeFeedRefreshCardBinding;
+import com.example.c001apk.databinding.ItemHomeIconLinkGridCardBinding;
+import com.example.c001apk.databinding.ItemHomeIconLinkGridCardItemBinding;
+import com.example.c001apk.databinding.ItemHomeImageCarouselCardBinding;
+import com.example.c001apk.databinding.ItemHomeImageCarouselCardItemBinding;
 import com.example.c001apk.ui.StubApi;
 import com.example.c001apk.ui.coolpic.CoolPicActivity;
 import com.example.c001apk.ui.feed.FeedActivity;
@@ -99,21 +105,21 @@ public class HomeFeedFragmentTest {
     @Test
     public void feedTabListsTheServersItemsAndLoadsTheNextPageAtItsEnd() {
         HomeFeedFragment feed = showFeedTab();
-        // the topic and cool-picture cards and the ten newest feeds
-        assertEquals(12, feed.feedAdapter.getItemCount());
+        // the topic and cool-picture cards, the ten newest feeds, the carousel, icon grid and refresh cards
+        assertEquals(15, feed.feedAdapter.getItemCount());
         waitFor(() -> feed.binding.recyclerView.findViewHolderForAdapterPosition(3) != null);
         HomeFeedAdapter.ViewHolder card = (HomeFeedAdapter.ViewHolder) feed.binding.recyclerView.findViewHolderForAdapterPosition(3);
         assertTrue(card.binding.feedText.getText().toString().startsWith("Feed 40 "));
 
         feed.binding.recyclerView.scrollBy(0, 100000);
-        waitFor(() -> feed.feedAdapter.getItemCount() == 22);
+        waitFor(() -> feed.feedAdapter.getItemCount() == 25);
     }
 
     @Test
     public void pullToRefreshReloadsAndAFailedLoadShowsItsError() {
         HomeFeedFragment feed = showFeedTab();
         feed.binding.recyclerView.scrollBy(0, 100000);
-        waitFor(() -> feed.feedAdapter.getItemCount() == 22);
+        waitFor(() -> feed.feedAdapter.getItemCount() == 25);
 
         feed.onRefresh(Boolean.TRUE);
         waitFor(() -> feed.feedAdapter.getItemCount() == 10 && !feed.binding.swipeRefresh.isRefreshing());
@@ -189,6 +195,83 @@ public class HomeFeedFragmentTest {
         FFFListActivity feeds = Robolectric.buildActivity(FFFListActivity.class, openFeeds).setup().get();
         StubApi.await(() -> feeds.viewModel.getListData().getValue() != null);
         assertFalse(feeds.viewModel.getListData().getValue().isEmpty());
+    }
+
+    /** The binding of the card at position (after the header) of the list, once it is laid out. */
+    private <T> T cardBinding(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return (T) ((HomeFeedAdapter.BindingHolder) list.findViewHolderForAdapterPosition(position)).binding;
+    }
+
+    /** The binding of the item at position of a pager's page list, once it is laid out. */
+    private <T> T pageItem(RecyclerView pages, int position) {
+        waitFor(() -> pages.findViewHolderForAdapterPosition(position) != null);
+        return (T) ((HomeFeedAdapter.BindingHolder) pages.findViewHolderForAdapterPosition(position)).binding;
+    }
+
+    @Test
+    public void theFirstPageEndsWithAPictureCarouselATopicIconGridAndARefreshCardWhoseTapsOpenTheirLinks() {
+        HomeFeedFragment feed = showFeedTab();
+        ShadowActivity main = shadowOf(feed.requireActivity());
+        // the three newest pictures, each opening its feed
+        ItemHomeImageCarouselCardBinding carousel = cardBinding(feed.binding.recyclerView, 13);
+        assertEquals(3, carousel.pager.getAdapter().getItemCount());
+        ItemHomeImageCarouselCardItemBinding picture = pageItem((RecyclerView) carousel.pager.getChildAt(0), 0);
+        assertEquals("1/3", picture.countView.getText().toString());
+        picture.getRoot().performClick();
+        assertEquals("39", main.getNextStartedActivity().getStringExtra("id"));
+
+        // the five topics on two pages of the grid, each opening the topic's newest feed
+        ItemHomeIconLinkGridCardBinding grid = cardBinding(feed.binding.recyclerView, 14);
+        assertEquals(2, grid.indicator.getChildCount());
+        RecyclerView firstPage = (RecyclerView) ((RecyclerView) grid.viewPager.getChildAt(0)).findViewHolderForAdapterPosition(0).itemView;
+        ItemHomeIconLinkGridCardItemBinding android = pageItem(firstPage, 0);
+        assertEquals("Android", android.titleView.getText().toString());
+        android.getRoot().performClick();
+        assertEquals("40", main.getNextStartedActivity().getStringExtra("id"));
+        grid.viewPager.setCurrentItem(1, false);
+        waitFor(() -> grid.indicator.getChildAt(1).getAlpha() == 1f && grid.indicator.getChildAt(0).getAlpha() < 1f);
+        waitFor(() -> ((RecyclerView) grid.viewPager.getChildAt(0)).findViewHolderForAdapterPosition(1) != null);
+        RecyclerView secondPage = (RecyclerView) ((RecyclerView) grid.viewPager.getChildAt(0)).findViewHolderForAdapterPosition(1).itemView;
+        ItemHomeIconLinkGridCardItemBinding watch = pageItem(secondPage, 0);
+        assertEquals("Watch S", watch.titleView.getText().toString());
+
+        ItemHomeFeedRefreshCardBinding refresh = cardBinding(feed.binding.recyclerView, 15);
+        assertEquals("以上 10 条是最新动态", refresh.refreshText.getText().toString());
+    }
+
+    @Test
+    public void aUsersFeedListShowsTheirRepliesWithTheFeedEachAnswers() throws Exception {
+        HomeFeedFragment feed = showFeedTab();
+        // feed 40, by frank, who replied to it twice, last with reply 4007
+        card(feed, 3).binding.avatar.performClick();
+        UserActivity user = Robolectric.buildActivity(UserActivity.class, shadowOf(feed.requireActivity()).getNextStartedActivity()).setup().get();
+        StubApi.await(() -> user.viewModel.getUserData().getValue() != null);
+        user.findViewById(IdRes.feedCount).performClick();
+        FFFListActivity feeds = Robolectric.buildActivity(FFFListActivity.class, shadowOf(user).getNextStartedActivity()).setup().get();
+        waitFor(feeds, () -> feeds.binding.recyclerView.findViewHolderForAdapterPosition(2) != null);
+        assertTrue(feeds.binding.recyclerView.findViewHolderForAdapterPosition(2) instanceof HomeFeedAdapter.ViewHolder);
+        ItemFeedReplyBinding reply = (ItemFeedReplyBinding) ((HomeFeedAdapter.BindingHolder) feeds.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding;
+        assertEquals("frank", reply.nameText.getText().toString());
+        assertEquals("Reply 7 to feed 40", reply.replyText.getText().toString());
+        assertEquals("@frank", reply.messageText.getText().toString());
+        assertTrue(reply.contentText.getText().toString().startsWith("Feed 40 "));
+        ShadowActivity list = shadowOf(feeds);
+
+        reply.userAvatar.performClick();
+        assertEquals("7", list.getNextStartedActivity().getStringExtra("id"));
+        reply.rootLayout.performClick();
+        Intent answered = list.getNextStartedActivity();
+        assertEquals(FeedActivity.class.getName(), answered.getComponent().getClassName());
+        assertEquals("40", answered.getStringExtra("id"));
+        assertEquals("4007", answered.getStringExtra("rid"));
+        assertEquals("0", reply.timeText.getText().toString());
+        reply.timeText.performClick();
+        // the liked reply's row binds again, maybe in a new holder
+        waitFor(feeds, () -> feeds.binding.recyclerView.findViewHolderForAdapterPosition(0) instanceof HomeFeedAdapter.BindingHolder
+                && "1".equals(((ItemFeedReplyBinding) ((HomeFeedAdapter.BindingHolder) feeds.binding.recyclerView
+                .findViewHolderForAdapterPosition(0)).binding).timeText.getText().toString()));
     }
 
     @Test

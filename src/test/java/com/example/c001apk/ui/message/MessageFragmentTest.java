@@ -8,10 +8,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.example.c001apk.databinding.ItemMessageContentBinding;
 import com.example.c001apk.databinding.ItemMessageFffBinding;
 import com.example.c001apk.databinding.ItemMessageItemBinding;
 import com.example.c001apk.databinding.ItemMessageListBinding;
 import com.example.c001apk.databinding.ItemMessageMessBinding;
+import com.example.c001apk.ui.feed.FeedActivity;
 import com.example.c001apk.ui.follow.FFFListActivity;
 import com.example.c001apk.ui.login.LoginActivity;
 import com.example.c001apk.ui.main.MainActivity;
@@ -19,6 +21,7 @@ import com.example.c001apk.ui.messagedetail.MessageActivity;
 import com.example.c001apk.ui.messagedetail.MessageContentFragment;
 import com.example.c001apk.ui.messagedetail.MessageItemAdapter;
 import com.example.c001apk.ui.messagedetail.chat.ChatActivity;
+import com.example.c001apk.ui.others.CopyActivity;
 
 import apiserver.ApiServer;
 import app.emoji.PrefManager;
@@ -32,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The message page in MainActivity, signed out and signed in, against the stub API server. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +94,7 @@ public class MessageFragmentTest {
         MessageFragment page = signedInPage();
         assertEquals("I am me", page.viewBinding.subtitleView.getText().toString());
         ItemMessageFffBinding counts = row(page, 0);
-        assertEquals("0", counts.feedCount.getText().toString());
+        assertEquals("1", counts.feedCount.getText().toString());
         assertEquals("2", counts.followCount.getText().toString());
         assertEquals("1", counts.fansCount.getText().toString());
         counts.fansLayout.performClick();
@@ -99,7 +103,7 @@ public class MessageFragmentTest {
         assertEquals("fans", fans.getStringExtra("type"));
 
         String[] titles = {"@我的动态", "@我的评论", "我收到的赞", "好友关注"};
-        int[] badges = {View.VISIBLE, View.GONE, View.VISIBLE, View.VISIBLE};
+        int[] badges = {View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE};
         for (int i = 0; i < 4; i++) {
             ItemMessageMessBinding kind = row(page, 1 + i);
             assertEquals(titles[i], kind.titleText.getText().toString());
@@ -111,22 +115,64 @@ public class MessageFragmentTest {
         assertEquals("1", conversation.badgeText.getText().toString());
     }
 
-    @Test
-    public void aNotificationKindOpensItsList() {
-        MessageFragment page = signedInPage();
-        ItemMessageMessBinding kind = row(page, 1);
-        kind.getRoot().performClick();
+    /** The first row of the notifications of the kind at position of the page (1 to 4), as the kind's tap opens them. */
+    private static <T> T firstNotice(MessageFragment page, int position) {
+        ((ItemMessageMessBinding) row(page, position)).getRoot().performClick();
         Intent open = shadowOf(page.requireActivity()).getNextStartedActivity();
         assertEquals(MessageActivity.class.getName(), open.getComponent().getClassName());
-
         MessageActivity list = Robolectric.buildActivity(MessageActivity.class, open).setup().get();
         MessagePage.waitFor(list, () -> list.getSupportFragmentManager().findFragmentById(IdRes.fragmentContainer) != null);
         MessageContentFragment notifications = (MessageContentFragment) list.getSupportFragmentManager().findFragmentById(IdRes.fragmentContainer);
         MessagePage.waitFor(list, () -> notifications.feedAdapter.getItemCount() == 1
                 && notifications.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
-        ItemMessageItemBinding item = ((MessageItemAdapter.ViewHolder) notifications.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding;
-        assertEquals("bob", item.titleText.getText().toString());
-        assertEquals("@me have a look at feed 7", item.messageText.getText().toString());
+        return (T) ((MessageItemAdapter.ViewHolder) notifications.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding;
+    }
+
+    @Test
+    public void aNotificationKindOpensItsList() {
+        ItemMessageItemBinding item = firstNotice(signedInPage(), 4);
+        assertEquals("carol", item.titleText.getText().toString());
+        assertEquals("carol followed you", item.messageText.getText().toString());
+    }
+
+    @Test
+    public void noticesAboutAFeedShowTheUserAndTheFeedWhichTheirTapsOpen() {
+        MessageFragment page = signedInPage();
+        ShadowActivity main = shadowOf(page.requireActivity());
+        // a like: the liker, and my liked article
+        ItemMessageContentBinding like = firstNotice(page, 3);
+        assertEquals("alice", like.uname.getText().toString());
+        assertEquals("赞了你的图文", like.message.getText().toString());
+        assertEquals("me", like.feedUsername.getText().toString());
+        assertEquals("A week of topics: what the feeds talked about", like.feedMessage.getText().toString());
+        assertEquals("1", like.like.getText().toString());
+        like.avatar.performClick();
+        assertEquals("2", main.getNextStartedActivity().getStringExtra("id"));
+        like.feedView.performClick();
+        Intent article = main.getNextStartedActivity();
+        assertEquals(FeedActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals("41", article.getStringExtra("id"));
+
+        // a mention in a reply: the feed card opens the feed at that reply
+        ItemMessageContentBinding reply = firstNotice(page, 2);
+        assertEquals("dave", reply.uname.getText().toString());
+        assertEquals("frank", reply.feedUsername.getText().toString());
+        reply.feedView.performClick();
+        Intent feed = main.getNextStartedActivity();
+        assertEquals("12", feed.getStringExtra("id"));
+        assertEquals("1200", feed.getStringExtra("rid"));
+
+        // a mention in a feed: the quoted feed opens, or offers its text to copy
+        ItemMessageContentBinding mention = firstNotice(page, 1);
+        assertEquals("@me have a look at feed 7", mention.message.getText().toString());
+        assertEquals(View.GONE, mention.feedView.getVisibility());
+        assertEquals("alice", mention.forwardedUsername.getText().toString());
+        mention.forwardedView.performClick();
+        assertEquals("7", main.getNextStartedActivity().getStringExtra("id"));
+        mention.forwardedView.performLongClick();
+        Intent copy = main.getNextStartedActivity();
+        assertEquals(CopyActivity.class.getName(), copy.getComponent().getClassName());
+        assertEquals(mention.forwardedMessage.getText().toString(), copy.getStringExtra("text"));
     }
 
     @Test
