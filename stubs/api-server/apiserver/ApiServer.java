@@ -406,7 +406,7 @@ public final class ApiServer {
         switch (path) {
             case "/v6/main/indexV8": {
                 List<Map<String, Object>> page = page(feeds, p, f -> true, this::feedItem, f -> f.id);
-                // The first load after the app starts gets the topic and cool-picture cards on top of the first page.
+                // The first load after the app starts gets the topic and cool-picture cards on top of the first page, the others after its feeds.
                 if (num(p, "firstLaunch", 0) == 1 && num(p, "page", 1) <= 1 && str(p, "lastItem").isEmpty()) {
                     page.add(0, coolPicCard());
                     page.add(0, topicCard());

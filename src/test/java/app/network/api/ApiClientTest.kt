@@ -69,10 +69,11 @@ class ApiClientTest {
     fun homeFeedPagesByLastItemWithTheAppHeaders() {
         val client = apiClient()
         val first = firstPage(ApiClient.flowWithContext(PageRequest(client, 1, 1, "0", null, null, null))).getOrThrow().data!!
-        // firstLaunch puts the topic and cool-picture cards on top of the first page
+        // firstLaunch puts the topic and cool-picture cards on top of the first page, three more cards after its feeds
         assertEquals("card", first[0].entityType)
-        assertEquals(ApiServer.PAGE_SIZE + 2, first.size)
-        val next = firstPage(ApiClient.flowWithContext(PageRequest(client, 2, 0, "0", null, first.last().id, null)))
+        assertEquals(ApiServer.PAGE_SIZE + 5, first.size)
+        val lastFeed = first.last { it.entityType == "feed" }.id
+        val next = firstPage(ApiClient.flowWithContext(PageRequest(client, 2, 0, "0", null, lastFeed, null)))
             .getOrThrow().data!!
         assertEquals(ApiServer.PAGE_SIZE, next.size)
         assertTrue(next.none { item -> first.any { it.id == item.id } })

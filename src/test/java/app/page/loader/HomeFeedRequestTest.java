@@ -79,15 +79,15 @@ public class HomeFeedRequestTest {
     @Test
     public void feedTabListsTheServersItemsAndLoadsTheNextPage() {
         load(LoadedState.class);
-        // the first load after start sends firstLaunch, and the server puts its two cards on top
+        // the first load after start sends firstLaunch, and the server puts two cards on top, three after the feeds
         List<Object> first = feed.dataList.getValue();
-        assertEquals(12, first.size());
+        assertEquals(15, first.size());
         assertEquals("card-topics", id(0));
         assertEquals("40", id(2));
 
         load(LoadedState.class);
-        assertEquals(22, feed.dataList.getValue().size());
-        assertEquals("30", id(12));
+        assertEquals(25, feed.dataList.getValue().size());
+        assertEquals("30", id(15));
     }
 
     @Test
@@ -117,12 +117,13 @@ public class HomeFeedRequestTest {
 
     @Test
     public void anEmptyPageEndsTheListAndAFailedOneShowsTheError() {
-        for (int i = 0; i < 4; i++) {
+        // 41 feeds (the last an article) and the first launch's five cards
+        for (int i = 0; i < 5; i++) {
             load(LoadedState.class);
         }
         load(NoMoreMessage.class);
         assertTrue(feed.isEnd);
-        assertEquals(42, feed.dataList.getValue().size());
+        assertEquals(46, feed.dataList.getValue().size());
 
         server.stop();
         feed.pageIndex = 0;
@@ -131,6 +132,6 @@ public class HomeFeedRequestTest {
         load(ErrorMessage.class);
         assertEquals("加载失败", ((ErrorMessage) feed.loadingChannel.getValue()).message);
         assertTrue(feed.errorEvent.getValue() != null);
-        assertEquals(42, feed.dataList.getValue().size());
+        assertEquals(46, feed.dataList.getValue().size());
     }
 }
