@@ -33,6 +33,7 @@ import com.example.c001apk.ui.feed.reply.attopic.AtTopicActivity;
 import com.example.c001apk.ui.home.HomeFragment;
 import com.example.c001apk.ui.homefeed.HomeFeedFragment;
 import com.example.c001apk.ui.main.MainActivity;
+import com.example.c001apk.ui.others.CopyActivity;
 import com.example.c001apk.ui.StubApi;
 
 import java.io.ByteArrayInputStream;
@@ -184,6 +185,25 @@ public class FeedReplyTest {
         waitFor(feed, () -> "0".equals(likeView(replies, 0, true).getText().toString()));
         assertFalse(likeView(replies, 0, true).isSelected());
         assertEquals("1", likeView(replies, 0, false).getText().toString());
+    }
+
+    @Test
+    public void anArticleListsItsParagraphsAndLinkCardsInPlaceOfItsText() throws Exception {
+        FeedActivity feed = openLink("/feed/41");
+        LinearLayout content = feed.findViewById(IdRes.contentLayout);
+        waitFor(feed, () -> content.getChildCount() == 3);
+        assertEquals(View.GONE, feed.findViewById(IdRes.feedMessage).getVisibility());
+        TextView paragraph = (TextView) content.getChildAt(0);
+        assertEquals("40 feeds in 5 topics; the busiest is Android with 8.", paragraph.getText().toString());
+        assertEquals("13 of them carry a picture.", ((TextView) content.getChildAt(2)).getText().toString());
+
+        // the link card opens its feed; a long press on a paragraph offers its text to copy
+        TextView link = (TextView) content.getChildAt(1);
+        assertEquals("/feed/40", link.getText().toString());
+        link.performClick();
+        assertEquals("40", next(feed, FeedActivity.class, false).getIntent().getStringExtra("id"));
+        paragraph.performLongClick();
+        assertEquals(paragraph.getText().toString(), next(feed, CopyActivity.class, false).getIntent().getStringExtra("text"));
     }
 
     @Test
