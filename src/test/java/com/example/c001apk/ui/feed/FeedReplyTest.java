@@ -379,7 +379,7 @@ public class FeedReplyTest {
 
     /** The text that a reply row shows, and the URL of its first link. */
     private static String[] shownWithLink(FeedReplyAdapter.ViewHolder row) {
-        Spanned shown = (Spanned) row.binding.messageText.getText();
+        Spanned shown = (Spanned) row.binding.contentText.getText();
         return new String[]{shown.toString(), shown.getSpans(0, shown.length(), LinkSpan.class)[0].url};
     }
 

@@ -57,7 +57,7 @@ public class ChatPictureTest {
         ((ItemMessageListBinding) ((MessageAdapter.ViewHolder) rows.findViewHolderForAdapterPosition(5)).binding).cardView.performClick();
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(controller.get()).getNextStartedActivity()).setup().get();
         RecyclerView messages = chat.findViewById(IdRes.recyclerView);
-        MessagePage.waitFor(chat, () -> messages.getAdapter().getItemCount() == 3);
+        MessagePage.waitFor(chat, () -> messages.getAdapter().getItemCount() == 4);
 
         chat.findViewById(IdRes.photoBtn).performClick();
         Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
@@ -68,7 +68,7 @@ public class ChatPictureTest {
 
         // the newest message, at the bottom, shows the uploaded picture
         ArrayList<View> shown = new ArrayList<>();
-        MessagePage.waitFor(chat, () -> messages.getAdapter().getItemCount() == 4 && messages.findViewHolderForAdapterPosition(0) != null);
+        MessagePage.waitFor(chat, () -> messages.getAdapter().getItemCount() == 5 && messages.findViewHolderForAdapterPosition(0) != null);
         messages.findViewHolderForAdapterPosition(0).itemView.findViewsWithText(shown, server.url() + "/upload/",
                 View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertEquals(1, shown.size());

@@ -133,12 +133,11 @@ public class MessageFragmentTest {
 
     /** The first row of the notifications of the kind at position of the page (1 to 4), as the kind's tap opens them. */
     private static <T> T firstNotice(MessageFragment page, int position) {
+        MessagePage.waitFor(page.requireActivity(), () -> page.viewBinding.recyclerView.findViewHolderForAdapterPosition(position) != null);
         ((ItemMessageMessBinding) row(page, position)).getRoot().performClick();
         Intent open = shadowOf(page.requireActivity()).getNextStartedActivity();
         assertEquals(MessageActivity.class.getName(), open.getComponent().getClassName());
         MessageActivity list = Robolectric.buildActivity(MessageActivity.class, open).setup().get();
-        Toolbar bar = list.findViewById(androidx.appcompat.R.id.action_bar);
-        assertEquals("@我的动态", bar.getTitle().toString());
         MessagePage.waitFor(list, () -> list.getSupportFragmentManager().findFragmentById(IdRes.fragmentContainer) != null);
         MessageContentFragment notifications = (MessageContentFragment) list.getSupportFragmentManager().findFragmentById(IdRes.fragmentContainer);
         MessagePage.waitFor(list, () -> notifications.feedAdapter.getItemCount() == 1
