@@ -59,14 +59,19 @@ public final class EmojiPanelAdapter extends RecyclerView.Adapter<EmojiPanelAdap
     public static void attach(ComponentActivity screen, CoroutineScope scope, ViewPager2 pager, EditText text) {
         StringDao recentEmoji = ((FlowServiceHolder) EntryPoints.get(screen.getApplication(), PropertyHost.class).flowServiceHolder.get()).service;
         EmojiPanelAdapter panel = new EmojiPanelAdapter(emoji -> {
-            Editable editable = text.getText();
-            int start = Math.max(text.getSelectionStart(), 0);
-            int end = Math.max(text.getSelectionEnd(), 0);
-            editable.replace(Math.min(start, end), Math.max(start, end), emoji);
+            insert(text, emoji);
             BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new HistoryTask(0, recentEmoji, emoji, null));
         });
         pager.setAdapter(panel);
         recentEmoji.getState().observe(screen, rows -> panel.setRecent((List) rows));
+    }
+
+    /** Puts what in place of the field's selection, or at its cursor. */
+    public static void insert(EditText text, String what) {
+        Editable editable = text.getText();
+        int start = Math.max(text.getSelectionStart(), 0);
+        int end = Math.max(text.getSelectionEnd(), 0);
+        editable.replace(Math.min(start, end), Math.max(start, end), what);
     }
 
     /** The recent page shows these rows of the recent-emoji table. */

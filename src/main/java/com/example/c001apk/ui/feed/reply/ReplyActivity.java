@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.text.Editable;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -20,19 +19,11 @@ import com.example.c001apk.databinding.ActivityReplyBinding;
 import com.example.c001apk.ui.feed.reply.attopic.AtTopicActivity;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import java.util.List;
-
 import adapter.ImageBindingAdapter;
 import app.emoji.UrlCodec;
 import app.network.api.ApiClient;
-import app.network.api.FlowServiceHolder;
-import app.search.HistoryTask;
 import app.theme.PropertyHost;
 import dagger.hilt.EntryPoints;
-import dao.StringDao;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Writes a reply to the feed or reply of the "id" extra ("type" "feed" or "reply"); publish posts
@@ -49,11 +40,10 @@ public class ReplyActivity extends AppCompatActivity {
     public PostReplyViewModel.Factory viewModelFactory;
     private ActivityReplyBinding binding;
     private PostReplyViewModel viewModel;
-    private StringDao recentEmoji;
     private final ActivityResultLauncher<Intent> atLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), result -> {
                 if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
-                    insert(result.getData().getStringExtra("data"));
+                    EmojiPanelAdapter.insert(binding.editText, result.getData().getStringExtra("data"));
                 }
             });
     private final ActivityResultLauncher<String> pictureLauncher = registerForActivityResult(
@@ -106,29 +96,12 @@ public class ReplyActivity extends AppCompatActivity {
             finishUpload();
             UrlCodec.showToast(this, error);
         });
-        recentEmoji = ((FlowServiceHolder) graph.flowServiceHolder.get()).service;
-        EmojiPanelAdapter emojiPanel = new EmojiPanelAdapter(this::pickEmoji);
-        binding.emojiPager.setAdapter(emojiPanel);
-        recentEmoji.getState().observe(this, rows -> emojiPanel.setRecent((List) rows));
+        EmojiPanelAdapter.attach(this, ViewModelKt.getViewModelScope(viewModel), binding.emojiPager, binding.editText);
         binding.emojiButton.setOnClickListener(v -> showEmojiPanel(true));
         binding.keyboardButton.setOnClickListener(v -> showEmojiPanel(false));
         binding.atButton.setOnClickListener(v -> atLauncher.launch(new Intent(this, AtTopicActivity.class)));
     }
 
-    /** An emoji from the panel: into the text, and to the top of the recent ones. */
-    private void pickEmoji(String emoji) {
-        insert(emoji);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                new HistoryTask(0, recentEmoji, emoji, null));
-    }
-
-    /** Puts the text in place of the selection, or at the cursor. */
-    private void insert(String text) {
-        Editable editable = binding.editText.getText();
-        int start = Math.max(binding.editText.getSelectionStart(), 0);
-        int end = Math.max(binding.editText.getSelectionEnd(), 0);
-        editable.replace(Math.min(start, end), Math.max(start, end), text);
-    }
 
     /** Opens the emoji panel in place of the keyboard, or closes it and brings the keyboard back. */
     private void showEmojiPanel(boolean show) {
