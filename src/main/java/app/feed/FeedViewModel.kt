@@ -80,18 +80,21 @@ class FeedViewModel(
         }
     }
 
-    /** One page answer of the follow list: its users are added as "follow" entries. */
+    /**
+     * One page answer of the follow list: its users are added as "follow" entries. Its footer state is
+     * posted, as FeedEventEmitter's start state is, so that it shows last.
+     */
     private fun takeFollows(value: Result<Any?>) {
         val response = value.getOrNull() as HomeFeedResponse?
         val data = response?.data
         when {
             response == null -> {
                 errorEvent.value = ErrorEvent(value.exceptionOrNull()?.message ?: "response is null")
-                footerState.value = ErrorMessage("加载失败")
+                footerState.postValue(ErrorMessage("加载失败"))
             }
             response.message != null -> {
                 errorEvent.value = ErrorEvent(response.message)
-                footerState.value = ErrorMessage(response.message)
+                footerState.postValue(ErrorMessage(response.message))
             }
             !data.isNullOrEmpty() -> {
                 page++
@@ -99,11 +102,11 @@ class FeedViewModel(
                 dataList.value = dataList.value.orEmpty() + data.map {
                     RecentAtUser("follow", it.userInfo?.userAvatar ?: "", it.userInfo?.username ?: "", 1)
                 }
-                footerState.value = LoadedState.INSTANCE
+                footerState.postValue(LoadedState.INSTANCE)
             }
             data != null -> {
                 isEnd = true
-                footerState.value = NoMoreMessage("没有更多了")
+                footerState.postValue(NoMoreMessage("没有更多了"))
             }
         }
         isRefreshing = false
