@@ -18,6 +18,7 @@ import com.example.c001apk.databinding.ItemFeedArticleTextBinding;
 import com.example.c001apk.logic.model.FeedArticleContentBean;
 import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.example.c001apk.ui.history.HistoryViewModelKt;
+import com.example.c001apk.ui.homefeed.HomeFeedAdapter;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import adapter.ImageBindingAdapter;
@@ -126,9 +127,8 @@ public class FeedFragment extends Fragment {
             ViewDataBinding row = "shareUrl".equals(block.getType())
                     ? ItemFeedArticleShareUrlBinding.inflate(inflater, article, true)
                     : ItemFeedArticleTextBinding.inflate(inflater, article, true);
-            // the variable ids (BR) of data and listener
-            row.setVariable(3, block.getData());
-            row.setVariable(11, ItemActionHandler.INSTANCE);
+            row.setVariable(HomeFeedAdapter.DATA, block.getData());
+            row.setVariable(HomeFeedAdapter.LISTENER, ItemActionHandler.INSTANCE);
             row.executePendingBindings();
         }
     }

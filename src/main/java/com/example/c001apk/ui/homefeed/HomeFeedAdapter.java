@@ -50,9 +50,9 @@ public final class HomeFeedAdapter extends ListAdapter<Object, RecyclerView.View
     /** The card templates of the types ICON_CARD to REFRESH, in that order. */
     private static final List<String> TEMPLATES = List.of("iconMiniScrollCard", "imageSquareScrollCard",
             "imageCarouselCard", "iconLinkGridCard", "feedRefreshCard");
-    /** The variable ids (BR) of the card items' data and listener. */
-    private static final int DATA = 3;
-    private static final int LISTENER = 11;
+    /** The variable ids (BR) of the item bindings' data and listener. */
+    public static final int DATA = 3;
+    public static final int LISTENER = 11;
     /** The icons on one page of an icon grid card, in rows of GRID_SPAN. */
     private static final int GRID_PAGE = 4;
     private static final int GRID_SPAN = 2;
