@@ -19,8 +19,11 @@ fun FragmentViewModel.takePage(value: Result<Any?>): String? {
     return takeItems(value, response?.message, response?.data) { it.id }
 }
 
-/** [takePage] for a list of any kind: the answer's [message] and [data], and [idOf] an item. */
-fun <T : Any> FragmentViewModel.takeItems(value: Result<Any?>, message: String?, data: List<T>?, idOf: (T) -> String?): String? {
+/**
+ * [takePage] for a list of any kind: the answer's [message] and [data], the items of the page that
+ * the list shows ([kept]), and [idOf] an item.
+ */
+fun <T : Any> FragmentViewModel.takeItems(value: Result<Any?>, message: String?, data: List<T>?, kept: Iterable<T> = data.orEmpty(), idOf: (T) -> String?): String? {
     var lastId: String? = null
     when {
         value.getOrNull() == null || message != null -> {
@@ -28,7 +31,7 @@ fun <T : Any> FragmentViewModel.takeItems(value: Result<Any?>, message: String?,
             loadingChannel.postValue(ErrorMessage(message ?: "加载失败"))
         }
         !data.isNullOrEmpty() -> {
-            dataList.value = (if (pageIndex <= 0) emptyList() else dataList.value.orEmpty()) + data
+            dataList.value = (if (pageIndex <= 0) emptyList() else dataList.value.orEmpty()) + kept
             lastId = idOf(data.last())
             pageIndex++
             loadingChannel.postValue(LoadedState.INSTANCE)

@@ -6,11 +6,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.ContinuationHolder;
-
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps HomeFeedService.loadFeed's locals between resumptions, with label recording where to
@@ -41,6 +39,6 @@ public final class HomeFeedPageContinuation extends ContinuationImpl {
         // The top bit of label is set on every resume, before loadFeed is re-entered with this
         // same object.
         this.label |= 0x80000000;
-        return this.owner.loadFeed(new ContinuationHolder(null), this);
+        return this.owner.loadFeed(null, this);
     }
 }

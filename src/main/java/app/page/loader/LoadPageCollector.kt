@@ -26,6 +26,6 @@ internal class LoadPageCollector(
                 params.page ?: 1
             )
             .onStart(HomeFeedCollectLambda(params, null) as suspend FlowCollector<Any?>.() -> Unit)
-            .collect(HomeFeedPageCollector(params) as FlowCollector<Any?>)
+            .collect(HomeFeedRepository(params) as FlowCollector<Any?>)
     }
 }

@@ -27,6 +27,6 @@ class PageLoadLambda(private val request: HomeFeedRequest, @Suppress("UNUSED_PAR
                 ),
             )
         source.onStart(HomeFeedResetLambda(request, null) as suspend FlowCollector<Any?>.() -> Unit)
-            .collect(HomeFeedPageCollector(request) as FlowCollector<Any?>)
+            .collect(HomeFeedService(request) as FlowCollector<Any?>)
     }
 }

@@ -3,13 +3,18 @@ package app.page.loader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.room.Room;
+
 import apiserver.ApiServer;
 
 import app.api.ApiService;
 import app.config.ServerSetting;
 import app.emoji.RequestState;
 import app.network.api.ApiClient;
+import app.network.api.SessionSource;
 
+import com.example.c001apk.logic.database.TopicBlackListDatabase;
+import com.example.c001apk.logic.database.UserBlackListDatabase;
 import com.example.c001apk.logic.model.HomeFeedResponse;
 
 import java.util.List;
@@ -23,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import retrofit2.Retrofit;
@@ -45,7 +51,12 @@ public class HomeFeedRequestTest {
         OkHttpClient http = new OkHttpClient.Builder().addInterceptor(RequestState.HEADERS).build();
         ApiService api = new Retrofit.Builder().baseUrl(ServerSetting.baseUrl("https://api.coolapk.com"))
                 .addConverterFactory(GsonConverterFactory.create()).client(http).build().create(ApiService.class);
-        feed = new HomeFeedRequest("0", null, null, new ApiClient(api, api, api, api));
+        // empty blacklists, as the app's own are at first
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        SessionSource blacklists = new SessionSource(
+                Room.inMemoryDatabaseBuilder(context, UserBlackListDatabase.class).build().getUserBlackListDao(),
+                Room.inMemoryDatabaseBuilder(context, TopicBlackListDatabase.class).build().getTopicBlackListDao());
+        feed = new HomeFeedRequest("0", blacklists, null, new ApiClient(api, api, api, api));
         feed.tab = "feed";
     }
 

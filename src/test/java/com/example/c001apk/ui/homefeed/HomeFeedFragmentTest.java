@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 
 import apiserver.ApiServer;
 import app.page.loader.HomeFeedRequest;
@@ -35,7 +36,10 @@ import com.example.c001apk.ui.StubApi;
 import com.example.c001apk.ui.coolpic.CoolPicActivity;
 import com.example.c001apk.ui.feed.FeedActivity;
 import com.example.c001apk.ui.feed.FeedFragment;
+import com.example.c001apk.logic.database.TopicBlackListDatabase;
+import com.example.c001apk.logic.database.UserBlackListDatabase;
 import com.example.c001apk.logic.model.HomeFeedResponse;
+import com.example.c001apk.logic.model.StringEntity;
 import com.example.c001apk.ui.follow.FFFListActivity;
 import com.example.c001apk.ui.follow.FollowListFragment;
 import com.example.c001apk.ui.follow.FollowPagerFragment;
@@ -53,6 +57,12 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import dao.StringDao;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import net.mikaelzero.mojito.ui.ImageMojitoActivity;
 
 import spans.ImageSpan;
@@ -63,6 +73,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -160,6 +171,50 @@ public class HomeFeedFragmentTest {
         // the reloaded first page: the ten newest feeds, once each
         assertEquals(10, request.dataList.getValue().size());
         waitFor(() -> feed.feedAdapter.getItemCount() == 10);
+    }
+
+    /** The ids of the feeds that a home tab shows, and "card" for each of its cards. */
+    private static List<String> shown(HomeFeedFragment tab) {
+        List<String> ids = new java.util.ArrayList<>();
+        for (Object item : ((HomeFeedRequest) tab.getViewModel()).dataList.getValue()) {
+            HomeFeedResponse.Data data = (HomeFeedResponse.Data) item;
+            ids.add(data.getUid() == null ? data.getEntityType() : data.getId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void theHomeTabsLeaveOutBlacklistedAuthorsAndTopicsUntilTheyAreRemoved() throws Exception {
+        // bob (uid 3) wrote feeds 36, 29, 22, 15, 8 and 1; 36, 31, 26, 21 and 1 are about Photography
+        StringDao users = Room.databaseBuilder(RuntimeEnvironment.getApplication(), UserBlackListDatabase.class,
+                "user_blacklist.db").build().getUserBlackListDao();
+        StringDao topics = Room.databaseBuilder(RuntimeEnvironment.getApplication(), TopicBlackListDatabase.class,
+                "topic_blacklist.db").build().getTopicBlackListDao();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> users.insert(new StringEntity("3", 1), (Continuation) cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> topics.insert(new StringEntity("Photography", 1), (Continuation) cont));
+        HomeFeedFragment feed = showFeedTab();
+        waitFor(() -> feed.feedAdapter.getItemCount() == 13);
+        assertEquals(List.of("card", "card", "40", "39", "38", "37", "35", "34", "33", "32", "card", "card", "card"), shown(feed));
+        // the next page: 30 to 21 less bob's and Photography's
+        feed.binding.recyclerView.scrollBy(0, 100000);
+        waitFor(() -> feed.feedAdapter.getItemCount() == 19);
+        assertEquals(List.of("30", "28", "27", "25", "24", "23"), shown(feed).subList(13, 19));
+
+        // 关注: alice's and bob's feeds; a second page of bob's one Photography feed still pages on to the end
+        home.viewBinding.tabLayout.getTabAt(0).select();
+        waitFor(() -> home.listener instanceof HomeFeedFragment && home.listener != feed);
+        HomeFeedFragment follow = (HomeFeedFragment) home.listener;
+        waitFor(() -> follow.feedAdapter.getItemCount() == 4);
+        assertEquals(List.of("35", "28", "14", "7"), shown(follow));
+        follow.binding.recyclerView.scrollBy(0, 100000);
+        waitFor(() -> ((HomeFeedRequest) follow.getViewModel()).isEnd);
+        assertEquals(4, follow.feedAdapter.getItemCount());
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> users.deleteAll((Continuation) cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> topics.deleteAll((Continuation) cont));
+        ((MainActivity) follow.requireActivity()).navView.setSelectedItemId(IdRes.navigation_home);
+        waitFor(() -> follow.feedAdapter.getItemCount() == 10);
+        assertEquals(List.of("36", "35", "29", "28", "22", "21", "15", "14", "8", "7"), shown(follow));
     }
 
     @Test
