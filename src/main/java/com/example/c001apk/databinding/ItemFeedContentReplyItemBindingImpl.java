@@ -307,7 +307,7 @@ public final class ItemFeedContentReplyItemBindingImpl extends ItemFeedContentRe
             listener = this.listener;
             data = this.data;
             if (listener != null && data != null) {
-                listener.onViewUser(callbackArg_0, data.getId());
+                listener.onViewUser(callbackArg_0, data.getUid());
             }
         }
 

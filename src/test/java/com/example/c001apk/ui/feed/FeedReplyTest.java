@@ -34,6 +34,7 @@ import com.example.c001apk.ui.home.HomeFragment;
 import com.example.c001apk.ui.homefeed.HomeFeedFragment;
 import com.example.c001apk.ui.main.MainActivity;
 import com.example.c001apk.ui.others.CopyActivity;
+import com.example.c001apk.ui.user.UserActivity;
 import com.example.c001apk.ui.StubApi;
 
 import java.io.ByteArrayInputStream;
@@ -53,6 +54,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -148,6 +150,24 @@ public class FeedReplyTest {
 
         replies.binding.recyclerView.scrollBy(0, 100000);
         waitFor(feed, () -> replies.feedAdapter.getItemCount() == 12);
+    }
+
+    @Test
+    @Config(qualifiers = "w480dp-h800dp")
+    public void aReplyRowsAvatarOpensItsAuthorsPage() throws Exception {
+        FeedActivity feed = openLink("/feed/40");
+        FeedReplyFragment replies = replies(feed);
+        // reply 4000 by frank (uid 7), 4001 by grace (uid 8)
+        String[][] authors = {{"7", "frank"}, {"8", "grace"}};
+        for (int i = 0; i < authors.length; i++) {
+            int position = i;
+            waitFor(feed, () -> replies.binding.recyclerView.findViewHolderForAdapterPosition(position) != null);
+            ((FeedReplyAdapter.ViewHolder) replies.binding.recyclerView.findViewHolderForAdapterPosition(position)).binding.avatarImage.performClick();
+            UserActivity user = next(feed, UserActivity.class, false);
+            assertEquals(authors[i][0], user.getIntent().getStringExtra("id"));
+            StubApi.await(() -> user.viewModel.getUserData().getValue() != null);
+            assertEquals(authors[i][1], user.viewModel.getUserData().getValue().getUsername());
+        }
     }
 
     @Test
@@ -330,6 +350,17 @@ public class FeedReplyTest {
         waitFor(again, () -> again.adapter.getItemCount() == 2);
         StubApi.upArrow(again.binding.toolBar).performClick();
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w480dp-h800dp")
+    public void theAtPickersXEmptiesTheTypedName() throws Exception {
+        AtTopicActivity at = openAt(openReply(openLink("/feed/40")), 2);
+        at.binding.editText.setText("bob");
+        at.binding.clear.performClick();
+        assertEquals("", at.binding.editText.getText().toString());
+        // the followed users show again in place of the search
+        assertEquals(View.VISIBLE, at.binding.recyclerView.getVisibility());
     }
 
     @Test

@@ -63,6 +63,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -261,6 +262,45 @@ public class HomeFeedFragmentTest {
 
         ItemHomeFeedRefreshCardBinding refresh = cardBinding(feed.binding.recyclerView, 15);
         assertEquals("以上 10 条是最新动态", refresh.refreshText.getText().toString());
+    }
+
+    /** A finger's swipe from right to left across the middle of view, through the activity's window. */
+    private static void swipe(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float y = at[1] + view.getHeight() / 2f;
+        float from = at[0] + view.getWidth() * 0.9f;
+        float to = at[0] + view.getWidth() * 0.1f;
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 10 * i, MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y, 0));
+        }
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 110, MotionEvent.ACTION_UP, to, y, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    @Test
+    @Config(qualifiers = "w480dp-h800dp")
+    public void aSwipeOverTheCarouselOrTheIconGridTurnsItsPageAndElsewhereTheHomeTab() {
+        HomeFeedFragment feed = showFeedTab();
+        Activity main = feed.requireActivity();
+        ItemHomeImageCarouselCardBinding carousel = cardBinding(feed.binding.recyclerView, 13);
+        ShadowLooper.idleMainLooper();
+        swipe(main, carousel.pager);
+        assertEquals(1, carousel.pager.getCurrentItem());
+        assertEquals(2, home.viewBinding.viewPager.getCurrentItem());
+
+        ItemHomeIconLinkGridCardBinding grid = cardBinding(feed.binding.recyclerView, 14);
+        ShadowLooper.idleMainLooper();
+        swipe(main, grid.viewPager);
+        assertEquals(1, grid.viewPager.getCurrentItem());
+        assertEquals(1f, grid.indicator.getChildAt(1).getAlpha(), 0f);
+        assertEquals(2, home.viewBinding.viewPager.getCurrentItem());
+
+        // a feed's card turns the home tabs: 头条 to 热榜
+        swipe(main, card(feed, 12).itemView);
+        assertEquals(3, home.viewBinding.viewPager.getCurrentItem());
     }
 
     @Test

@@ -36,8 +36,8 @@ import state.LoadingState;
  * the users that the signed-in user follows, whose next page loads at the end of the list. The
  * button ends the page with the picked users as "@name " texts ("data") and puts them first
  * among the recent ones. A word in the search field shows the users that it finds in their place
- * (SearchFragment), a tap on one picks it. With "type" "topic", it picks a topic ("#title#") from
- * those that the search finds instead.
+ * (SearchFragment), a tap on one picks it; the x empties the field. With "type" "topic", it picks
+ * a topic ("#title#") from those that the search finds instead.
  */
 public class AtTopicActivity extends AppCompatActivity {
     public ActivityAtTopicBinding binding;
@@ -82,6 +82,7 @@ public class AtTopicActivity extends AppCompatActivity {
                 state instanceof LoadingState && viewModel.dataList.getValue() == null ? View.VISIBLE : View.GONE));
         viewModel.errorEvent.observe(this, event -> UrlCodec.showToast(this, String.valueOf(event.getContent())));
         binding.clearRecent.setOnClickListener(v -> viewModel.clearRecent());
+        binding.clear.setOnClickListener(v -> binding.editText.setText(null));
         binding.fab.setOnClickListener(v -> pick(adapter.picked.values()));
         showSearch();
         if (viewModel.dataList.getValue() == null && !topic) {
