@@ -16,7 +16,10 @@ import app.data.comment.CommentRepository;
 import app.network.api.ApiClient;
 import app.network.api.SessionSource;
 
+import apiserver.ApiServer;
+
 import com.example.c001apk.MyApplication;
+import com.example.c001apk.ui.StubApi;
 import com.example.c001apk.ui.main.MainActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -39,7 +42,10 @@ import retrofit2.Retrofit;
 @RunWith(RobolectricTestRunner.class)
 public class DependencyGraphTest {
     @Test
-    public void runningAppHandsOutSingletonsAndScreenComponents() {
+    public void runningAppHandsOutSingletonsAndScreenComponents() throws Exception {
+        // the home page's load goes to the stub server, and is done before the test ends
+        ApiServer server = ApiServer.start(0);
+        System.setProperty("c001apk.server", server.url());
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
@@ -60,7 +66,7 @@ public class DependencyGraphTest {
         assertNotNull(client.rawApi);
         assertTrue(((OkHttpClient) ((Retrofit) host.apiMainRetrofit.get()).callFactory()).followRedirects());
         assertFalse(((OkHttpClient) ((Retrofit) host.apiAltRetrofit.get()).callFactory()).followRedirects());
-        assertEquals("https://api2.coolapk.com/", ((Retrofit) host.apiThirdRetrofit.get()).baseUrl().toString());
+        assertEquals(server.url() + "/", ((Retrofit) host.apiThirdRetrofit.get()).baseUrl().toString());
 
         GraphFragment fragment = new GraphFragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "graph").commitNow();
@@ -77,6 +83,7 @@ public class DependencyGraphTest {
         assertSame(client, comments.apiClient);
         assertSame(comments, models.get(CommentRepository.class));
         assertNotNull(models.get(PlainModel.class));
+        StubApi.stop(server);
     }
 
     /** A fragment as the Hilt_* bases make one: its component and its view-model factory come from the graph. */

@@ -1,5 +1,6 @@
 package com.example.c001apk.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,15 +11,22 @@ import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import apiserver.ApiServer;
 import app.api.ApiService;
 import app.config.ServerSetting;
 import app.emoji.RequestState;
 import app.network.api.ApiClient;
+import app.theme.PropertyHost;
+import dagger.hilt.EntryPoints;
+import dagger.internal.Provider;
+import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -70,5 +78,26 @@ public final class StubApi {
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /**
+     * Stops the server, and the app's setting that points at it, once the app's HTTP clients have no
+     * call on its way: no answer or failure of the test's calls reaches the main looper after the test.
+     */
+    public static void stop(ApiServer server) {
+        PropertyHost host = EntryPoints.get(RuntimeEnvironment.getApplication(), PropertyHost.class);
+        for (Provider<?> client : List.of(host.httpClient, host.noRedirectHttpClient, host.accountHttpClient)) {
+            Dispatcher calls = ((OkHttpClient) client.get()).dispatcher();
+            for (int i = 0; i < 500 && calls.runningCallsCount() + calls.queuedCallsCount() > 0; i++) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            assertEquals(0, calls.runningCallsCount() + calls.queuedCallsCount());
+        }
+        server.stop();
+        System.clearProperty("c001apk.server");
     }
 }

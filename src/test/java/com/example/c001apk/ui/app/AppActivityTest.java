@@ -44,8 +44,7 @@ public class AppActivityTest {
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty("c001apk.server");
+        StubApi.stop(server);
         PrefManager.prefs.edit().clear().commit();
     }
 

@@ -63,8 +63,7 @@ public class AppListFragmentTest {
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty("c001apk.server");
+        StubApi.stop(server);
     }
 
     private static void install(String packageName, String label, long updated) {

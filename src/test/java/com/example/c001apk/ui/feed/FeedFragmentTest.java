@@ -53,8 +53,7 @@ public class FeedFragmentTest {
     public void stop() {
         favorites.close();
         history.close();
-        server.stop();
-        System.clearProperty("c001apk.server");
+        StubApi.stop(server);
     }
 
     /** The stored rows; a stored feed has its values under the table's own columns. */

@@ -72,8 +72,7 @@ public class FeedReplyTest {
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty("c001apk.server");
+        StubApi.stop(server);
     }
 
     /** Runs the main looper, laying the activity out, until the condition holds. */
@@ -357,6 +356,9 @@ public class FeedReplyTest {
     public void theAtPickersXEmptiesTheTypedName() throws Exception {
         AtTopicActivity at = openAt(openReply(openLink("/feed/40")), 2);
         at.binding.editText.setText("bob");
+        // the x is tapped once the search's answer shows, so that no search outlives the test
+        waitFor(at, () -> at.search.adapter.getItemCount() == 1 && "bob".equals(at.search.adapter.users.get(0).getUsername()));
+        assertEquals(View.VISIBLE, at.binding.fragmentContainer.getVisibility());
         at.binding.clear.performClick();
         assertEquals("", at.binding.editText.getText().toString());
         // the followed users show again in place of the search

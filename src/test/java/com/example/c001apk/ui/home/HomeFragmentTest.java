@@ -47,8 +47,7 @@ public class HomeFragmentTest {
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty("c001apk.server");
+        StubApi.stop(server);
     }
 
     private void waitFor(BooleanSupplier condition) {

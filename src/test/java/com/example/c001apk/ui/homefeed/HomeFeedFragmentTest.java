@@ -92,8 +92,7 @@ public class HomeFeedFragmentTest {
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty("c001apk.server");
+        StubApi.stop(server);
     }
 
     private void waitFor(BooleanSupplier condition) {

@@ -48,8 +48,7 @@ public class LoginActivityTest {
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty("c001apk.server");
+        StubApi.stop(server);
         PrefManager.prefs.edit().clear().commit();
     }
 

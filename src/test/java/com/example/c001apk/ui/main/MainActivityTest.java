@@ -18,11 +18,14 @@ import app.page.loader.HomeFeedRequest;
 import app.theme.IdRes;
 
 import com.example.c001apk.MyApplication;
+import com.example.c001apk.ui.StubApi;
 import com.example.c001apk.ui.applist.AppListFragment;
 import com.example.c001apk.ui.appupdate.AppUpdateActivity;
 import com.example.c001apk.ui.home.HomeFragment;
 import com.example.c001apk.ui.homefeed.HomeFeedFragment;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +40,19 @@ import state.LoadingState;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ApiServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("c001apk.server", server.url());
+    }
+
+    @After
+    public void stop() {
+        StubApi.stop(server);
+    }
+
     @Test
     public void launcherStartsMainActivityAndBottomNavigationSwitchesPages() {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
@@ -78,41 +94,34 @@ public class MainActivityTest {
     @Test
     @Config(qualifiers = "w480dp-h800dp")
     public void aFingerReachesTheUpdateButtonAndTheFeedsRetryAboveTheBottomNavigation() throws Exception {
-        ApiServer server = ApiServer.start(0);
-        System.setProperty("c001apk.server", server.url());
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("f0") != null);
-            HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentByTag("f0");
-            waitFor(() -> home.viewBinding.tabLayout.getTabCount() > 2);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentByTag("f0");
+        waitFor(() -> home.viewBinding.tabLayout.getTabCount() > 2);
 
-            // the 应用 page's update button opens the update screen
-            home.viewBinding.tabLayout.getTabAt(1).select();
-            waitFor(() -> home.listener instanceof AppListFragment && ((AppListFragment) home.listener).fab.isShown());
-            tap(activity, ((AppListFragment) home.listener).fab);
-            Intent update = Shadows.shadowOf(activity).getNextStartedActivity();
-            assertEquals(AppUpdateActivity.class.getName(), update == null ? null : update.getComponent().getClassName());
+        // the 应用 page's update button opens the update screen
+        home.viewBinding.tabLayout.getTabAt(1).select();
+        waitFor(() -> home.listener instanceof AppListFragment && ((AppListFragment) home.listener).fab.isShown());
+        tap(activity, ((AppListFragment) home.listener).fab);
+        Intent update = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppUpdateActivity.class.getName(), update == null ? null : update.getComponent().getClassName());
 
-            // the 头条 tab's next page fails at the end of the list: its retry loads it again
-            home.viewBinding.tabLayout.getTabAt(2).select();
-            waitFor(() -> home.listener instanceof HomeFeedFragment && ((HomeFeedFragment) home.listener).feedAdapter.getItemCount() > 0);
-            HomeFeedFragment feed = (HomeFeedFragment) home.listener;
-            server.stop();
-            feed.binding.recyclerView.scrollBy(0, 100000);
-            waitFor(() -> feed.footerAdapter.state instanceof ErrorMessage);
-            feed.binding.recyclerView.scrollBy(0, 100000);
-            View retry = feed.binding.recyclerView.findViewById(IdRes.retry);
-            waitFor(() -> retry.isShown() && retry.getHeight() > 0);
-            List<Object> states = new ArrayList<>();
-            ((HomeFeedRequest) feed.getViewModel()).loadingChannel.observeForever(states::add);
-            states.clear();
-            tap(activity, retry);
-            // the tap reached the retry, not the navigation: the home page still shows, loading again
-            assertEquals(0, activity.getBinding().viewPager.getCurrentItem());
-            waitFor(() -> states.contains(LoadingState.INSTANCE));
-        } finally {
-            server.stop();
-            System.clearProperty("c001apk.server");
-        }
+        // the 头条 tab's next page fails at the end of the list: its retry loads it again
+        home.viewBinding.tabLayout.getTabAt(2).select();
+        waitFor(() -> home.listener instanceof HomeFeedFragment && ((HomeFeedFragment) home.listener).feedAdapter.getItemCount() > 0);
+        HomeFeedFragment feed = (HomeFeedFragment) home.listener;
+        server.stop();
+        feed.binding.recyclerView.scrollBy(0, 100000);
+        waitFor(() -> feed.footerAdapter.state instanceof ErrorMessage);
+        feed.binding.recyclerView.scrollBy(0, 100000);
+        View retry = feed.binding.recyclerView.findViewById(IdRes.retry);
+        waitFor(() -> retry.isShown() && retry.getHeight() > 0);
+        List<Object> states = new ArrayList<>();
+        ((HomeFeedRequest) feed.getViewModel()).loadingChannel.observeForever(states::add);
+        states.clear();
+        tap(activity, retry);
+        // the tap reached the retry, not the navigation: the home page still shows, loading again
+        assertEquals(0, activity.getBinding().viewPager.getCurrentItem());
+        waitFor(() -> states.contains(LoadingState.INSTANCE));
     }
 }

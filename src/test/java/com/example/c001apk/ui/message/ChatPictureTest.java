@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.c001apk.databinding.ItemMessageListBinding;
 import com.example.c001apk.ui.main.MainActivity;
 import com.example.c001apk.ui.messagedetail.chat.ChatActivity;
+import com.example.c001apk.ui.StubApi;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
@@ -43,8 +44,7 @@ public class ChatPictureTest {
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty("c001apk.server");
+        StubApi.stop(server);
         PrefManager.prefs.edit().clear().commit();
     }
 

@@ -64,8 +64,7 @@ public class MessageFragmentTest {
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty("c001apk.server");
+        StubApi.stop(server);
         PrefManager.prefs.edit().clear().commit();
     }
 

@@ -39,8 +39,7 @@ public class FeedListActivityTest {
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty("c001apk.server");
+        StubApi.stop(server);
     }
 
     @Test

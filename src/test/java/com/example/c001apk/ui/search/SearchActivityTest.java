@@ -48,8 +48,7 @@ public class SearchActivityTest {
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty("c001apk.server");
+        StubApi.stop(server);
     }
 
     private void waitFor(BooleanSupplier condition) {

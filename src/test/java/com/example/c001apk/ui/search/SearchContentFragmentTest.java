@@ -48,8 +48,7 @@ public class SearchContentFragmentTest {
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty("c001apk.server");
+        StubApi.stop(server);
     }
 
     private static void waitFor(View root, BooleanSupplier condition) {
@@ -89,7 +88,9 @@ public class SearchContentFragmentTest {
         SearchContentFragment page = SearchContentFragment.newInstance("games", "", "", "");
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         View root = activity.getWindow().getDecorView();
-        waitFor(root, () -> page.footerAdapter.state instanceof ErrorMessage && page.binding.recyclerView.getChildCount() == 1);
+        // the failed loads are over (the error's footer on show loads once more) before the retry is tapped
+        waitFor(root, () -> page.footerAdapter.state instanceof ErrorMessage && page.binding.recyclerView.getChildCount() == 1
+                && !page.getViewModel().isActive);
         assertEquals(1, page.binding.viewFlipper.getDisplayedChild());
         TextView retry = page.binding.recyclerView.getChildAt(0).findViewById(IdRes.retry);
         assertEquals(View.VISIBLE, retry.getVisibility());

@@ -71,8 +71,7 @@ public class SettingsFragmentTest {
 
     @After
     public void stop() {
-        server.stop();
-        System.clearProperty("c001apk.server");
+        StubApi.stop(server);
     }
 
     /** Waits on the main looper, laying out the screen so that its lists bind their rows. */
