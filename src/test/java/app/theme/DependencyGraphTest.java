@@ -44,8 +44,7 @@ public class DependencyGraphTest {
     @Test
     public void runningAppHandsOutSingletonsAndScreenComponents() throws Exception {
         // the home page's load goes to the stub server, and is done before the test ends
-        ApiServer server = ApiServer.start(0);
-        System.setProperty("c001apk.server", server.url());
+        ApiServer server = StubApi.start();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();

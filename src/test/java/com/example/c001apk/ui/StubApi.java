@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -78,6 +79,13 @@ public final class StubApi {
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Starts a stub API server on a free port and points the app's setting (c001apk.server) at it. */
+    public static ApiServer start() throws IOException {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty("c001apk.server", server.url());
+        return server;
     }
 
     /**

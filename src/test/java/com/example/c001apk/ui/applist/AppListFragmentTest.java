@@ -57,8 +57,7 @@ public class AppListFragmentTest {
     /** The first tab (关注) loads its feed from the stub API server. */
     @Before
     public void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("c001apk.server", server.url());
+        server = StubApi.start();
     }
 
     @After

@@ -42,8 +42,7 @@ public class FeedFragmentTest {
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("c001apk.server", server.url());
+        server = StubApi.start();
         Context context = RuntimeEnvironment.getApplication();
         favorites = Room.inMemoryDatabaseBuilder(context, FeedFavoriteDatabase.class).allowMainThreadQueries().build();
         history = Room.inMemoryDatabaseBuilder(context, BrowseHistoryDatabase.class).build();

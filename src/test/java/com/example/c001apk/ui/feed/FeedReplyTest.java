@@ -66,8 +66,7 @@ public class FeedReplyTest {
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("c001apk.server", server.url());
+        server = StubApi.start();
     }
 
     @After

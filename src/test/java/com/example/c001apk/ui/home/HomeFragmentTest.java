@@ -41,8 +41,7 @@ public class HomeFragmentTest {
     /** The first tab (关注) loads its feed from the stub API server. */
     @Before
     public void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("c001apk.server", server.url());
+        server = StubApi.start();
     }
 
     @After

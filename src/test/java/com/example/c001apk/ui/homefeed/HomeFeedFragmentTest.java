@@ -86,8 +86,7 @@ public class HomeFeedFragmentTest {
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("c001apk.server", server.url());
+        server = StubApi.start();
     }
 
     @After

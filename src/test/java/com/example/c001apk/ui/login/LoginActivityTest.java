@@ -41,8 +41,7 @@ public class LoginActivityTest {
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("c001apk.server", server.url());
+        server = StubApi.start();
         PrefManager.prefs.edit().clear().commit();
     }
 

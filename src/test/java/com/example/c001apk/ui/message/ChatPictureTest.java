@@ -37,8 +37,7 @@ public class ChatPictureTest {
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("c001apk.server", server.url());
+        server = StubApi.start();
         PrefManager.prefs.edit().clear().putBoolean("isLogin", true).putString("uid", "1").putString("username", "me").commit();
     }
 

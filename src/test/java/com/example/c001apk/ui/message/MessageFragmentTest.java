@@ -57,8 +57,7 @@ public class MessageFragmentTest {
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("c001apk.server", server.url());
+        server = StubApi.start();
         PrefManager.prefs.edit().clear().commit();
     }
 

@@ -38,8 +38,7 @@ public class SearchActivityTest {
 
     @Before
     public void openSearch() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("c001apk.server", server.url());
+        server = StubApi.start();
         activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
         waitFor(() -> shown() instanceof SearchFragment && page().viewBinding != null);
         page().getViewModel().clearHistory();

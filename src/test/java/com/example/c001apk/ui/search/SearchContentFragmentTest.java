@@ -42,8 +42,7 @@ public class SearchContentFragmentTest {
 
     @Before
     public void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("c001apk.server", server.url());
+        server = StubApi.start();
     }
 
     @After

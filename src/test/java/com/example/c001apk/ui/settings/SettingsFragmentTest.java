@@ -64,8 +64,7 @@ public class SettingsFragmentTest {
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("c001apk.server", server.url());
+        server = StubApi.start();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
