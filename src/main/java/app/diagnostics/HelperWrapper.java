@@ -442,8 +442,7 @@ public final class HelperWrapper implements LogDeliveryListener, ProgressCallbac
     }
 
     /**
-     * Two nulls count as the same item. Exactly one null is treated as impossible and throws
-     * AssertionError.
+     * Two nulls count as the same item. Exactly one null counts as different items.
      */
     public boolean areItemsTheSame(final int n, final int n2) {
         final DiffSnapshot snapshot = (DiffSnapshot)this.target;
@@ -452,14 +451,11 @@ public final class HelperWrapper implements LogDeliveryListener, ProgressCallbac
         if (oldItem != null && newItem != null) {
             return ((ItemComparator)snapshot.differ.config.itemCallback).areItemsTheSame(oldItem, newItem);
         }
-        if (oldItem != null || newItem != null) {
-            throw new AssertionError();
-        }
-        return true;
+        return oldItem == null && newItem == null;
     }
 
     /**
-     * Unlike areItemsTheSame, a single null here just yields false.
+     * As in areItemsTheSame, a single null here just yields false.
      */
     public boolean areContentsTheSame(final int n, final int n2) {
         final DiffSnapshot snapshot = (DiffSnapshot)this.target;
