@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 
@@ -13,6 +14,8 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.nio.file.Files;
 
 import kotlin.io.FilesKt;
 
@@ -48,9 +51,18 @@ public final class DownloadTarget extends CustomTarget<File> {
         galleryValues.put(MediaStore.Images.Media.DESCRIPTION, imageName);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             galleryValues.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+        } else {
+            galleryValues.put(MediaStore.Images.Media.DATA, outputFile.getPath());
         }
         galleryValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-        context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, galleryValues);
+        Uri galleryUri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, galleryValues);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && galleryUri != null) {
+            try (OutputStream out = context.getContentResolver().openOutputStream(galleryUri)) {
+                Files.copy(outputFile.toPath(), out);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
         if (share) {
             ImageUtils.shareImage(context, outputFile);
         } else {
