@@ -2,6 +2,7 @@ package app.emoji;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -10,6 +11,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import java.io.File;
+import java.io.OutputStream;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -81,15 +83,20 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
 
             // Blocks until the file is downloaded
             FutureTarget futureTarget = fileRequest.submit();
-            // get() blocks until Glide delivers the file or fails, so this must not run on the
-            // main thread. A failure surfaces here as an exception and gives false.
-            File cachedFile = (File) futureTarget.get();
-            File imagesDir = ImageUtils.imagesDir;
-            String imageFileName = ImageUtils.IMAGEFILENAME;
+            File outputFile;
+            try {
+                // get() blocks until Glide delivers the file or fails, so this must not run on the
+                // main thread. A failure surfaces here as an exception and gives false.
+                File cachedFile = (File) futureTarget.get();
+                File imagesDir = ImageUtils.imagesDir;
+                String imageFileName = ImageUtils.IMAGEFILENAME;
 
-            File outputFile = new File(imagesDir, imageFileName);
-            Intrinsics.checkNotNull(cachedFile);
-            FilesKt.copyTo(cachedFile, outputFile, false, 8192);
+                outputFile = new File(imagesDir, imageFileName);
+                Intrinsics.checkNotNull(cachedFile);
+                FilesKt.copyTo(cachedFile, outputFile, false, 8192);
+            } finally {
+                Glide.with(context).clear(futureTarget);
+            }
 
             ContentValues galleryValues = new ContentValues();
             galleryValues.put(MediaStore.Images.Media.TITLE, outputFile.getName());
@@ -97,9 +104,16 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
             // MediaStore.Images.Media.RELATIVE_PATH exists only from Android Q (API 29).
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 galleryValues.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+            } else {
+                galleryValues.put(MediaStore.Images.Media.DATA, outputFile.getAbsolutePath());
             }
             galleryValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-            context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, galleryValues);
+            Uri galleryUri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, galleryValues);
+            if (galleryUri != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                try (OutputStream out = context.getContentResolver().openOutputStream(galleryUri)) {
+                    out.write(FilesKt.readBytes(outputFile));
+                }
+            }
 
             isSaved = true;
         } catch (Exception e) {
