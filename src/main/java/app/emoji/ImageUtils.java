@@ -341,8 +341,7 @@ public final class ImageUtils implements InstanceLoader {
 
                     // Check EXIF for rotation
                     int rotation;
-                    try {
-                        InputStream exifStream = resolver.openInputStream(imageUri);
+                    try (InputStream exifStream = resolver.openInputStream(imageUri)) {
                         ExifInterface exif = (exifStream != null) ? new ExifInterface(exifStream) : null;
                         Integer orientation = (exif != null) ? exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 1) : null;
                         // EXIF orientations 6, 3 and 8 mean rotations of 90, 180 and 270 degrees.
@@ -489,9 +488,8 @@ public final class ImageUtils implements InstanceLoader {
         String modelName;
         Context appContext = MyApplication.appContext;
         AssetManager assetManager = appContext.getAssets();
-        try {
-            InputStream modelInputStream = assetManager.open("devicemodel.txt");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(modelInputStream));
+        try (InputStream modelInputStream = assetManager.open("devicemodel.txt");
+             BufferedReader reader = new BufferedReader(new InputStreamReader(modelInputStream))) {
             List modelsList = new ArrayList();
             while (true) {
                 String line = reader.readLine();
