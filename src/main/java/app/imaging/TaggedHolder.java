@@ -757,6 +757,7 @@ public final class TaggedHolder implements OooO0O0_2, transcode.Transcoder, pool
                 return result;
             } catch (decoding.ProcessException e) {
                 result.recycle(params.engine.configuration.bitmapPool);
+                result = null;
                 throw new decoding.DecodeException(24, e);
             }
         } catch (decoding.DecodeException e) {
