@@ -73,6 +73,10 @@ public abstract class ViewHelper {
   public static String getMimeType(PickVisualMedia.VisualMediaType request) {
     if (request instanceof PickVisualMedia.ImageOnly) {
       return "image/*";
+    } else if (request instanceof PickVisualMedia.VideoOnly) {
+      return "video/*";
+    } else if (request instanceof PickVisualMedia.SingleMimeType) {
+      return ((PickVisualMedia.SingleMimeType) request).getMimeType();
     } else if (request instanceof PickVisualMedia.ImageAndVideo) {
       return null;
     }
