@@ -318,13 +318,13 @@ public abstract class ViewUtils {
             if (StringSearch.contains(href,"/feed/")) {
                 // firstIndex is taken from href with /feed/ removed, while the rid bounds are
                 // taken from href itself. Example: /feed/123?rid=456&x=1 gives id 123 and rid 456.
-                // rid= must come before the first '&', or the end index falls below the start and
-                // substring throws.
+                // The rid ends at the first '&' after rid=, or at the end of href when there is
+                // none.
                 int firstIndex = StringSearch.indexOfChar(StringReplacer.replace(href, "/feed/", ""),
                         '?', 0, false, 6);
                 int lastIndex2 = StringSearch.indexOf(
                         href, "rid=", 0, false, 6);
-                int lastIndex = StringSearch.indexOfChar(href, '&', 0, false, 6);
+                int lastIndex = href.indexOf('&', lastIndex2);
 
                 String id;
                 String rid = null;
