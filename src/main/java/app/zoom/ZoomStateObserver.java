@@ -303,7 +303,7 @@ public final class ZoomStateObserver implements o0OO00O_2 {
     }
 
     /**
-     * Returns true whenever the current zoom is at or above minScale. maxScale is never read here.
+     * Returns true whenever the current zoom is at or above maxScale. minScale is never read here.
      */
     public final boolean isAtMaxScale() {
         SketchImageView sketchImageView = this.sketchImageView;
@@ -318,7 +318,7 @@ public final class ZoomStateObserver implements o0OO00O_2 {
         if (sketchImageView2 != null) {
             Zoomer zoomer2 = sketchImageView2.getZoomer();
             NullChecks.checkNotNull(zoomer2);
-            return zoomScale >= zoomer2.scales.minScale;
+            return zoomScale >= zoomer2.scales.maxScale;
         }
         NullChecks.throwUninitialized("sketchImageView");
         throw null;
