@@ -124,10 +124,13 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl extends ItemHome
                     dataPic = data.getPic();
                 }
 
-                // Unlike the carousel slide, a null pic skips the load, and the image view is not
-                // touched.
+                // Unlike the carousel slide, a null pic skips the load, and the image view is
+                // cleared.
                 if (dataPic != null) {
                     ImageUtils.loadImageWithDefaults(this.imageView, dataPic, true, 8);
+                } else {
+                    // clear also stops a load still on its way for the row's last item
+                    com.bumptech.glide.Glide.with(this.imageView).clear(this.imageView);
                 }
             // This runs even when data or its title is null, and then null is passed.
             TextViewBindingAdapter.setText(this.titleView, dataTitle);
