@@ -105,6 +105,7 @@ public class AppUpdateFragment extends Fragment {
             View root = holder.itemView;
             PackageManager pm = root.getContext().getPackageManager();
             String installed = "";
+            ((ImageView) root.findViewById(IdRes.appIcon)).setImageDrawable(null);
             try {
                 PackageInfo info = pm.getPackageInfo(item.getPackageName(), 0);
                 installed = info.versionName + "(" + info.getLongVersionCode() + ") → ";
