@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,6 +59,9 @@ public class ChatPictureTest {
         RecyclerView messages = chat.findViewById(IdRes.recyclerView);
         MessagePage.waitFor(chat, () -> messages.getAdapter().getItemCount() == 4);
 
+        // a draft typed before the picture is picked is not sent with it, so it stays
+        EditText draft = chat.findViewById(IdRes.editText);
+        draft.setText("a draft");
         chat.findViewById(IdRes.photoBtn).performClick();
         Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
@@ -72,5 +76,6 @@ public class ChatPictureTest {
                 View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertEquals(1, shown.size());
         assertEquals(View.VISIBLE, shown.get(0).getVisibility());
+        assertEquals("a draft", draft.getText().toString());
     }
 }

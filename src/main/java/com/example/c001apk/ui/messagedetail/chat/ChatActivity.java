@@ -31,6 +31,7 @@ public class ChatActivity extends AppCompatActivity {
     private ActivityChatBinding binding;
     private ChatViewModel viewModel;
     private List<MessageListResponse.Data> messages = new ArrayList<>();
+    private boolean sending;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,13 +64,14 @@ public class ChatActivity extends AppCompatActivity {
             String text = binding.editText.getText().toString();
             if (!text.isEmpty()) {
                 binding.sendBtn.setEnabled(false);
+                sending = true;
                 viewModel.sendMessage(text);
             }
         });
         viewModel.getChatList().observe(this, list -> {
             binding.swipeRefresh.setRefreshing(false);
             showLoadState(View.GONE, View.GONE);
-            if (list.size() > messages.size()) {
+            if (sending && list.size() > messages.size()) {
                 binding.editText.setText(null);
             }
             finishUpload();
@@ -104,6 +106,7 @@ public class ChatActivity extends AppCompatActivity {
 
     /** Ends an upload or a send that failed: send can be pressed again. */
     public void finishUpload() {
+        sending = false;
         binding.sendBtn.setEnabled(true);
     }
 }
