@@ -59,9 +59,6 @@ public class NineGridImageView extends ViewGroup {
         int count = getChildCount();
         int columns = columns();
         int cell = (width - getPaddingLeft() - getPaddingRight() - gap * (columns - 1)) / columns;
-        if (columns == 1) {
-            cell = cell / 2;
-        }
         int rows = (count + columns - 1) / columns;
         int spec = MeasureSpec.makeMeasureSpec(Math.max(cell, 0), MeasureSpec.EXACTLY);
         for (int i = 0; i < count; i++) {
