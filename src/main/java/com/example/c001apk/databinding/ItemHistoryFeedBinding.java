@@ -37,9 +37,9 @@ public abstract class ItemHistoryFeedBinding extends ViewDataBinding {
     public String mMessageContent;
     public final LinkTextView messageView;
     public String mUid;
-    public final TextView uidView;
-    public String mUsername;
     public final TextView usernameView;
+    public String mUsername;
+    public final TextView datelineView;
 
     public ItemHistoryFeedBinding(Object bindingComponent, View view, ShapeableImageView shapeableImageView, TextView textView, ImageView imageView, LinkTextView linkTextView, TextView textView2, TextView textView3) {
         // No observable fields are tracked, hence the count of 0.
@@ -48,8 +48,8 @@ public abstract class ItemHistoryFeedBinding extends ViewDataBinding {
         this.deviceTitleView = textView;
         this.feedImage = imageView;
         this.messageView = linkTextView;
-        this.usernameView = textView2;
-        this.uidView = textView3;
+        this.datelineView = textView2;
+        this.usernameView = textView3;
     }
 
     public static ItemHistoryFeedBinding bind(View view) {

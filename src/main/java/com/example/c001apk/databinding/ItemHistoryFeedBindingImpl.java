@@ -69,8 +69,8 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
         this.mboundView0 = (MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
         this.messageView.setTag(null);
+        this.datelineView.setTag(null);
         this.usernameView.setTag(null);
-        this.uidView.setTag(null);
         setRootTag(root);
         // listeners
         this.mCallback5 = new ClickCallback2(this, 3);
@@ -348,11 +348,11 @@ public final class ItemHistoryFeedBindingImpl extends ItemHistoryFeedBinding imp
         }
         if ((dirtyFlags & 0x140L) != 0) {
 
-            TextViewBindingAdapter.setText(this.usernameView, usernameFormatLongDatelineString);
+            TextViewBindingAdapter.setText(this.datelineView, usernameFormatLongDatelineString);
         }
         if ((dirtyFlags & 0x108L) != 0) {
 
-            TextViewBindingAdapter.setText(this.uidView, username);
+            TextViewBindingAdapter.setText(this.usernameView, username);
         }
     }
     // callback impls

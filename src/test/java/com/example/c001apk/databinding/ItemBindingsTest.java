@@ -258,9 +258,9 @@ public class ItemBindingsTest {
         history.setDateline(now);
         history.setListener(listener);
         history.executePendingBindings();
-        assertEquals("frank", history.uidView.getText().toString());
+        assertEquals("frank", history.usernameView.getText().toString());
         assertEquals("seen before", history.messageView.getText().toString());
-        assertEquals("刚刚", history.usernameView.getText().toString());
+        assertEquals("刚刚", history.datelineView.getText().toString());
         assertEquals(View.GONE, history.deviceTitleView.getVisibility());
         history.getRoot().performClick();
 

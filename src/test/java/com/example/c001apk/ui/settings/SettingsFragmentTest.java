@@ -161,7 +161,7 @@ public class SettingsFragmentTest {
 
         HistoryActivity history = open("history", HistoryActivity.class);
         awaitRows(history, "5", "3");
-        assertEquals(five.feedInfo.getNickname(), row(history, 0).binding.uidView.getText().toString());
+        assertEquals(five.feedInfo.getNickname(), row(history, 0).binding.usernameView.getText().toString());
         openFeed("3");
         awaitRows(history, "3", "5");
         // a row's menu deletes it; clear-all asks, then empties the history
