@@ -13,12 +13,12 @@ import com.example.c001apk.MyApplication;
  * configuration changes do not update them.
  */
 public abstract class AppHeaders {
-    public static final String isTablet;
+    public static final String isDarkMode;
     public static final String userAgent;
 
     static {
         Context context = MyApplication.appContext;
-        isTablet = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? "1" : "0";
+        isDarkMode = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? "1" : "0";
         PackageInfo provider = packageInfo(context);
         String versionName = Build.VERSION.RELEASE;
         String incremental = Build.MODEL;

@@ -27,7 +27,7 @@ public final class RequestState implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request.Builder builder = chain.request().newBuilder().header("User-Agent", AppHeaders.userAgent);
         if (!account) {
-            builder.header("X-Dark-Mode", AppHeaders.isTablet);
+            builder.header("X-Dark-Mode", AppHeaders.isDarkMode);
         }
         return chain.proceed(builder.build());
     }

@@ -79,7 +79,7 @@ class ApiClientTest {
         assertTrue(next.none { item -> first.any { it.id == item.id } })
         assertEquals(2, sent.size)
         assertTrue(AppHeaders.userAgent, AppHeaders.userAgent.startsWith("Dalvik/2.1.0 (Linux; U; Android "))
-        assertTrue(sent.all { it["User-Agent"] == AppHeaders.userAgent && it["X-Dark-Mode"] == AppHeaders.isTablet })
+        assertTrue(sent.all { it["User-Agent"] == AppHeaders.userAgent && it["X-Dark-Mode"] == AppHeaders.isDarkMode })
     }
 
     @Test
