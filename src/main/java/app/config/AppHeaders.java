@@ -20,23 +20,20 @@ public abstract class AppHeaders {
         Context context = MyApplication.appContext;
         isDarkMode = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? "1" : "0";
         PackageInfo provider = packageInfo(context);
-        String versionName = Build.VERSION.RELEASE;
-        String incremental = Build.MODEL;
-        String releaseVersion = Build.ID;
-        String productName = Build.BRAND;
-        String manufacturer = Build.MODEL;
-        String brand = Build.ID;
-        String model = Build.VERSION.RELEASE;
-        String versionCode = provider.versionName;
-        String apkHash = String.valueOf(provider.getLongVersionCode());
+        String release = Build.VERSION.RELEASE;
+        String model = Build.MODEL;
+        String buildId = Build.ID;
+        String brand = Build.BRAND;
+        String appVersionName = provider.versionName;
+        String appVersionCode = String.valueOf(provider.getLongVersionCode());
 
         // Dalvik-style user agent carrying the device and app build details.
-        StringBuilder builder = new StringBuilder("Dalvik/2.1.0 (Linux; U; Android ").append(versionName).append("; ").append(incremental).append(" ");
-        builder.append(releaseVersion).append(") (#Build; ").append(productName).append("; ");
-        builder.append(manufacturer).append("; ").append(brand).append("; ");
-        builder.append(model).append(") +CoolMarket/").append(versionCode).append("-");
+        StringBuilder builder = new StringBuilder("Dalvik/2.1.0 (Linux; U; Android ").append(release).append("; ").append(model).append(" ");
+        builder.append(buildId).append(") (#Build; ").append(brand).append("; ");
+        builder.append(model).append("; ").append(buildId).append("; ");
+        builder.append(release).append(") +CoolMarket/").append(appVersionName).append("-");
         // The agent ends with the app's version name, a dash, its version code and "-universal".
-        userAgent = builder.append(apkHash).append("-universal").toString();
+        userAgent = builder.append(appVersionCode).append("-universal").toString();
     }
 
     private static PackageInfo packageInfo(Context context) {
