@@ -79,7 +79,6 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
             RequestBuilder<File> fileRequest = requestBuilder
                     .apply(cachedOptions)
                     .load(UrlUtils.transformUrl(imageUrl));
-            fileRequest.getClass();
 
             // Blocks until the file is downloaded
             FutureTarget futureTarget = fileRequest.submit();

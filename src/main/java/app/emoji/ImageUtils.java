@@ -189,7 +189,6 @@ public final class ImageUtils implements InstanceLoader {
         // only shared if shouldShare is set; otherwise the call does nothing.
         if (new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), context.getString(StringRes.app_name) + "/" + IMAGEFILENAME).exists()) {
             if (shouldShare) {
-                Dispatchers dispatcher = Dispatchers.INSTANCE;
                 Object result = BuildersKt.withContext(Dispatchers.getDefault(), new ShareImageTask(context, null), continuation);
                 // COROUTINE_SUSPENDED must be returned as is so the caller suspends instead of
                 // treating the call as finished.
