@@ -633,10 +633,9 @@ public abstract class ViewUtils {
                     ArrayList listeners = (ArrayList) target.getTag(IdRes.tag_unhandled_key_listeners);
                     if (listeners != null) {
                         int last = listeners.size() - 1;
-                        if (last >= 0) {
-                            // Fails with a NullPointerException once a listener is registered
-                            ActivityLauncher.checkListener(listeners.get(last));
-                            throw null;
+                        for (; last >= 0; last--) {
+                            // The newest listener first; the first one that handles the event ends the walk
+                            if (((androidx.core.view.ViewCompat.OnUnhandledKeyEventListenerCompat) listeners.get(last)).onUnhandledKeyEvent(target, event)) break;
                         }
                     }
                 }

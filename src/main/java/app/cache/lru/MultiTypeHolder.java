@@ -329,16 +329,13 @@ public final class MultiTypeHolder implements ImageSource, JsonWritable, Prefere
 
     @Override
     public void writeText(final Node node, final int n) {
-        // Text nodes are skipped here. Any IOException from the appender is rethrown unchecked as
-        // o000oOoO_2.
-        if (!node.nodeName().equals("#text")) {
-            try {
-                node.outerHtmlHead((Appendable)this.first, n, (OutputSettings)this.second);
-                return;
-            }
-            catch (IOException ex) {
-                throw new o000oOoO_2(ex);
-            }
+        // Any IOException from the appender is rethrown unchecked as o000oOoO_2.
+        try {
+            node.outerHtmlHead((Appendable)this.first, n, (OutputSettings)this.second);
+            return;
+        }
+        catch (IOException ex) {
+            throw new o000oOoO_2(ex);
         }
     }
 
@@ -457,15 +454,17 @@ public final class MultiTypeHolder implements ImageSource, JsonWritable, Prefere
     }
 
     /**
-     * Unlike writeText, text nodes are not skipped here.
+     * Unlike writeText, text nodes are skipped here: a text node has no closing tag.
      */
     @Override
     public void writeTextNoCheck(final Node node, final int n) {
-        try {
-            node.outerHtmlTail((Appendable)this.first, n, (OutputSettings)this.second);
-        }
-        catch (IOException ex) {
-            throw new o000oOoO_2(ex);
+        if (!node.nodeName().equals("#text")) {
+            try {
+                node.outerHtmlTail((Appendable)this.first, n, (OutputSettings)this.second);
+            }
+            catch (IOException ex) {
+                throw new o000oOoO_2(ex);
+            }
         }
     }
 
