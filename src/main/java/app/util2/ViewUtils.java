@@ -48,6 +48,8 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.core.view.ViewCompat;
+
 import com.example.c001apk.ui.app.AppActivity;
 import com.example.c001apk.ui.coolpic.CoolPicActivity;
 import com.example.c001apk.ui.feed.FeedActivity;
@@ -635,7 +637,7 @@ public abstract class ViewUtils {
                         int last = listeners.size() - 1;
                         for (; last >= 0; last--) {
                             // The newest listener first; the first one that handles the event ends the walk
-                            if (((androidx.core.view.ViewCompat.OnUnhandledKeyEventListenerCompat) listeners.get(last)).onUnhandledKeyEvent(target, event)) break;
+                            if (((ViewCompat.OnUnhandledKeyEventListenerCompat) listeners.get(last)).onUnhandledKeyEvent(target, event)) break;
                         }
                     }
                 }

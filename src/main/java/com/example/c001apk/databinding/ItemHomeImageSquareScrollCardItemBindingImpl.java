@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.bumptech.glide.Glide;
 import com.example.c001apk.logic.model.HomeFeedResponse;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -130,7 +131,7 @@ public final class ItemHomeImageSquareScrollCardItemBindingImpl extends ItemHome
                     ImageUtils.loadImageWithDefaults(this.imageView, dataPic, true, 8);
                 } else {
                     // clear also stops a load still on its way for the row's last item
-                    com.bumptech.glide.Glide.with(this.imageView).clear(this.imageView);
+                    Glide.with(this.imageView).clear(this.imageView);
                 }
             // This runs even when data or its title is null, and then null is passed.
             TextViewBindingAdapter.setText(this.titleView, dataTitle);

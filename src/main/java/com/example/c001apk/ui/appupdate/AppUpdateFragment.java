@@ -105,12 +105,13 @@ public class AppUpdateFragment extends Fragment {
             View root = holder.itemView;
             PackageManager pm = root.getContext().getPackageManager();
             String installed = "";
-            ((ImageView) root.findViewById(IdRes.appIcon)).setImageDrawable(null);
+            ImageView icon = root.findViewById(IdRes.appIcon);
+            icon.setImageDrawable(null);
             try {
                 PackageInfo info = pm.getPackageInfo(item.getPackageName(), 0);
                 installed = info.versionName + "(" + info.getLongVersionCode() + ") → ";
                 if (info.applicationInfo != null) {
-                    ((ImageView) root.findViewById(IdRes.appIcon)).setImageDrawable(pm.getApplicationIcon(info.applicationInfo));
+                    icon.setImageDrawable(pm.getApplicationIcon(info.applicationInfo));
                 }
             } catch (PackageManager.NameNotFoundException ignored) {
                 // not installed any more: only the server's version shows
